@@ -1,0 +1,159 @@
+package app.device.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import account.AccountStore;
+import collections.Lists;
+import functions.ActionFunction0;
+import functions.ComposeFunction4;
+import functions.LazyBuilder;
+import helpers.ItemProvider;
+import helpers.KeyProvider;
+import lambdas.ComposableLambda;
+import lang.Unit;
+import lazylist.ListScope;
+import app.api.ItemMapper;
+import runtime.ComposeState;
+import app.ui2.AppScreenLambda;
+
+/**
+ * Builds the lazy list content. Constructor arguments land in fields whose names do not match
+ * them. For example, kind 1 keeps the AccountStore in summary, and kind 0 keeps the row lambda in
+ * loader. Read each constructor before reusing a field.
+ */
+public final class BillListBuilder implements LazyBuilder {
+   public final int kind;
+   public final ArrayList items;
+   public final Object header;
+   public final Object filter;
+   public final Object summary;
+   public final Object detail;
+   public final Object footer;
+   public final Object loader;
+   public final Object state;
+   public final Object callback;
+   public final Object refresh;
+
+   public BillListBuilder(AccountStore accountStore, ComposeState header, ComposeState filter, ComposeState billCount, ComposeState billLoading, ComposeState params, ComposeState status, ComposeState demoMode, ComposeState squirrelData, ArrayList items) {
+      // kind 1 reads header as a state holding the total bill count.
+      this.kind = 1;
+      this.items = items;
+      this.header = header;
+      this.filter = filter;
+      this.summary = accountStore;
+      this.detail = billCount;
+      this.footer = billLoading;
+      this.loader = params;
+      this.state = status;
+      this.callback = demoMode;
+      this.refresh = squirrelData;
+   }
+
+   public BillListBuilder(ArrayList items, JSONObject loading, JSONObject data, JSONObject onFetchBindings, ComposeFunction4 list, JSONObject trends, ActionFunction0 count, ActionFunction0 devices, ActionFunction0 bills, JSONObject v1) {
+      super();
+      // kind 0 is the overview layout, with sections in a fixed order ending in a short item
+      // preview.
+      this.kind = 0;
+      this.items = items;
+      this.header = loading;
+      this.filter = data;
+      this.summary = onFetchBindings;
+      this.loader = list;
+      this.detail = trends;
+      this.state = count;
+      this.callback = devices;
+      this.refresh = bills;
+      this.footer = v1;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg) {
+      int kind = this.kind;
+      ListScope scope = (ListScope)scopeArg;
+      switch(kind) {
+      case 0: {
+         JSONObject header = (JSONObject)this.header;
+         JsonSection headerSection = new JsonSection(header, 2);
+         ListScope.item(scope, new ComposableLambda(1381046170, headerSection, true));
+         JSONObject summary = (JSONObject)this.summary;
+         JSONObject filter = (JSONObject)this.filter;
+         // filter and summary are each shared by more than one section below, so the same objects
+         // feed several items.
+         PairSection pairSection = new PairSection(filter, summary, 1);
+         ListScope.item(scope, new ComposableLambda(1854574275, pairSection, true));
+         ComposeFunction4 loader = (ComposeFunction4)this.loader;
+         JSONObject detail = (JSONObject)this.detail;
+         ActionFunction0 state = (ActionFunction0)this.state;
+         ActionFunction0 callback = (ActionFunction0)this.callback;
+         ControlSection controlSection = new ControlSection(loader, filter, detail, state, callback);
+         ListScope.item(scope, new ComposableLambda(-1258160286, controlSection, true));
+         ActionFunction0 refresh = (ActionFunction0)this.refresh;
+         ActionSection actionSection = new ActionSection(refresh, 2);
+         ListScope.item(scope, new ComposableLambda(-75927551, actionSection, true));
+         JSONObject footer = (JSONObject)this.footer;
+         JsonSection footerSection = new JsonSection(footer, 3);
+         ListScope.item(scope, new ComposableLambda(1106305184, footerSection, true));
+         JsonSection summarySection = new JsonSection(summary, 4);
+         ListScope.item(scope, new ComposableLambda(-2006429377, summarySection, true));
+         // detail and the state action are shared with the control section above.
+         DetailSection detailSection = new DetailSection(detail, state);
+         ListScope.item(scope, new ComposableLambda(-824196642, detailSection, true));
+         ArrayList items = this.items;
+         ListHeaderSection listHeader = new ListHeaderSection(callback, 0, items);
+         ListScope.item(scope, new ComposableLambda(358036093, listHeader, true));
+         // An empty list shows one placeholder item instead of rows.
+         if(items.isEmpty()) {
+            ListScope.item(scope, StaticSections.emptyItem);
+         } else {
+            // The preview is limited to what Lists.take(3, items) returns, so the full list is not
+            // rendered here.
+            List rows = Lists.take(3, items);
+            ItemMapper mapper = new ItemMapper(2);
+            int size = rows.size();
+            KeyProvider keys = new KeyProvider(mapper, 16, rows);
+            RowTypeProvider types = new RowTypeProvider(0, rows);
+            RowContent rowContent = new RowContent(0, rows);
+            scope.items(size, keys, types, new ComposableLambda(-632812321, rowContent, true));
+         }
+
+         // The trailing item is appended whether or not rows were shown.
+         ListScope.item(scope, StaticSections.trailingItem);
+         return Unit.INSTANCE;
+      }
+      default: {
+         ComposeState header = (ComposeState)this.header;
+         AppScreenLambda countSection = new AppScreenLambda(18, header);
+         ListScope.item(scope, new ComposableLambda(1294819167, countSection, true));
+         ArrayList items = this.items;
+         // Rows have no key provider, so they are identified by position. header.getValue() must
+         // hold a Number for the comparison below.
+         int size = items.size();
+         ItemProvider types = new ItemProvider(10, items);
+         ComposeState filter = (ComposeState)this.filter;
+         BillRowContent rowContent = new BillRowContent(items, filter, 2);
+         scope.items(size, null, types, new ComposableLambda(-632812321, rowContent, true));
+         // Offer a load-more row while fewer bills are shown than the total count.
+         if(items.size() < ((Number)header.getValue()).intValue()) {
+            AccountStore summary = (AccountStore)this.summary;
+            ComposeState footer = (ComposeState)this.footer;
+            ComposeState state = (ComposeState)this.state;
+            ComposeState callback = (ComposeState)this.callback;
+            ComposeState refresh = (ComposeState)this.refresh;
+            ComposeState detail = (ComposeState)this.detail;
+            ComposeState loader = (ComposeState)this.loader;
+            // The load-more item receives every state, including the live items list, so it can
+            // extend that list and update the counts.
+            LoadMoreItem loadMore = new LoadMoreItem(summary, detail, footer, loader, filter, state, callback, header, refresh, items);
+            ListScope.item(scope, new ComposableLambda(938757476, loadMore, true));
+         }
+
+         // The footer is always the last item, after any load-more row.
+         ListScope.item(scope, ListFooters.footer);
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,67 @@
+package app.device.ui;
+
+import app.ui.UiSupport;
+import org.json.JSONObject;
+
+/**
+ * source and target change type with mode. Mode 0 holds a JSONObject and an A2.c_2, and mode 1 a
+ * v2.t_2 and a K.c0_2.
+ */
+public final class BindDeviceCallback implements l2.c_2 {
+    public final K.c0_2 resultState;
+    public final K.c0_2 listState;
+    public final Object source;
+    public final K.c0_2 loadingState;
+    public final K.c0_2 messageState;
+    public final Object target;
+    public final int mode;
+
+    public BindDeviceCallback(JSONObject jSONObject, K.c0_2 mutableState, A2.c_2 accountState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.c0_2 mutableState4) {
+        this.mode = 0;
+        this.source = jSONObject;
+        this.resultState = mutableState;
+        this.target = accountState;
+        this.listState = mutableState2;
+        this.loadingState = mutableState3;
+        this.messageState = mutableState4;
+    }
+
+    public BindDeviceCallback(K.c0_2 mutableState, K.c0_2 mutableState2, v2.t_2 coroutineScope, K.c0_2 mutableState3, K.c0_2 mutableState4, K.c0_2 mutableState5) {
+        this.mode = 1;
+        this.resultState = mutableState;
+        this.listState = mutableState2;
+        this.source = coroutineScope;
+        this.loadingState = mutableState3;
+        this.messageState = mutableState4;
+        this.target = mutableState5;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        int mode = this.mode;
+        String str = (String) value;
+        switch (mode) {
+            case 0:
+                m2.i_2.e(str, "product");
+                K.c0_2 mutableState = this.resultState;
+                // The flag is cleared before the reload starts. Only then does the message join
+                // the received value with the name read from source.
+                mutableState.setValue(Boolean.FALSE);
+                FarmScreens.launchLoad((A2.c_2) this.target, this.listState, this.loadingState);
+                K.c0_2 mutableState2 = this.messageState;
+                JSONObject jSONObject = (JSONObject) this.source;
+                mutableState2.setValue(str + " 设备已关联到" + jSONObject.optString("name"));
+                return Y1.n_2.a;
+            default:
+                m2.i_2.e(str, "msg");
+                K.c0_2 mutableState3 = this.resultState;
+                // Order matters here: the result is written first, then the list is set to null,
+                // then the refresh is launched with the loading, message and target states.
+                mutableState3.setValue(str);
+                this.listState.setValue(null);
+                v2.t_2 scope = (v2.t_2) this.source;
+                UiSupport.launchRefresh(scope, this.loadingState, this.messageState, (K.c0_2) this.target);
+                return Y1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.device.ui;
+
+import A2.AccountStore;
+import Y1.Unit;
+import app.ui.UiSupport;
+import l2.Function0;
+
+public final class CardStatusAction implements Function0 {
+    public final int kind;
+    public final AccountStore cardInfo;
+    public final K.MutableState pendingState;
+    public final K.MutableState statusState;
+    public final l2.Function1 onAction;
+    public final K.MutableState errorState;
+
+    public CardStatusAction(AccountStore cardInfo, K.MutableState pendingState, K.MutableState statusState,
+            l2.Function1 onAction, K.MutableState errorState, int kind) {
+        this.kind = kind;
+        this.cardInfo = cardInfo;
+        this.pendingState = pendingState;
+        this.statusState = statusState;
+        this.onAction = onAction;
+        this.errorState = errorState;
+    }
+
+    /**
+     * Any kind other than 0 marks the card "lost", including unexpected kinds.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+        default: {
+            AccountStore cardInfo = this.cardInfo;
+            // The first string is the status sent and the second is its label. Swapping them, or
+            // the two cases, inverts the action.
+            UiSupport.changeCardStatus(cardInfo, pendingState, statusState, onAction, errorState, "lost", "挂失");
+            return Unit.INSTANCE;
+
+        }
+        case 0: {
+            AccountStore cardInfo = this.cardInfo;
+            UiSupport.changeCardStatus(cardInfo, pendingState, statusState, onAction, errorState, "restore", "解挂");
+            return Unit.INSTANCE;
+
+        }
+        }
+    }
+}

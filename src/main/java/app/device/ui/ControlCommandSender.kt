@@ -1,0 +1,27 @@
+package app.device.ui
+
+import app.api.ApiClient
+import org.json.JSONObject
+
+suspend fun ControlCommandSender(
+    loadingState: (Boolean) -> Unit,
+    params: JSONObject?,
+    resultState: (String) -> Unit,
+    id: Int,
+    message: String,
+    successMessage: String,
+) {
+    loadingState(true)
+    try {
+        if (params == null) {
+            ApiClient.sendDeviceCommand(id, message)
+        } else {
+            ApiClient.sendDeviceCommandRaw(id, message, params)
+        }
+        resultState(successMessage)
+    } catch (error: Exception) {
+        resultState(error.message ?: "指令失败")
+    } finally {
+        loadingState(false)
+    }
+}

@@ -1,0 +1,30 @@
+package app.device.ui
+
+import app.api.ApiClient
+import K.c0_2
+import org.json.JSONArray
+
+suspend fun daysLoadCoroutine(
+    errorMessage: c0_2<String>,
+    dayCount: c0_2<Int>,
+    days: c0_2<List<DayData>>,
+) {
+    errorMessage.value = ""
+    try {
+        val data = ApiClient.getStats(dayCount.value)
+        // A missing "days" array yields an empty list, not an exception.
+        val array = data.optJSONArray("days") ?: JSONArray()
+        days.value = List(array.length()) { index ->
+            val item = array.getJSONObject(index)
+            DayData(
+                date = item.optString("date"),
+                liquidYuan = item.optDouble("liquid_yuan"),
+                recycleYuan = item.optDouble("recycle_yuan"),
+                waterYuan = item.optDouble("water_yuan"),
+                chargeYuan = item.optDouble("charge_yuan"),
+            )
+        }
+    } catch (e: Exception) {
+        errorMessage.value = e.message ?: "加载失败"
+    }
+}

@@ -1,0 +1,68 @@
+package app.device.ui;
+
+/**
+ * Renders one control section for a device. Mode 0 is traffic, 1 settings, 2 parameters, 3 sync,
+ * and any other value the action buttons.
+ */
+public final class DeviceActionHandler implements l2.e_2 {
+
+    public final int address;
+
+    public final int mode;
+
+    public final l2.c_2 output;
+    public final l2.c_2 status;
+
+    public final boolean enabled;
+
+    public DeviceActionHandler(int address, boolean enabled, l2.c_2 output, l2.c_2 status, int flags, int mode) {
+        this.mode = mode;
+        this.address = address;
+        this.enabled = enabled;
+        this.output = output;
+        this.status = status;
+    }
+
+    @Override
+    public final Object g(Object composerValue, Object changedValue) {
+        int mode = this.mode;
+        K.p_2 composer = (K.p_2) composerValue;
+        Integer changed = (Integer) changedValue;
+        switch (mode) {
+            case 0: {
+                // getClass() throws NullPointerException on a null changed value before anything
+                // renders.
+                changed.getClass();
+                // Every section gets the same fixed key, whatever changed value came in; only the
+                // mode picks what is drawn.
+                int key = K.d_2.U(3457);
+                ControlSections.buildTrafficControls(this.address, this.enabled, this.output, this.status, composer, key);
+                return Y1.n_2.a;
+            }
+            case 1: {
+                changed.getClass();
+                int key = K.d_2.U(3457);
+                ControlSections.SettingsContent(this.address, this.enabled, this.output, this.status, composer, key);
+                return Y1.n_2.a;
+            }
+            case 2: {
+                changed.getClass();
+                int key = K.d_2.U(3457);
+                ControlSections.ParamScreen(this.address, this.enabled, this.output, this.status, composer, key);
+                return Y1.n_2.a;
+            }
+            case 3: {
+                changed.getClass();
+                int key = K.d_2.U(3457);
+                ControlSections.buildSyncControls(this.address, this.enabled, this.output, this.status, composer, key);
+                return Y1.n_2.a;
+            }
+            default: {
+                changed.getClass();
+                int key = K.d_2.U(3457);
+                ControlSections.actionButtons(this.address, this.enabled, this.output, this.status, composer, key);
+                return Y1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.device.ui;
+
+/**
+ * One button per screen; its click action captures position, all twelve states, both callbacks and
+ * coroutineScope, and is reused across passes until one of the compared inputs changes.
+ */
+public final class DeviceListScreen implements l2.e_2 {
+
+    public final v2.t_2 coroutineScope;
+    public final l2.c_2 onUpdate;
+    public final int position;
+    public final l2.c_2 onFinished;
+    public final K.c0_2 firstState;
+    public final K.c0_2 secondState;
+    public final K.c0_2 thirdState;
+    public final K.c0_2 fourthState;
+    public final K.c0_2 fifthState;
+    public final K.c0_2 sixthState;
+    public final K.c0_2 seventhState;
+    public final K.c0_2 eighthState;
+    public final K.c0_2 ninthState;
+    public final K.c0_2 tenthState;
+    public final K.c0_2 eleventhState;
+    public final K.c0_2 twelfthState;
+
+    public DeviceListScreen(int position, K.c0_2 firstState, K.c0_2 secondState, K.c0_2 thirdState, K.c0_2 fourthState, K.c0_2 fifthState, K.c0_2 sixthState, K.c0_2 seventhState, K.c0_2 eighthState, K.c0_2 ninthState, K.c0_2 tenthState, K.c0_2 eleventhState, K.c0_2 twelfthState, l2.c_2 onUpdate, l2.c_2 onFinished, v2.t_2 coroutineScope) {
+        this.coroutineScope = coroutineScope;
+        this.onUpdate = onUpdate;
+        this.position = position;
+        this.onFinished = onFinished;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+        this.sixthState = sixthState;
+        this.seventhState = seventhState;
+        this.eighthState = eighthState;
+        this.ninthState = ninthState;
+        this.tenthState = tenthState;
+        this.eleventhState = eleventhState;
+        this.twelfthState = twelfthState;
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object changed) {
+        K.p_2 composer = (K.p_2) composerObject;
+        // When the low two bits of changed equal 2 and composer.E() holds, only composer.S() runs
+        // and no button is built.
+        if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
+            composer.S();
+        } else {
+            composer.X(896165651);
+            // The non-short-circuit | makes all four comparisons run on every pass. The twelve
+            // states are not compared, so a new state object on its own keeps the previously
+            // cached action.
+            boolean inputsChanged = composer.i(this.coroutineScope) | composer.g(this.onUpdate) | composer.e(this.position) | composer.g(this.onFinished);
+            Object cached = composer.N();
+            // rebuild the remembered click action when an input changed or nothing is cached yet
+            if (inputsChanged || cached == K.l_2.a) {
+                DeviceListAction deviceListAction = new DeviceListAction(this.position, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.onUpdate, this.onFinished, this.coroutineScope);
+                composer.h0(deviceListAction);
+                cached = deviceListAction;
+            }
+            l2.a_2 onClick = (l2.a_2) cached;
+            composer.r(false);
+            H.v2_2.j(onClick, null, false, null, null, null, FormComposables.actionButtonContent, composer, 805306368, 510);
+        }
+        return Y1.n_2.a;
+    }
+}

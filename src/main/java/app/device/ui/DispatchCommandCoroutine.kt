@@ -1,0 +1,25 @@
+package app.device.ui
+
+import app.api.ApiClient
+import K.c0_2
+
+suspend fun dispatchCommandCoroutine(
+    device: CustomerControl,
+    busy: c0_2<Boolean>,
+    message: c0_2<String>,
+    lastResult: c0_2<String?>,
+) {
+    busy.value = true
+    try {
+        val deviceNo = device.device.optString("device_no")
+        ApiClient.sendDeviceSwitchCommand(deviceNo, device.cmd, device.on)
+        message.value = "${device.title}指令已下发"
+        // lastResult is cleared only on success; a failure keeps the earlier one.
+        lastResult.value = null
+    } catch (e: Exception) {
+        message.value = e.message ?: "指令下发失败"
+    } finally {
+        // busy returns to false even when sending throws.
+        busy.value = false
+    }
+}

@@ -1,0 +1,121 @@
+package app.device.ui;
+
+import android.content.Context;
+
+import org.json.JSONObject;
+
+/**
+ * One class for three click actions. Each constructor fixes selector and stores its arguments in
+ * shared fields whose names need not match their contents: $regionLabel1 holds a JSONObject for
+ * selector 0, a state for 1 and a callback for 2.
+ */
+public final class FarmActionLambda implements l2.a_2 {
+    // Picks which of the three click actions this instance performs.
+    public final int selector;
+    public final A2.c_2 $viewModel;
+    public final K.c0_2 $addConfirm$delegate;
+    public final K.c0_2 $area$delegate;
+    public final Object $dialogVisible$delegate;
+    public final K.c0_2 $name$delegate;
+    public final Object $regionLabel;
+    public final Object $regionLabel1;
+    public final Object $selected;
+
+    /**
+     * Selector 0: run SceneAnalyzer on the form text against the given JSONObject.
+     */
+    public FarmActionLambda(FormData formData, K.c0_2 mutableState, A2.c_2 viewModel, K.c0_2 mutableState2, JSONObject jSONObject, K.c0_2 mutableState3, K.c0_2 mutableState4, K.c0_2 mutableState5) {
+        this.selector = 0;
+        this.$selected = formData;
+        this.$name$delegate = mutableState;
+        this.$viewModel = viewModel;
+        this.$area$delegate = mutableState2;
+        this.$regionLabel1 = jSONObject;
+        this.$addConfirm$delegate = mutableState3;
+        this.$dialogVisible$delegate = mutableState4;
+        this.$regionLabel = mutableState5;
+    }
+
+    /**
+     * Selector 2: run ApkDownloader for the address in str.
+     */
+    public FarmActionLambda(A2.c_2 viewModel, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, Context context, String str, String str2, l2.a_2 actionFunction0) {
+        this.selector = 2;
+        this.$selected = str;
+        this.$viewModel = viewModel;
+        this.$name$delegate = mutableState;
+        this.$dialogVisible$delegate = context;
+        this.$regionLabel = str2;
+        this.$regionLabel1 = actionFunction0;
+        this.$area$delegate = mutableState2;
+        this.$addConfirm$delegate = mutableState3;
+    }
+
+    /**
+     * Selector 1: run CreateDevice once a name has been entered.
+     */
+    public FarmActionLambda(A2.c_2 viewModel, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.c0_2 mutableState4, K.c0_2 mutableState5, K.c0_2 mutableState6, l2.a_2 actionFunction0) {
+        this.selector = 1;
+        this.$viewModel = viewModel;
+        this.$name$delegate = mutableState;
+        this.$area$delegate = mutableState2;
+        this.$selected = actionFunction0;
+        this.$addConfirm$delegate = mutableState3;
+        this.$dialogVisible$delegate = mutableState4;
+        this.$regionLabel = mutableState5;
+        this.$regionLabel1 = mutableState6;
+    }
+
+    @Override
+    public final Object a() {
+        Y1.n_2 unit = Y1.n_2.a;
+        A2.c_2 viewModel = this.$viewModel;
+        // Read before the switch and cast in each case to the types the matching constructor
+        // stored.
+        Object obj = this.$regionLabel1;
+        Object obj2 = this.$regionLabel;
+        Object obj3 = this.$dialogVisible$delegate;
+        Object obj4 = this.$selected;
+        switch (this.selector) {
+            case 0:
+                K.c0_2 mutableState = this.$name$delegate;
+                // SceneAnalyzer is launched only while FarmPanels.unwrapBoolean returns false for
+                // the $name$delegate state; otherwise the click does nothing.
+                if (!FarmPanels.unwrapBoolean(mutableState)) {
+                    String text = ((FormData) obj4).text;
+                    if (!FarmPanels.unwrapBoolean(mutableState)) {
+                        v2.v_2.n(viewModel, null, new SceneAnalyzer((JSONObject) obj, text, "", mutableState, this.$addConfirm$delegate, (K.c0_2) obj3, this.$area$delegate, (K.c0_2) obj2, null), 3);
+                    }
+                }
+                break;
+            case 1:
+                int i = FarmScreens.DEFAULT_ZERO;
+                K.c0_2 mutableState3 = this.$name$delegate;
+                boolean blank = u2.e_2.d0((String) mutableState3.getValue());
+                K.c0_2 mutableState4 = this.$area$delegate;
+                // When u2.e_2.d0 is true for the entered name, the message goes into the area
+                // state and nothing is launched.
+                if (blank) {
+                    mutableState4.setValue("请输入农田名称");
+                    break;
+                } else {
+                    v2.v_2.n(viewModel, null, new CreateDevice((l2.a_2) obj4, this.$addConfirm$delegate, mutableState3, (K.c0_2) obj3, (K.c0_2) obj2, (K.c0_2) obj, mutableState4, null), 3);
+                    break;
+                }
+            default:
+                String str = (String) obj4;
+                m2.i_2.b(str);
+                K.c0_2 mutableState2 = this.$name$delegate;
+                // An empty address writes a message into the $name$delegate state instead of
+                // starting ApkDownloader; a null str throws before either outcome.
+                if (str.length() == 0) {
+                    mutableState2.setValue("更新地址为空");
+                    break;
+                } else {
+                    v2.v_2.n(viewModel, null, new ApkDownloader((Context) obj3, (String) obj2, str, (l2.a_2) obj, this.$area$delegate, mutableState2, this.$addConfirm$delegate, null), 3);
+                    break;
+                }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,50 @@
+package app.device.ui;
+
+/**
+ * The type of target depends on the constructor: a K.c0_2 for mode 0, a CustomerControl for mode
+ * 1. a() casts it by mode.
+ */
+public final class FarmCreateTask implements l2.a_2 {
+    public final A2.c_2 scope;
+    public final Object target;
+    public final K.c0_2 loadingState;
+    public final K.c0_2 listState;
+    public final int mode;
+    public final K.c0_2 dialogState;
+
+    public FarmCreateTask(K.c0_2 mutableState, A2.c_2 accountState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.c0_2 mutableState4) {
+        this.mode = 0;
+        this.dialogState = mutableState;
+        this.scope = accountState;
+        this.listState = mutableState2;
+        this.loadingState = mutableState3;
+        this.target = mutableState4;
+    }
+
+    public FarmCreateTask(A2.c_2 accountState, CustomerControl customerControl, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3) {
+        this.mode = 1;
+        this.scope = accountState;
+        this.target = customerControl;
+        this.dialogState = mutableState;
+        this.listState = mutableState2;
+        this.loadingState = mutableState3;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                // The dialog flag is cleared before the reload starts, and the status message is
+                // written last.
+                this.dialogState.setValue(Boolean.FALSE);
+                FarmScreens.launchLoad(this.scope, this.listState, this.loadingState);
+                ((K.c0_2) this.target).setValue("农田已创建，接下来绑定设备");
+                return Y1.n_2.a;
+            default:
+                // Mode 1 passes all three states to the coroutine instead of writing them here.
+                DispatchCommandCoroutine dispatch = new DispatchCommandCoroutine((CustomerControl) this.target, this.dialogState, this.listState, this.loadingState, null);
+                v2.v_2.n(this.scope, null, dispatch, 3);
+                return Y1.n_2.a;
+        }
+    }
+}

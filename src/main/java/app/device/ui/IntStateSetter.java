@@ -1,0 +1,22 @@
+package app.device.ui;
+
+public final class IntStateSetter implements l2.a_2 {
+    public final int value;
+    public final K.c0_2 state;
+
+    public IntStateSetter(int value, K.c0_2 state) {
+        this.value = value;
+        this.state = state;
+    }
+
+    /**
+     * Writes the fixed value into the state on every invocation.
+     */
+    @Override
+    public final Object a() {
+        int defaultZero = FarmScreens.DEFAULT_ZERO;
+        Integer integer = this.value;
+        this.state.setValue(integer);
+        return Y1.n_2.a;
+    }
+}

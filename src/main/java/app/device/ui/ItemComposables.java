@@ -1,0 +1,11 @@
+package app.device.ui;
+
+/**
+ * Shared S.a_2 instances, each pairing a fixed int key with a renderer and created once at class
+ * load.
+ */
+public abstract class ItemComposables {
+    public static final S.a_2 ItemLabel = new S.a_2(-1844617603, LoginTextRenderer.last7DaysRenderer, false);
+    public static final S.a_2 ItemBody = new S.a_2(-521463386, LoginTextRenderer.last30DaysRenderer, false);
+    public static final S.a_2 ItemFooter = new S.a_2(-1180162712, DeviceActionContent.SALES_SUMMARY, false);
+}

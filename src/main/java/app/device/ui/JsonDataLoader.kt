@@ -1,0 +1,17 @@
+package app.device.ui
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiClient
+import org.json.JSONObject
+
+suspend fun JsonDataLoader(
+    output: MutableState<JSONObject?>,
+    status: MutableState<String>,
+) {
+    try {
+        output.value = ApiClient.getCustomerHome()
+        status.value = ""
+    } catch (error: Exception) {
+        status.value = error.message ?: "加载失败"
+    }
+}

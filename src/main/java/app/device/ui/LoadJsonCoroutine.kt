@@ -1,0 +1,19 @@
+package app.device.ui
+
+import app.api.ApiClient
+import K.c0_2
+import org.json.JSONArray
+
+suspend fun loadJsonCoroutine(
+    errorMessage: c0_2<String>,
+    input: c0_2<String>,
+    result: c0_2<JSONArray?>,
+) {
+    // Any earlier error is cleared first, so a successful load shows none.
+    errorMessage.value = ""
+    try {
+        result.value = ApiClient.listDevices(input.value)
+    } catch (e: Exception) {
+        errorMessage.value = e.message ?: "加载失败"
+    }
+}

@@ -1,0 +1,53 @@
+package app.device.ui;
+
+import app.account.AccountStore;
+import app.card.ui.CardUiKt;
+
+/**
+ * Runs one card action on the device: kind 0 is lock, 1 unlock, 2 lost, and any other kind
+ * restore. Each kind pairs its action with its own success text.
+ */
+public final class LockActionCallback implements l2.a_2 {
+    public final int $returnKind;
+    public final AccountStore host;
+    public final String deviceNo;
+    public final K.c0_2 sessionState;
+    public final K.c0_2 lockState;
+    public final K.c0_2 pendingState;
+    public final K.c0_2 dialogState;
+
+    public LockActionCallback(AccountStore host, String deviceNo, K.c0_2 sessionState, K.c0_2 lockState, K.c0_2 pendingState, K.c0_2 dialogState, int kind) {
+        this.$returnKind = kind;
+        this.host = host;
+        this.deviceNo = deviceNo;
+        this.sessionState = sessionState;
+        this.lockState = lockState;
+        this.pendingState = pendingState;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.$returnKind) {
+            case 0:
+                // dialogState is set to null after the launch call returns, whatever the action's
+                // outcome. All four kinds pass the same 0, null and 704 for the remaining
+                // arguments.
+                CardUiKt.launchCardAction$default(this.host, this.deviceNo, this.sessionState, this.lockState, this.pendingState, "lock", 0, null, "已锁定", 704);
+                this.dialogState.setValue(null);
+                return Y1.n_2.a;
+            case 1:
+                CardUiKt.launchCardAction$default(this.host, this.deviceNo, this.sessionState, this.lockState, this.pendingState, "unlock", 0, null, "已解锁", 704);
+                this.dialogState.setValue(null);
+                return Y1.n_2.a;
+            case 2:
+                CardUiKt.launchCardAction$default(this.host, this.deviceNo, this.sessionState, this.lockState, this.pendingState, "lost", 0, null, "已挂失", 704);
+                this.dialogState.setValue(null);
+                return Y1.n_2.a;
+            default:
+                CardUiKt.launchCardAction$default(this.host, this.deviceNo, this.sessionState, this.lockState, this.pendingState, "restore", 0, null, "已解挂", 704);
+                this.dialogState.setValue(null);
+                return Y1.n_2.a;
+        }
+    }
+}

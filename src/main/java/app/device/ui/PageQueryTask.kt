@@ -1,0 +1,40 @@
+package app.device.ui
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiClient
+import app.card.ui.concatJsonArrays
+import app.card.ui.setFlag
+import org.json.JSONArray
+
+internal suspend fun PageQueryTask(
+    reset: Boolean,
+    loading: MutableState<Boolean>,
+    messageState: MutableState<String>,
+    page: MutableState<Int>,
+    keyword: MutableState<String>,
+    total: MutableState<Int>,
+    items: MutableState<JSONArray?>
+) {
+    setFlag(loading, true)
+    messageState.value = ""
+    try {
+        // A reset always requests page 1; otherwise page.value is requested unchanged.
+        val targetPage = if (reset) 1 else page.value
+        val result = ApiClient.searchCards(keyword.value.trim(), targetPage)
+        total.value = result.optInt("total", 0)
+        // Server-reported page wins, falling back to the requested one.
+        page.value = result.optInt("page", targetPage)
+        val current = items.value
+        // Append only when not resetting and items exist; a missing list counts as empty.
+        val list = if (!reset && current != null) {
+            concatJsonArrays(current, result.optJSONArray("list") ?: JSONArray())
+        } else {
+            result.optJSONArray("list") ?: JSONArray()
+        }
+        items.value = list
+    } catch (error: Exception) {
+        messageState.value = error.message ?: "查询失败"
+    } finally {
+        setFlag(loading, false)
+    }
+}

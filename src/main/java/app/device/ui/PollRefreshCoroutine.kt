@@ -1,0 +1,42 @@
+package app.device.ui
+
+import A2.c_2
+import K.c0_2
+import app.wallet.WalletHelpers
+import kotlinx.coroutines.delay
+import org.json.JSONArray
+
+suspend fun pollRefreshCoroutine(
+    accountTime: c_2,
+    jsonArray: c0_2<Boolean>,
+    errorMessage: c0_2<String>,
+    page: c0_2<Int>,
+    type: c0_2<String>,
+    query: c0_2<String>,
+    filter: c0_2<String>,
+    total: c0_2<Int>,
+    items: c0_2<JSONArray?>,
+) {
+    // One load runs at once, because the loop below loads only after each wait.
+    WalletHelpers.launchLoader(accountTime, jsonArray, errorMessage, page, type, query, filter, total, items, true)
+    // Refresh every 30 s while on the first page and no load is running.
+    while (true) {
+        // The loop never exits by itself; it stops only when this coroutine is cancelled.
+        delay(30_000)
+        // A refresh is skipped while page is above 1 or jsonArray is true.
+        if (page.value <= 1 && !jsonArray.value) {
+            WalletHelpers.launchLoader(
+                accountTime,
+                jsonArray,
+                errorMessage,
+                page,
+                type,
+                query,
+                filter,
+                total,
+                items,
+                true
+            )
+        }
+    }
+}

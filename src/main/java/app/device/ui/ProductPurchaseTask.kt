@@ -1,0 +1,26 @@
+package app.device.ui
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiClient
+
+internal suspend fun ProductPurchaseTask(
+    productName: String,
+    account: String,
+    type: String,
+    callback: (String) -> Unit,
+    loading: MutableState<String>,
+    messageState: MutableState<String>
+) {
+    // Names the product being bought, so callers can tell which one is busy; reset in finally,
+    // also on failure.
+    loading.value = productName
+    messageState.value = ""
+    try {
+        ApiClient.recharge(account, type, description = "APP快捷$productName")
+        callback("$productName 成功：$account")
+    } catch (error: Exception) {
+        messageState.value = error.message ?: "操作失败"
+    } finally {
+        loading.value = ""
+    }
+}

@@ -1,0 +1,42 @@
+package app.device.ui
+
+import K.c0_2
+import app.api.ApiClient
+import app.wallet.WalletHelpers
+import org.json.JSONArray
+
+suspend fun queryPageCoroutine(
+    loadMore: Boolean,
+    loading: c0_2<Boolean>,
+    errorMessage: c0_2<String>,
+    page: c0_2<Int>,
+    type: c0_2<String>,
+    query: c0_2<String>,
+    filter: c0_2<String>,
+    total: c0_2<Int>,
+    items: c0_2<JSONArray?>,
+) {
+    loading.value = true
+    errorMessage.value = ""
+    try {
+        // loadMore true restarts at page 1; false fetches page.value again.
+        val pageNo = if (loadMore) 1 else page.value
+        val data = ApiClient.getTrades(type.value, query.value.trim(), filter.value, pageNo)
+        total.value = data.optInt("total")
+        // The page reported by the response wins, with pageNo as the fallback.
+        page.value = data.optInt("page", pageNo)
+        val newList = data.optJSONArray("list") ?: JSONArray()
+        // When starting from page 1 the list is replaced; otherwise the new page is appended.
+        items.value = if (loadMore || items.value == null) {
+            newList
+        } else {
+            // The !! holds because a null items.value takes the branch above.
+            WalletHelpers.concatJsonArrays(items.value!!, newList)
+        }
+    } catch (e: Exception) {
+        errorMessage.value = e.message ?: "查询失败"
+    } finally {
+        // loading is cleared even after a failed request.
+        loading.value = false
+    }
+}

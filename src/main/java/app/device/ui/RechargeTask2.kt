@@ -1,0 +1,34 @@
+package app.device.ui
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiClient
+
+internal suspend fun RechargeTask2(
+    account: String,
+    isRefund: Boolean,
+    amount: Double,
+    callback: (String) -> Unit,
+    productName: String,
+    loading: MutableState<Boolean>,
+    messageState: MutableState<String>,
+    description: MutableState<String>
+) {
+    loading.value = true
+    messageState.value = ""
+    try {
+        val rawDesc = description.value.trim()
+        // A blank or whitespace-only description falls back to the product label.
+        val desc = if (rawDesc.isEmpty()) "APP快捷$productName" else rawDesc
+
+        val type = if (isRefund) "refund" else "recharge"
+        // toInt() truncates, so binary rounding can lose a cent: 19.99 * 100 is 1998.999…, sent as
+        // 1998.
+        val amountCents = (amount * 100).toInt()
+        ApiClient.recharge(account, type, amountCents, desc)
+        callback("$productName"+"成功："+account)
+    } catch (error: Exception) {
+        messageState.value = error.message ?: "操作失败"
+    } finally {
+        loading.value = false
+    }
+}

@@ -1,0 +1,30 @@
+package app.device.ui;
+
+public final class ResolveAction implements l2.a_2 {
+    public final int mode;
+    public final K.c0_2 amountState;
+    public final K.c0_2 loadingState;
+    public final A2.c_2 scope;
+    public final K.c0_2 accountState;
+
+    /**
+     * The constructor order differs from the field order: mutableState becomes accountState,
+     * mutableState2 becomes amountState, and mutableState3 becomes loadingState.
+     */
+    public ResolveAction(int i, A2.c_2 scope, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3) {
+        this.mode = i;
+        this.scope = scope;
+        this.accountState = mutableState;
+        this.amountState = mutableState2;
+        this.loadingState = mutableState3;
+    }
+
+    @Override
+    public final Object a() {
+        // loadingState is cleared right after v2.v_2.n returns, not after AckCoroutine finishes.
+        v2.v_2.n(this.scope, null, new AckCoroutine(this.mode, "resolve", "APP处置", this.accountState, this.amountState, null), 3);
+        K.c0_2 mutableState = this.loadingState;
+        mutableState.setValue(null);
+        return Y1.n_2.a;
+    }
+}

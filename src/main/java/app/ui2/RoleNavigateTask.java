@@ -1,0 +1,39 @@
+package app.ui2;
+
+import K.c0_2;
+
+import app.device.ui.FarmScreens;
+
+import v2.v_2;
+
+/**
+ * Mode 0 launches RoleNavigateCoroutine on scope. Any other mode hands the same two states to
+ * FarmScreens.launchLoad. Neither mode writes state directly.
+ */
+public final class RoleNavigateTask implements l2.a_2 {
+
+    public final int mode;
+    public final A2.c_2 scope;
+    public final c0_2 firstState;
+    public final c0_2 secondState;
+
+    public RoleNavigateTask(int mode, A2.c_2 scope, c0_2 firstState, c0_2 secondState) {
+        this.mode = mode;
+        this.scope = scope;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                RoleNavigateCoroutine coroutine = new RoleNavigateCoroutine(this.firstState, this.secondState, null);
+                v_2.n(this.scope, null, coroutine, 3);
+                return Y1.n_2.a;
+            default:
+                FarmScreens.launchLoad(this.scope, this.firstState, this.secondState);
+                return Y1.n_2.a;
+        }
+    }
+}

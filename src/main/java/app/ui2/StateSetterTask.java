@@ -1,0 +1,43 @@
+package app.ui2;
+
+import K.c0_2;
+
+import app.device.ui.ControlSections;
+import app.device.ui.LineTab;
+
+import java.util.List;
+
+/**
+ * Click action that stores a tab into state. The value must be a MainTab in modes 0 and 1 and a
+ * LineTab otherwise, or the cast throws.
+ */
+public final class StateSetterTask implements l2.a_2 {
+
+    public final int mode;
+    public final Object value;
+    public final c0_2 state;
+
+    public StateSetterTask(Object value, c0_2 state, int mode) {
+        this.mode = mode;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                this.state.setValue((MainTab) this.value);
+                return Y1.n_2.a;
+            case 1:
+                this.state.setValue((MainTab) this.value);
+                return Y1.n_2.a;
+            default:
+                // Only the LineTab key String is stored, not the tab itself.
+                String key = ((LineTab) this.value).key;
+                List list = ControlSections.salesTypes;
+                this.state.setValue(key);
+                return Y1.n_2.a;
+        }
+    }
+}
