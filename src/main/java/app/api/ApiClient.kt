@@ -1,20 +1,23 @@
 package app.api
 
 import android.content.SharedPreferences
+import app.device.ui.DownloadProgressCallback
 import config.AppConfig
 import http.HttpClient
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URLEncoder
 
 object ApiClient {
-    private val client = HttpClient().apply { config = AppConfig.config }
-    private val service by lazy {
-        HttpClientFactory()
-    }
+    @JvmField
+    val client = HttpClient().apply { config = AppConfig.config }
+    @JvmField
+    val service: Lazy<Any?> = lazy(HttpClientFactory(0))
 
     suspend fun login(username: String, password: String) {
         val payload = JSONObject()
@@ -219,5 +222,18 @@ object ApiClient {
      * Must be assigned before login, register or adminLogin. Until then the role and token writes
      * are skipped without error.
      */
+    @JvmField
     var prefs: SharedPreferences? = null
+
+    /**
+     * The staff channel's Authorization value: the session that the staff login left in the cookie
+     * store, as a bearer token, or empty before that login.
+     */
+    private fun storeAuthHeader(): String =
+        client.cookie(AppConfig.config.defaultUrl, "staff_session")?.let { "Bearer $it" } ?: ""
+
+    suspend fun downloadFile(url: String, target: File, onProgress: (Int) -> Unit) {
+        val listener = DownloadProgressCallback { onProgress(it as Int) }
+        withContext(Dispatchers.IO, DownloadFileRequest(url, target, listener, null) as suspend CoroutineScope.() -> Any?)
+    }
 }

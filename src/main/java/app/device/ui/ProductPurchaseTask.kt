@@ -16,7 +16,7 @@ internal suspend fun ProductPurchaseTask(
     loading.value = productName
     messageState.value = ""
     try {
-        ApiClient.recharge(account, type, description = "APP快捷$productName")
+        ApiClient.actOnCard(account, type, remark = "APP快捷$productName")
         callback("$productName 成功：$account")
     } catch (error: Exception) {
         messageState.value = error.message ?: "操作失败"

@@ -24,7 +24,7 @@ internal suspend fun RechargeTask2(
         // toInt() truncates, so binary rounding can lose a cent: 19.99 * 100 is 1998.999…, sent as
         // 1998.
         val amountCents = (amount * 100).toInt()
-        ApiClient.recharge(account, type, amountCents, desc)
+        ApiClient.actOnCard(account, type, amountCents, desc)
         callback("$productName"+"成功："+account)
     } catch (error: Exception) {
         messageState.value = error.message ?: "操作失败"

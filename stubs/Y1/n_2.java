@@ -1,0 +1,19 @@
+// Stand-in for kotlin.Unit under the obfuscated name the Java files use (the real Unit is final).
+package Y1;
+
+public final class n_2 {
+    public static final n_2 a = new n_2();
+
+    private n_2() {
+    }
+
+    /** What a Kotlin caller gets back: kotlin.Unit in place of this stand-in. */
+    public static Object toKotlin(Object value) {
+        return value == a ? kotlin.Unit.INSTANCE : value;
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: g is invoke, i is create (its
+// arguments swapped) and l is invokeSuspend. Kotlin's own scopes and continuations are put behind
+// the stand-in types before they reach g and i.
+package e2;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements c2.d_2 {
+    public i_2(int arity, c2.d_2 completion) {
+        super(arity, completion);
+    }
+
+    public Object g(Object receiver, Object continuation) {
+        return ((i_2) i((c2.d_2) continuation, receiver)).l(Y1.n_2.a);
+    }
+
+    public abstract c2.d_2 i(c2.d_2 continuation, Object receiver);
+
+    public abstract Object l(Object result);
+
+    public Object invoke(Object receiver, Object continuation) {
+        return g(v2.t_2.wrap(receiver), c2.d_2.wrap(continuation));
+    }
+
+    @Override
+    public Continuation<kotlin.Unit> create(Object receiver, Continuation<?> completion) {
+        @SuppressWarnings("unchecked")
+        Continuation<kotlin.Unit> created = (Continuation<kotlin.Unit>) (Object) i(c2.d_2.wrap(completion), v2.t_2.wrap(receiver));
+        return created;
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return l(result == kotlin.Unit.INSTANCE ? Y1.n_2.a : result);
+    }
+}
