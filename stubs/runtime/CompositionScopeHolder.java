@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under the name
+// runtime.CompositionScopeHolder (see K.x_2).
+package runtime;
+
+public abstract class CompositionScopeHolder extends CompositionScopedCoroutineScopeCanceller {
+    public v2.t_2 scope;
+
+    protected CompositionScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
+        super(scope);
+        this.scope = e;
+    }
+}
