@@ -1,0 +1,18 @@
+// Stand-in for R8 outlines around the composer under the name runtimehelpers.ReconcileHelper (see D.m_2).
+package runtimehelpers;
+
+import kotlin.jvm.functions.Function2;
+import runtime.GroupComposer;
+
+public final class ReconcileHelper {
+    private ReconcileHelper() {
+    }
+
+    public static Object restartReplaceGroup(GroupComposer composer, boolean isNode, int key) {
+        return D.m_2.e(composer, isNode, key);
+    }
+
+    public static void updateCompositeKeyHash(int hash, GroupComposer composer, int appliedHash, Function2<?, ?, ?> setter) {
+        D.m_2.o(hash, composer, appliedHash, setter);
+    }
+}
