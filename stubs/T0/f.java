@@ -1,5 +1,6 @@
 // Stand-in for Kotlin standard-library helpers that R8 merged into one class:
-// ResultKt.throwOnFailure (R), ResultKt.createFailure (G) and CloseableKt.closeFinally (E).
+// ResultKt.throwOnFailure (R), ResultKt.createFailure (G), CloseableKt.closeFinally (E) and
+// foundation's BorderStroke(width, color) (b, see n.u_2).
 package T0;
 
 import java.io.Closeable;
@@ -32,6 +33,10 @@ public final class f {
             }
             cause.addSuppressed(closeError);
         }
+    }
+
+    public static n.u_2 b(float width, long color) {
+        return new n.u_2(width, color);
     }
 
     @SuppressWarnings("unchecked")
