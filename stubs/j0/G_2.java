@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType (PathFillType.NonZero,
+// 0).
+package j0;
+
+public final class G_2 {
+    public static final int a = 0;
+
+    private G_2() {
+    }
+}
