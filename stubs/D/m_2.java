@@ -1,6 +1,7 @@
 // Stand-in for R8 outlines (code R8 moved out of several callers) under their obfuscated name:
 // e = end(group) then startReplaceGroup(key) then rememberedValue; o = remember and set the
-// composite key hash on the node; c = a data-class hashCode step; h = string concatenation.
+// composite key hash on the node; c = a data-class hashCode step; h = string concatenation;
+// d = a vector path started with PathBuilder() then moveTo(x, y) (see E2.m_2).
 // The other names of these outlines (support.ReconcileHelper, ...) call these.
 package D;
 
@@ -32,5 +33,11 @@ public final class m_2 {
     public static void o(int hash, GroupComposer composer, int appliedHash, Function2<?, ?, ?> setter) {
         composer.updateRememberedValue(hash);
         K.p_2.unwrap(composer).apply(appliedHash, (Function2<Object, Object, kotlin.Unit>) setter);
+    }
+
+    public static E2.m_2 d(float x, float y) {
+        paths.VectorPathBuilder path = new paths.VectorPathBuilder(3);
+        path.k(x, y);
+        return path;
     }
 }
