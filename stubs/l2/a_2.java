@@ -1,9 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: a() is invoke().
+// Stand-in for kotlin.jvm.functions.Function0 under the name l2.a_2 (a() is invoke).
 package l2;
 
-import kotlin.jvm.functions.Function0;
-
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends l2.ActionFunction0 {
     Object a();
 
     @Override

@@ -1,13 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: h(x) is invoke(x).
+// Stand-in for kotlin.jvm.functions.Function1 under the name l2.c_2 (h() is invoke).
 package l2;
 
-import kotlin.jvm.functions.Function1;
-
-public interface c_2 extends Function1<Object, Object> {
-    Object h(Object value);
+public interface c_2 extends functions.ValueCallback {
+    Object h(Object p1);
 
     @Override
-    default Object invoke(Object value) {
-        return Y1.n_2.toKotlin(h(value));
+    default Object invoke(Object p1) {
+        return Y1.n_2.toKotlin(h(p1));
     }
 }

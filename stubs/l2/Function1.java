@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the name l2.Function1 (invoke() is invoke).
+package l2;
+
+public interface Function1 extends l2.c_2 {
+    Object invoke(Object p1);
+
+    @Override
+    default Object h(Object p1) {
+        return invoke(p1);
+    }
+}
