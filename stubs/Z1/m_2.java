@@ -1,10 +1,15 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOf under its obfuscated name.
+// Stand-in for kotlin.collections.CollectionsKt members under their obfuscated names: M lastIndex,
+// N listOf.
 package Z1;
 
 import java.util.List;
 
 public final class m_2 {
     private m_2() {
+    }
+
+    public static int M(List<?> items) {
+        return kotlin.collections.CollectionsKt.getLastIndex(items);
     }
 
     public static List<Object> N(Object[] elements) {

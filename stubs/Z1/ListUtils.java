@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.CollectionsKt.listOf under the name Z1.ListUtils.
+package Z1;
+
+import java.util.List;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static List<Object> listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}
