@@ -1,11 +1,12 @@
-// Stand-in for kotlin.coroutines.Continuation under its obfuscated name. Continuations that Kotlin
-// hands in are not of this type, so wrap() puts them behind one that is.
+// Stand-in for kotlin.coroutines.Continuation under its obfuscated name (also a
+// coroutines.Continuation). Continuations that Kotlin hands in are not of this type, so wrap()
+// puts them behind one that is.
 package c2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2 extends Continuation<Object> {
+public interface d_2 extends coroutines.Continuation {
     @SuppressWarnings("unchecked")
     static d_2 wrap(Object continuation) {
         if (continuation == null || continuation instanceof d_2) {
