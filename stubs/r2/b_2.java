@@ -3,12 +3,12 @@
 package r2;
 
 import java.util.Iterator;
-import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
 
 public class b_2 implements Iterable<Integer> {
-    public final IntRange range;
+    public final IntProgression range;
 
-    public b_2(IntRange range) {
+    public b_2(IntProgression range) {
         this.range = range;
     }
 

@@ -1,19 +1,10 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator under the name ranges.IntIterator: hasMore is
-// hasNext. The one iterator behind every range name (it is an r2.c_2 too).
+// Stand-in for kotlin.ranges.IntProgressionIterator under the name ranges.IntIterator (hasMore,
+// nextInt()). The one iterator behind every range name: it is an r2.c_2, a RangeIterator and an
+// IntSpanIterator too.
 package ranges;
 
-public final class IntIterator extends r2.c_2 {
-    public boolean hasMore;
-
+public final class IntIterator extends IntSpanIterator {
     public IntIterator(kotlin.collections.IntIterator real) {
         super(real);
-        this.hasMore = g;
-    }
-
-    @Override
-    public int a() {
-        int value = super.a();
-        hasMore = g;
-        return value;
     }
 }
