@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class x_2 implements RememberObserver {
-    public v2.t_2 e;
+    public scopes.CompositionScope e;
     private final CompositionScopedCoroutineScopeCanceller real;
 
     protected x_2(CoroutineScope scope) {
@@ -22,8 +22,8 @@ public abstract class x_2 implements RememberObserver {
      * The hand-over point: the stand-in scope the project's code gets for a real scope of the
      * composition (every holder field is set from this).
      */
-    public static v2.t_2 scope(CoroutineScope real) {
-        return (v2.t_2) v2.t_2.wrap(real);
+    public static scopes.CompositionScope scope(CoroutineScope real) {
+        return new scopes.CompositionScope(real);
     }
 
     /** rememberCoroutineScope's body: a scope of the composition, remembered in its slot. */

@@ -3,7 +3,7 @@
 package runtime;
 
 public abstract class CompositionScopeHolder extends CompositionScopedCoroutineScopeCanceller {
-    public v2.t_2 scope;
+    public scopes.CompositionScope scope;
 
     protected CompositionScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
         super(scope);

@@ -3,7 +3,7 @@
 package runtime;
 
 public abstract class CompositionScopedCoroutineScopeCanceller extends K.x_2 {
-    public v2.t_2 coroutineScope;
+    public scopes.CompositionScope coroutineScope;
 
     protected CompositionScopedCoroutineScopeCanceller(kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
