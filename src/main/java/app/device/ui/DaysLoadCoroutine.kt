@@ -17,11 +17,11 @@ suspend fun daysLoadCoroutine(
         days.value = List(array.length()) { index ->
             val item = array.getJSONObject(index)
             DayData(
-                date = item.optString("date"),
-                liquidYuan = item.optDouble("liquid_yuan"),
-                recycleYuan = item.optDouble("recycle_yuan"),
-                waterYuan = item.optDouble("water_yuan"),
-                chargeYuan = item.optDouble("charge_yuan"),
+                item.optString("date"),
+                item.optDouble("liquid_yuan"),
+                item.optDouble("recycle_yuan"),
+                item.optDouble("water_yuan"),
+                item.optDouble("charge_yuan"),
             )
         }
     } catch (e: Exception) {
