@@ -1,0 +1,44 @@
+// Stand-in for the text field's input (BasicTextField): an EditText that hands what the person types
+// to the field's onValueChange.
+package host;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+import kotlin.jvm.functions.Function1;
+
+public final class FieldView extends EditText {
+    Function1<Object, Object> onValueChange;
+    private boolean setting;
+
+    public FieldView(Context context) {
+        super(context);
+        addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (!setting && onValueChange != null) {
+                    onValueChange.invoke(s.toString());
+                }
+            }
+        });
+    }
+
+    /** The field's value as the composition holds it; the view's text follows it when they differ. */
+    void value(String value) {
+        if (!getText().toString().equals(value)) {
+            setting = true;
+            setText(value);
+            setSelection(getText().length());
+            setting = false;
+        }
+    }
+}

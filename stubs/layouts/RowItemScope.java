@@ -1,0 +1,11 @@
+// Stand-in for foundation's layout/lazy content scope under the name layouts.RowItemScope (see s.Q_2).
+package layouts;
+
+public interface RowItemScope extends layout.RowWeights {
+    s.Q_2.Impl INSTANCE = s.Q_2.Impl.INSTANCE;
+
+    /** weight(1f): the child takes a share of the free room along the row or column. */
+    static app.uibase.UiModifier weight(Object scope, W.o_2 modifier) {
+        return s.Q_2.Impl.weight(modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment (its Horizontal and Vertical kinds too) under the name ui.VerticalAlign (see W.g_2).
+package ui;
+
+public interface VerticalAlign extends ui.HorizontalAlign {
+}
