@@ -7,6 +7,11 @@ package W;
 import java.util.List;
 
 public interface o_2 {
+    /** A modifier given as any object (null is the empty modifier). */
+    static o_2 of(Object modifier) {
+        return modifier instanceof o_2 ? (o_2) modifier : l_2.a;
+    }
+
     /** Adds this modifier's elements, outer first. */
     void collect(List<Element> elements);
 

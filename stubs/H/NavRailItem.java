@@ -1,0 +1,11 @@
+// Stand-in for material3 NavigationRailItem under the name H.NavRailItem (rendered as Android Views by host.Ui).
+package H;
+
+public final class NavRailItem {
+    private NavRailItem() {
+    }
+
+    public static void item(boolean selected, kotlin.jvm.functions.Function0<?> onClick, Object icon, Object modifier, boolean enabled, Object label, Object colors, Object composer, int changed) {
+        host.Ui.item(composer, selected, onClick, icon, modifier, enabled, label);
+    }
+}

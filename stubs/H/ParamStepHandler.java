@@ -1,0 +1,11 @@
+// Stand-in for material3 NavigationBarItem under the name H.ParamStepHandler (rendered as Android Views by host.Ui).
+package H;
+
+public final class ParamStepHandler {
+    private ParamStepHandler() {
+    }
+
+    public static void navigationBarItem(Object scope, boolean selected, kotlin.jvm.functions.Function0<?> onClick, Object icon, Object modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Object composer, int changed) {
+        host.Ui.item(composer, selected, onClick, icon, modifier, enabled, label);
+    }
+}
