@@ -1,5 +1,6 @@
 // Stand-in for Kotlin standard-library helpers that R8 merged into one class:
-// ResultKt.throwOnFailure (R), ResultKt.createFailure (G) and CloseableKt.closeFinally (E).
+// ResultKt.throwOnFailure (R), ResultKt.createFailure (G) and CloseableKt.closeFinally (E); and (UI
+// stand-in) foundation's LazyColumn (h).
 package T0;
 
 import java.io.Closeable;
@@ -32,6 +33,12 @@ public final class f {
             }
             cause.addSuppressed(closeError);
         }
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content): every item composed. */
+    public static void h(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int mask) {
+        host.Ui.lazyList(composer, false, modifier, contentPadding, arrangement, content);
     }
 
     @SuppressWarnings("unchecked")

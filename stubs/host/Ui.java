@@ -305,4 +305,27 @@ public final class Ui {
         };
         field(composer, shown, onChange, modifier, true, null, null, null, null, true);
     }
+
+    /** LazyColumn / LazyRow: every item the content adds to the list scope, composed in a column or row. */
+    @SuppressWarnings("unchecked")
+    public static void lazyList(Object composer, boolean row, Object modifier, Object contentPadding, Object arrangement, Object content) {
+        t.h_2.Impl scope = new t.h_2.Impl();
+        ((Function1<Object, Object>) content).invoke(scope);
+        W.o_2 padded = contentPadding instanceof s.K_2
+                ? androidx.compose.foundation.layout.b_2.g(W.o_2.of(modifier), contentPadding) : W.o_2.of(modifier);
+        t0.F.Impl policy = row ? t0.F.Impl.row(arrangement, null) : t0.F.Impl.column(arrangement, null);
+        group(composer, 0x1a2, c -> layout(c, () -> new UiNode(ctx()), policy, padded, null, () -> {
+            for (Object[] entry : scope.entries) {
+                c.startMovableGroup(0x1a3, entry[0] != null ? entry[0] : entry[2]);
+                int index = (Integer) entry[2];
+                if (index < 0) {
+                    slot(c, entry[1], s.Q_2.Impl.INSTANCE);
+                } else {
+                    ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) entry[1])
+                            .invoke(s.Q_2.Impl.INSTANCE, index, K.p_2.of(c), 0);
+                }
+                c.endMovableGroup();
+            }
+        }));
+    }
 }
