@@ -76,7 +76,7 @@ public final class ComposeHost {
         Composition composition = CompositionKt.Composition(new ViewApplier(root), recomposer);
         Function2<Object, Object, Object> body = (Function2<Object, Object, Object>) content;
         composition.setContent((composer, changed) -> {
-            body.invoke(K.p_2.of(composer), 0);
+            Ui.group(composer, 0x4057, c -> body.invoke(K.p_2.of(c), 0));
             return Unit.INSTANCE;
         });
         DISPOSERS.put(activity, () -> {

@@ -6,7 +6,7 @@ package v0;
 
 import kotlin.jvm.functions.Function2;
 
-public interface h_2 extends Function2<Object, Object, Object> {
+public interface h_2 extends Function2<Object, Object, kotlin.Unit> {
     final class Impl implements app.node.NodeSetter {
         public static final Impl SET = new Impl();
 
@@ -14,7 +14,7 @@ public interface h_2 extends Function2<Object, Object, Object> {
         }
 
         @Override
-        public Object invoke(Object node, Object value) {
+        public kotlin.Unit invoke(Object node, Object value) {
             if (value instanceof t0.F.Impl && node instanceof host.UiNode) {
                 ((host.UiNode) node).setPolicy((t0.F.Impl) value);
             } else if (value instanceof W.o_2) {
