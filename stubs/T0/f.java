@@ -1,6 +1,6 @@
 // Stand-in for Kotlin standard-library helpers that R8 merged into one class:
-// ResultKt.throwOnFailure (R), ResultKt.createFailure (G), CloseableKt.closeFinally (E) and
-// foundation's BorderStroke(width, color) (b, see n.u_2).
+// ResultKt.throwOnFailure (R), ResultKt.createFailure (G), CloseableKt.closeFinally (E),
+// foundation's BorderStroke(width, color) (b, see n.u_2) and (UI stand-in) LazyColumn (h).
 package T0;
 
 import java.io.Closeable;
@@ -37,6 +37,12 @@ public final class f {
 
     public static n.u_2 b(float width, long color) {
         return new n.u_2(width, color);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content): every item composed. */
+    public static void h(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int mask) {
+        host.Ui.lazyList(composer, false, modifier, contentPadding, arrangement, content);
     }
 
     @SuppressWarnings("unchecked")
