@@ -311,6 +311,12 @@ public final class Ui {
     public static void lazyList(Object composer, boolean row, Object modifier, Object contentPadding, Object arrangement, Object content) {
         t.h_2.Impl scope = new t.h_2.Impl();
         ((Function1<Object, Object>) content).invoke(scope);
+        lazyItems(composer, row, modifier, contentPadding, arrangement, scope);
+    }
+
+    /** The items a list scope recorded, every one composed in a column or row. */
+    @SuppressWarnings("unchecked")
+    public static void lazyItems(Object composer, boolean row, Object modifier, Object contentPadding, Object arrangement, t.h_2.Impl scope) {
         W.o_2 padded = contentPadding instanceof s.K_2
                 ? androidx.compose.foundation.layout.b_2.g(W.o_2.of(modifier), contentPadding) : W.o_2.of(modifier);
         t0.F.Impl policy = row ? t0.F.Impl.row(arrangement, null) : t0.F.Impl.column(arrangement, null);

@@ -1,0 +1,5 @@
+// Stand-in for animation-core's AnimationSpec<Float> under the name anim.AnimSpec (type only).
+package anim;
+
+public interface AnimSpec {
+}

@@ -1,0 +1,8 @@
+// Stand-in for foundation's MutatePriority (enum) under the name gestures.Priority.
+package gestures;
+
+public enum Priority {
+    Default,
+    UserInput,
+    PreventUserInput
+}

@@ -1,0 +1,19 @@
+// Stand-in for the restart block of WalletHelpers.ProvideLocals (LazySaveableStateHolderProvider) under the name material.LocalsRestart: recomposing runs
+// ProvideLocals again with the same arguments (host.Recall finds it).
+package material;
+
+public final class LocalsRestart extends m2.j_2 implements functions.Func2 {
+    private final Object content;
+    private final int changed;
+
+    public LocalsRestart(Object content, int changed) {
+        super(2);
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        return host.Recall.call("app.wallet.WalletHelpers", "ProvideLocals", content, composer, K.d_2.U(changed | 1));
+    }
+}
