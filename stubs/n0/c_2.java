@@ -1,5 +1,5 @@
 // Stand-in for material icon getters (o, p, w, named after what their callers show) and icon
-// caches the callers fill (i, j, m, n, q), which R8 merged into one class with other members (see
+// caches the callers fill (i, j, m, n, q), and A (Offset.round), which R8 merged into one class with other members (see
 // context.AppContext).
 package n0;
 
@@ -29,5 +29,12 @@ public final class c_2 {
 
     public static Impl w() {
         return CLOUD_OFF;
+    }
+
+    /** Offset.round(): the packed IntOffset of the rounded x and y (see c0.c_2). */
+    public static long A(long offset) {
+        long x = Math.round(c0.c_2.d(offset));
+        long y = Math.round(c0.c_2.e(offset));
+        return (x << 32) | (y & 0xffffffffL);
     }
 }

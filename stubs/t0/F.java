@@ -3,7 +3,7 @@
 // app.measure.LayoutPolicy > s.P_2 > s.s_2 > s.RowLayoutPolicy > layout.RowMeasurePolicy >
 // layout.RowLayoutPolicy > layout.RowPolicy > layout.ColumnMeasurePolicy > layout.ColumnLayoutPolicy >
 // layout.ColumnPolicy > layouts.RowMeasurePolicy > layouts.RowPolicy > layouts.ColumnMeasurePolicy >
-// layouts.ColumnPolicy. Impl says how host.UiNode lays out its children.
+// layouts.ColumnPolicy. Impl says how host.UiNode lays out its children (l.h_2, a box, extends it).
 package t0;
 
 public interface F {
@@ -11,7 +11,7 @@ public interface F {
     int ROW = 1;
     int BOX = 2;
 
-    final class Impl implements layouts.ColumnPolicy {
+    class Impl implements layouts.ColumnPolicy {
         public final int kind;
         public final int gravity;
         public final float spacing;
