@@ -1,11 +1,14 @@
-// Stand-in for the save lambda of LazySaveableStateHolder's Saver under the name lazyitems.HolderSavers:
-// SAVE (scope, holder) gives the holder's saved item states; the items keep none, so none.
+// Stand-in for the save lambda of LazySaveableStateHolder's Saver under the name
+// lazyitems.HolderSavers (SAVE): the holder's saved values, or null when there are none.
 package lazyitems;
 
-import kotlin.jvm.functions.Function2;
+import java.util.Map;
 
 public final class HolderSavers {
-    public static final Function2<Object, Object, Object> SAVE = (scope, holder) -> null;
+    public static final l2.e_2 SAVE = (scope, holder) -> {
+        Map<String, ?> saved = ((SaveableHolder) holder).performSave();
+        return saved.isEmpty() ? null : saved;
+    };
 
     private HolderSavers() {
     }

@@ -1,17 +1,21 @@
 // Stand-in for the restore lambda of LazySaveableStateHolder's Saver under the name
-// lazyitems.RegistryLambda: a holder over the parent registry (the int is the R8 lambda case).
+// lazyitems.RegistryLambda (the int is the merged-class mode): a holder over the restored values.
 package lazyitems;
 
-public final class RegistryLambda extends m2.j_2 implements functions.Func1 {
-    private final Object registry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import java.util.List;
+import java.util.Map;
 
-    public RegistryLambda(Object registry, int kind) {
-        super(1);
+public final class RegistryLambda implements l2.c_2 {
+    private final SaveableStateRegistry registry;
+
+    public RegistryLambda(SaveableStateRegistry registry, int mode) {
         this.registry = registry;
     }
 
     @Override
-    public Object invoke(Object saved) {
-        return new SaveableHolder(registry);
+    @SuppressWarnings("unchecked")
+    public Object h(Object restored) {
+        return new SaveableHolder(registry, (Map<String, ? extends List<?>>) restored);
     }
 }

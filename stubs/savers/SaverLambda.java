@@ -1,17 +1,16 @@
-// Stand-in for the factory { LazySaveableStateHolder(registry) } lambda under the name
-// savers.SaverLambda (the int is the R8 lambda case).
+// Stand-in for the factory lambda of foundation's LazySaveableStateHolderProvider under the name
+// savers.SaverLambda ({ LazySaveableStateHolder(parentRegistry) }; the int is the merged-class mode).
 package savers;
 
-public final class SaverLambda extends m2.j_2 implements functions.Func0 {
-    private final Object registry;
+public final class SaverLambda implements l2.a_2 {
+    private final androidx.compose.runtime.saveable.SaveableStateRegistry registry;
 
-    public SaverLambda(int kind, Object registry) {
-        super(0);
+    public SaverLambda(int mode, androidx.compose.runtime.saveable.SaveableStateRegistry registry) {
         this.registry = registry;
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         return new lazyitems.SaveableHolder(registry);
     }
 }
