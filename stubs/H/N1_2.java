@@ -13,7 +13,7 @@ public final class N1_2 implements l2.e_2 {
 
     @Override
     public Object g(Object composer, Object force) {
-        K.s0.rerun("app.ui.UiSupport", "contextMenuArea", args[0], args[1], args[2], args[3], args[4], args[5],
+        host.Recall.call("app.ui.UiSupport", "contextMenuArea", args[0], args[1], args[2], args[3], args[4], args[5],
                 K.p_2.of(composer), K.d_2.U(changed | 1));
         return Y1.n_2.a;
     }
