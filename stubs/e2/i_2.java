@@ -1,11 +1,13 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: g is invoke, i is create (its
 // arguments swapped) and l is invokeSuspend. Kotlin's own scopes and continuations are put behind
-// the stand-in types before they reach g and i.
+// the stand-in types before they reach g and i. It is a coroimpl.ResumableImpl.
 package e2;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements c2.d_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements c2.d_2, coroimpl.ResumableImpl {
+    private coro.Resumable interceptedRef;
+
     public i_2(int arity, c2.d_2 completion) {
         super(arity, completion);
     }
@@ -32,5 +34,15 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     protected Object invokeSuspend(Object result) {
         return l(result == kotlin.Unit.INSTANCE ? Y1.n_2.a : result);
+    }
+
+    @Override
+    public coro.Resumable getInterceptedRef() {
+        return interceptedRef;
+    }
+
+    @Override
+    public void setInterceptedRef(coro.Resumable interceptedRef) {
+        this.interceptedRef = interceptedRef;
     }
 }

@@ -1,0 +1,28 @@
+// Stand-in for the coroutine that kotlin's createCoroutineUnintercepted builds from a suspend block
+// that is not a compiled lambda, in the empty context, under the name wrappers.RestrictedLambdaStep:
+// the real createCoroutineUnintercepted builds it, and this hands on to it.
+package wrappers;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+public class RestrictedLambdaStep implements c2.d_2 {
+    private final Continuation<kotlin.Unit> step;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public RestrictedLambdaStep(coro.Resumable completion, Object receiver, Function2 block) {
+        step = IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return step.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        step.resumeWith(result);
+    }
+}
