@@ -1,4 +1,5 @@
-// Stand-in for R8 outlines around the composer under the name outlined.ComposeOutlines (see D.m_2).
+// Stand-in for R8 outlines under the name outlined.ComposeOutlines (see D.m_2): the composer steps
+// and pathFrom, a vector path started with moveTo(x, y).
 package outlined;
 
 import kotlin.jvm.functions.Function2;
@@ -14,5 +15,9 @@ public final class ComposeOutlines {
 
     public static Object nextRememberedValue(GroupComposer composer, boolean isNode, int key) {
         return D.m_2.e(composer, isNode, key);
+    }
+
+    public static paths.PathBuilder pathFrom(float x, float y) {
+        return (paths.PathBuilder) D.m_2.d(x, y);
     }
 }
