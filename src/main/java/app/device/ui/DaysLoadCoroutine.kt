@@ -28,3 +28,7 @@ suspend fun daysLoadCoroutine(
         errorMessage.value = e.message ?: "加载失败"
     }
 }
+
+class DaysLoadCoroutine(
+    errorMessage: c0_2<String>, dayCount: c0_2<Int>, days: c0_2<List<DayData>>, completion: Any?,
+) : CoroutineBlock({ daysLoadCoroutine(errorMessage, dayCount, days) })

@@ -23,3 +23,7 @@ suspend fun dispatchCommandCoroutine(
         busy.value = false
     }
 }
+
+class DispatchCommandCoroutine(
+    device: CustomerControl, busy: c0_2<Boolean>, message: c0_2<String>, lastResult: c0_2<String?>, completion: Any?,
+) : CoroutineBlock({ dispatchCommandCoroutine(device, busy, message, lastResult) })

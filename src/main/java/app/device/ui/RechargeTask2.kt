@@ -32,3 +32,8 @@ internal suspend fun RechargeTask2(
         loading.value = false
     }
 }
+
+class RechargeTask2(
+    account: String, isRefund: Boolean, amount: Double, callback: (Any?) -> Any?, productName: String,
+    loading: MutableState<Boolean>, messageState: MutableState<String>, description: MutableState<String>, completion: Any?,
+) : CoroutineBlock({ RechargeTask2(account, isRefund, amount, { callback(it) }, productName, loading, messageState, description) })
