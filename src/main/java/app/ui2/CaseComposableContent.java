@@ -43,7 +43,7 @@ public final class CaseComposableContent implements l2.e_2 {
             K.p_2 composer2 = (K.p_2) composerObj;
             if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.E()) {
                 S.a_2 composableA = ComposableLambdaHolder.composableA;
-                AppTheme.render(6, composer2);
+                AppTheme.render(composableA, 6, composer2);
             } else {
                 composer2.S();
             }
