@@ -133,10 +133,10 @@ public final class AppScreenLambda implements ComposeFunction3 {
                 } else {
                     // The leading spacer is emitted once, before the loop, and not once per tab.
                     SpacerKt.Spacer(composerRef, c_2.d(companion, 24));
-                    for (NavItem tab : (Iterable<NavItem>) NavItem.entries) {
+                    for (MainTab tab : (Iterable<MainTab>) MainTab.entries) {
                         // Selection is decided by identity against the enum entry in state, so
                         // exactly one rail item is selected when state holds a NavItem.
-                        boolean selected = (NavItem) state.getValue() == tab;
+                        boolean selected = (MainTab) state.getValue() == tab;
                         // The click handler is remembered inside its own replaceable group. It is
                         // rebuilt only when tab differs from the value the composer saw last, or
                         // when nothing has been stored yet. Every startReplaceableGroup needs its

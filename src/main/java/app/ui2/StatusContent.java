@@ -155,7 +155,7 @@ public final class StatusContent implements ComposeFunction3 {
                     ObservableState mutableState = this.state;
                     // Each ordinal has its own replace-group key, so moving between states
                     // replaces the subtree instead of reusing slots from another branch.
-                    switch (((ContentState) mutableState.getValue()).ordinal()) {
+                    switch (((MainTab) mutableState.getValue()).ordinal()) {
                         case 0: {
                             composerValue.startReplaceGroup(-9160149);
                             composerValue.startReplaceGroup(-9157403);
