@@ -20,32 +20,18 @@ import K.j0_2;
 import K.s0;
 
 import W1.B0_2;
-import W1.D1_2;
-import W1.D_2;
 import W1.G2_2;
-import W1.H1_2;
-import W1.H2_2;
 import W1.I2_2;
-import W1.J0_2;
-import W1.J2_2;
-import W1.K2_2;
-import W1.L2_2;
-import W1.M0_2;
-import W1.M2_2;
-import W1.N2_2;
 import W1.O2_2;
 import W1.P2;
-import W1.S0;
 import W1.S2_2;
 import W1.U2;
 import W1.V2;
-import W1.Y0_2;
 import W1.Z0_2;
 import W1.Z_2;
 import W1.a3;
 import W1.b1_2;
 import W1.c1_2;
-import W1.g2_2;
 import W1.n1_2;
 
 import android.content.Context;
@@ -580,7 +566,7 @@ public abstract class UiSupport {
                     boolean scopeChanged = composer.i(scope);
                     Object cachedDone = composer.N();
                     if (scopeChanged || cachedDone == empty) {
-                        U1.c_2 onDone = new U1.c_2(0, scope, roleState, userNameState, loggedInState);
+                        app.ui2.AdminRoleTask onDone = new app.ui2.AdminRoleTask(0, scope, roleState, userNameState, loggedInState);
                         composer.h0(onDone);
                         cachedDone = onDone;
                     }
@@ -593,18 +579,18 @@ public abstract class UiSupport {
                     composer.X(1603862959);
                     Object cachedLogin = composer.N();
                     if (cachedLogin == empty) {
-                        cachedLogin = new U1.d_2(roleState, loggedInState, 0);
+                        cachedLogin = new app.ui2.RoleSwitchTask(roleState, loggedInState, 0);
                         composer.h0(cachedLogin);
                     }
                     l2.a_2 onLogin = (l2.a_2) cachedLogin;
                     Object cachedSetup = D.m_2.e(composer, false, 1603865503);
                     if (cachedSetup == empty) {
-                        cachedSetup = new U1.e_2(0, setupState);
+                        cachedSetup = new app.ui2.StateResetTask(0, setupState);
                         composer.h0(cachedSetup);
                     }
                     l2.a_2 onOpenSetup = (l2.a_2) cachedSetup;
                     composer.r(false);
-                    H1_2.a(onLogin, onOpenSetup, composer, 54);
+                    app.device.ui.LoginScreenKt.LoginScreen(onLogin, onOpenSetup, composer, 54);
                     composer.r(false);
                 }
                 composer.r(false);
@@ -615,12 +601,12 @@ public abstract class UiSupport {
                     composer.X(1603867953);
                     Object cachedLogout = composer.N();
                     if (cachedLogout == empty) {
-                        cachedLogout = new U1.d_2(loggedInState, setupState, 1);
+                        cachedLogout = new app.ui2.RoleSwitchTask(loggedInState, setupState, 1);
                         composer.h0(cachedLogout);
                     }
                     l2.a_2 onLogout = (l2.a_2) cachedLogout;
                     composer.r(false);
-                    D1_2.f(onLogout, composer, 6);
+                    app.device.ui.FarmScreens.HomeScreen(onLogout, composer, 6);
                     composer.r(false);
                 } else {
                     composer.X(1603870439);
@@ -628,7 +614,7 @@ public abstract class UiSupport {
                     composer.X(1603871152);
                     Object cachedLogout = composer.N();
                     if (cachedLogout == empty) {
-                        cachedLogout = new U1.d_2(loggedInState, setupState, 2);
+                        cachedLogout = new app.ui2.RoleSwitchTask(loggedInState, setupState, 2);
                         composer.h0(cachedLogout);
                     }
                     l2.a_2 onLogout = (l2.a_2) cachedLogout;
@@ -778,7 +764,7 @@ public abstract class UiSupport {
             long buttonColor = d0.u_2.c;
             W.l_2 emptyModifier = W.l_2.a;
             c3.c(onClick, androidx.compose.foundation.layout.c_2.k(emptyModifier, 58), enabled, shape, buttonColor, 0L,
-                    0, spacing, null, null, S.f.b(1606618012, new g2_2(icon, 1), composer), composer,
+                    0, spacing, null, null, S.f.b(1606618012, new app.device.ui.IconRowContent(icon, 1), composer), composer,
                     dirty >> 12 & 0xe | 0xd86030, 800);
             composer.X(-604656635);
             if (label.length() > 0) {
@@ -792,7 +778,7 @@ public abstract class UiSupport {
         }
         s0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new J2_2(modifier, label, icon, color, onClick, changed);
+            restartScope.d = new app.device.ui.IconButtonContent(modifier, label, icon, color, onClick, changed);
         }
     }
 
@@ -855,7 +841,7 @@ public abstract class UiSupport {
             boolean scopeChanged = composer.i(scope);
             Object cachedLoad = composer.N();
             if (scopeChanged || cachedLoad == empty) {
-                cachedLoad = new L2_2(scope, loadingState, errorState, statsState, null);
+                cachedLoad = new app.device.ui.ResetStatesCoroutine(scope, loadingState, errorState, statsState, null);
                 composer.h0(cachedLoad);
             }
             l2.e_2 loadEffect = (l2.e_2) cachedLoad;
@@ -879,7 +865,7 @@ public abstract class UiSupport {
                             composer.X(1491583961);
                             Object cachedResult = composer.N();
                             if (cachedResult == empty) {
-                                cachedResult = new U1.p_2(toastState, dialogState, 2);
+                                cachedResult = new app.ui2.CardNumberCallback(toastState, dialogState, 2);
                                 composer.h0(cachedResult);
                             }
                             l2.c_2 onResult = (l2.c_2) cachedResult;
@@ -905,7 +891,7 @@ public abstract class UiSupport {
                             boolean resultScopeChanged = composer.i(scope);
                             Object cachedResult = composer.N();
                             if (resultScopeChanged || cachedResult == empty) {
-                                cachedResult = new S0(toastState, dialogState, scope, loadingState, errorState, statsState);
+                                cachedResult = new app.device.ui.BindDeviceCallback(toastState, dialogState, scope, loadingState, errorState, statsState);
                                 composer.h0(cachedResult);
                             }
                             l2.c_2 onResult = (l2.c_2) cachedResult;
@@ -1043,13 +1029,13 @@ public abstract class UiSupport {
                 composer.X(2000578649);
                 Object cachedAlarm = composer.N();
                 if (cachedAlarm == empty) {
-                    cachedAlarm = new H2_2(onGoDevices, 0);
+                    cachedAlarm = new app.device.ui.ModeClickAction(onGoDevices, 0);
                     composer.h0(cachedAlarm);
                 }
                 l2.a_2 onAlarms = (l2.a_2) cachedAlarm;
                 composer.u();
                 c3.c(onAlarms, null, false, pillShape, alarmBackground, 0L, 0.0F, 0.0F, null, null,
-                        S.f.b(1755335078, new M2_2(alarmCount), composer), composer, 24576, 998);
+                        S.f.b(1755335078, new app.device.ui.WarningBanner(alarmCount), composer), composer, 24576, 998);
             }
             composer.u();
             composer.t();
@@ -1078,7 +1064,7 @@ public abstract class UiSupport {
             long cardColor = d0.u_2.c(0.16F, K_2.o());
             y.d_2 cardShape = y.e_2.a(10);
             c3.a(androidx.compose.foundation.layout.c_2.c(emptyModifier), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                    S.f.b(-436969483, new W1.m_2(devices, today, statsState), composer), composer, 12583302, 120);
+                    S.f.b(-436969483, new app.device.ui.DeviceCardContent(devices, today, statsState), composer), composer, 12583302, 120);
             composer.t();
             composer.t();
             composer.X(192456742);
@@ -1111,7 +1097,7 @@ public abstract class UiSupport {
                 boolean retryScopeChanged = composer.i(scope);
                 Object cachedRetry = composer.N();
                 if (retryScopeChanged || cachedRetry == empty) {
-                    cachedRetry = new N2_2(scope, loadingState, errorState, statsState);
+                    cachedRetry = new app.device.ui.ReloadHomeAction(scope, loadingState, errorState, statsState);
                     composer.h0(cachedRetry);
                 }
                 m2.g_2 retry = (m2.g_2) cachedRetry;
@@ -1166,7 +1152,7 @@ public abstract class UiSupport {
             composer.X(-1134678886);
             Object cachedAll = composer.N();
             if (cachedAll == empty) {
-                cachedAll = new H2_2(onGoDevices, 1);
+                cachedAll = new app.device.ui.ModeClickAction(onGoDevices, 1);
                 composer.h0(cachedAll);
             }
             l2.a_2 onAll = (l2.a_2) cachedAll;
@@ -1219,7 +1205,7 @@ public abstract class UiSupport {
             composer.X(-1134674944);
             Object cachedLiquid = composer.N();
             if (cachedLiquid == empty) {
-                cachedLiquid = new H2_2(onGoDevices, 2);
+                cachedLiquid = new app.device.ui.ModeClickAction(onGoDevices, 2);
                 composer.h0(cachedLiquid);
             }
             l2.a_2 onLiquid = (l2.a_2) cachedLiquid;
@@ -1297,7 +1283,7 @@ public abstract class UiSupport {
             composer.X(-1134671103);
             Object cachedBox = composer.N();
             if (cachedBox == empty) {
-                cachedBox = new H2_2(onGoDevices, 3);
+                cachedBox = new app.device.ui.ModeClickAction(onGoDevices, 3);
                 composer.h0(cachedBox);
             }
             l2.a_2 onBox = (l2.a_2) cachedBox;
@@ -1329,7 +1315,7 @@ public abstract class UiSupport {
             composer.X(-1134665345);
             Object cachedScale = composer.N();
             if (cachedScale == empty) {
-                cachedScale = new H2_2(onGoDevices, 4);
+                cachedScale = new app.device.ui.ModeClickAction(onGoDevices, 4);
                 composer.h0(cachedScale);
             }
             l2.a_2 onScale = (l2.a_2) cachedScale;
@@ -1341,7 +1327,7 @@ public abstract class UiSupport {
             composer.X(-1134661602);
             Object cachedCommercial = composer.N();
             if (cachedCommercial == empty) {
-                cachedCommercial = new H2_2(onGoDevices, 5);
+                cachedCommercial = new app.device.ui.ModeClickAction(onGoDevices, 5);
                 composer.h0(cachedCommercial);
             }
             l2.a_2 onCommercial = (l2.a_2) cachedCommercial;
@@ -1354,7 +1340,7 @@ public abstract class UiSupport {
             composer.X(-1134657570);
             Object cachedHome = composer.N();
             if (cachedHome == empty) {
-                cachedHome = new H2_2(onGoDevices, 6);
+                cachedHome = new app.device.ui.ModeClickAction(onGoDevices, 6);
                 composer.h0(cachedHome);
             }
             l2.a_2 onHome = (l2.a_2) cachedHome;
@@ -1408,7 +1394,7 @@ public abstract class UiSupport {
             composer.X(-1134646602);
             Object cachedQuery = composer.N();
             if (cachedQuery == empty) {
-                cachedQuery = new D_2(2, onGoCards);
+                cachedQuery = new app.device.ui.LauncherAction(2, onGoCards);
                 composer.h0(cachedQuery);
             }
             l2.a_2 onQuery = (l2.a_2) cachedQuery;
@@ -1464,7 +1450,7 @@ public abstract class UiSupport {
             composer.X(-1134633801);
             Object cachedTrades = composer.N();
             if (cachedTrades == empty) {
-                cachedTrades = new D_2(3, onGoTrades);
+                cachedTrades = new app.device.ui.LauncherAction(3, onGoTrades);
                 composer.h0(cachedTrades);
             }
             l2.a_2 onTrades = (l2.a_2) cachedTrades;
@@ -1475,7 +1461,7 @@ public abstract class UiSupport {
             composer.X(-1134630376);
             Object cachedStats = composer.N();
             if (cachedStats == empty) {
-                cachedStats = new D_2(4, onOpenStats);
+                cachedStats = new app.device.ui.LauncherAction(4, onOpenStats);
                 composer.h0(cachedStats);
             }
             l2.a_2 onStats = (l2.a_2) cachedStats;
@@ -1531,14 +1517,14 @@ public abstract class UiSupport {
                 long resolvedDisabledContent = disabledContentColor != 16L ? disabledContentColor : defaults.d;
                 v2_2.c(toastModifier, toastShape,
                         new H_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent),
-                        null, S.f.b(-1184363915, new U1.m_2(12, toastState), composer), composer, 196608, 24);
+                        null, S.f.b(-1184363915, new app.ui2.AppScreenLambda(12, toastState), composer), composer, 196608, 24);
             }
             composer.u();
             composer.t();
         }
         s0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.f(new K2_2(userName, onGoDevices, onGoCards, onGoTrades, onOpenStats, changed));
+            restartScope.f(new app.device.ui.ToolbarContent(userName, onGoDevices, onGoCards, onGoTrades, onOpenStats, changed));
         }
     }
 
@@ -1582,7 +1568,7 @@ public abstract class UiSupport {
         }
         s0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new M0_2(modifier, label, value, changed, 2);
+            restartScope.d = new app.device.ui.ActionWrapper(modifier, label, value, changed, 2);
         }
     }
 
@@ -1596,7 +1582,7 @@ public abstract class UiSupport {
             W_2 empty = K.l_2.a;
             W_2 policy = W_2.j;
             if (cached == empty) {
-                cached = K.d_2.I(U1.u_2.Home, policy);
+                cached = K.d_2.I(app.ui2.MainTab.Home, policy);
                 composer.h0(cached);
             }
             c0_2 pageState = (c0_2) cached;
@@ -1643,7 +1629,7 @@ public abstract class UiSupport {
                 composer.X(1208140316);
                 Object cachedDismiss = composer.N();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new U1.e_2(1, updateInfoState);
+                    cachedDismiss = new app.ui2.StateResetTask(1, updateInfoState);
                     composer.h0(cachedDismiss);
                 }
                 l2.a_2 onDismissUpdate = (l2.a_2) cachedDismiss;
@@ -1685,7 +1671,7 @@ public abstract class UiSupport {
                 }
                 K.d_2.Q(composer, overlayMaterialized, v0.i_2.c);
                 long noticeColor = K_2.d(3860996659L);
-                c3.a(null, y.e_2.a(12), noticeColor, 0L, 0.0F, 0.0F, null, U1.b_2.c, composer, 12583296, 121);
+                c3.a(null, y.e_2.a(12), noticeColor, 0L, 0.0F, 0.0F, null, app.ui2.ComposableLambdaHolder.composableC, composer, 12583296, 121);
                 composer.r(true);
             }
             composer.r(false);
@@ -1720,23 +1706,23 @@ public abstract class UiSupport {
             composer.X(1208166393);
             if (wide) {
                 Y1_2.a(null, ((T_2) composer.l(V_2.a)).p, 0L, null,
-                        S.f.b(-607177562, new U1.m_2(0, pageState), composer), composer, 196608);
+                        S.f.b(-607177562, new app.ui2.AppScreenLambda(0, pageState), composer), composer, 196608);
             }
             composer.r(false);
-            C2_2.a(null, null, S.f.b(831528548, new U1.o_2(pageState, wide), composer), null, null, 0, background, 0L,
-                    null, S.f.b(2112016858, new U1.s_2(userName, onLogout, scope, pageState, textState, busyState,
+            C2_2.a(null, null, S.f.b(831528548, new app.ui2.AnalysisResultContent(pageState, wide), composer), null, null, 0, background, 0L,
+                    null, S.f.b(2112016858, new app.ui2.StatusContent(userName, onLogout, scope, pageState, textState, busyState,
                             updateInfoState, noticeState), composer), composer, 806879616);
             composer.X(1208285445);
             if ((Boolean) busyState.getValue()) {
                 c3.a(fillMaxSize, null, ((T_2) composer.l(V_2.a)).n, 0L, 0.0F, 0.0F, null,
-                        S.f.b(939535804, new U1.t_2(0, busyState), composer), composer, 12582918, 122);
+                        S.f.b(939535804, new app.ui2.DashboardContent(0, busyState), composer), composer, 12582918, 122);
             }
             composer.r(false);
             composer.r(true);
         }
         s0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new U1.f(userName, onLogout, changed, 0);
+            restartScope.d = new app.ui2.PageActionContent(userName, onLogout, changed, 0);
         }
     }
 
@@ -1786,14 +1772,14 @@ public abstract class UiSupport {
             composer.X(1008091671);
             Object cachedDismiss = composer.N();
             if (cachedDismiss == empty) {
-                cachedDismiss = new J0_2(onDismiss, loadingState, 3);
+                cachedDismiss = new app.device.ui.GuardedAction(onDismiss, loadingState, 3);
                 composer.h0(cachedDismiss);
             }
             l2.a_2 dismissRequest = (l2.a_2) cachedDismiss;
             composer.r(false);
             v2_2.a(dismissRequest, S.f.b(-784159214, new S2_2(scope, loadingState, cardNoState, amountState, resultState,
                             remarkState, title, onResult, refund), composer), null,
-                    S.f.b(-495339824, new Y0_2(onDismiss, loadingState, 2), composer),
+                    S.f.b(-495339824, new app.device.ui.ToggleButtonContent(onDismiss, loadingState, 2), composer),
                     S.f.b(-206520434, new Z_2(title, 12), composer),
                     S.f.b(-62110739, new c1_2(cardNoState, loadingState, amountState, remarkState, resultState, 1),
                             composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
@@ -1840,20 +1826,20 @@ public abstract class UiSupport {
             composer.X(2136241084);
             Object cachedDismiss = composer.N();
             if (cachedDismiss == empty) {
-                cachedDismiss = new J0_2(onDismiss, statusState, 4);
+                cachedDismiss = new app.device.ui.GuardedAction(onDismiss, statusState, 4);
                 composer.h0(cachedDismiss);
             }
             l2.a_2 dismissRequest = (l2.a_2) cachedDismiss;
             composer.r(false);
             v2_2.a(dismissRequest, S.f.b(672045849, new n1_2(scope, onResult, statusState, cardNoState, inputState, 2),
                             composer), null,
-                    S.f.b(-975317093, new Y0_2(onDismiss, statusState, 3), composer), B0_2.d,
+                    S.f.b(-975317093, new app.device.ui.ToggleButtonContent(onDismiss, statusState, 3), composer), B0_2.d,
                     S.f.b(848605790, new Z0_2(cardNoState, statusState, inputState, 2), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1772592, 16276);
         }
         s0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new W1.G_2(changed, 4, onDismiss, onResult);
+            restartScope.d = new app.device.ui.DelegatedCall(changed, 4, onDismiss, onResult);
         }
     }
 
@@ -1895,14 +1881,14 @@ public abstract class UiSupport {
             composer.X(990210994);
             Object cachedDismiss = composer.N();
             if (cachedDismiss == empty) {
-                cachedDismiss = new J0_2(onDismiss, downloadingState, 6);
+                cachedDismiss = new app.device.ui.GuardedAction(onDismiss, downloadingState, 6);
                 composer.h0(cachedDismiss);
             }
             l2.a_2 dismissRequest = (l2.a_2) cachedDismiss;
             composer.r(false);
             v2_2.a(dismissRequest, S.f.b(534506567, new b1_2(scope, downloadingState, statusState, progressState,
                             context, apk, version, onDismiss), composer), null,
-                    S.f.b(652948041, new Y0_2(onDismiss, downloadingState, 4), composer),
+                    S.f.b(652948041, new app.device.ui.ToggleButtonContent(onDismiss, downloadingState, 4), composer),
                     S.f.b(771389515, new Z_2(version, 13), composer),
                     S.f.b(830610252, new W1.n0_2(shownNotes, downloadingState, progressState, statusState, 1),
                             composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);

@@ -625,7 +625,7 @@ public final class AppScreenLambda implements ComposeFunction3 {
                     // The spinner and the text sit in separate replaceable groups with different
                     // keys. This lets the composer swap one for the other without mixing up their
                     // slots.
-                    boolean verifying = UiSupport.readBooleanState(state);
+                    boolean verifying = UiSupport.isLoading(state);
                     if (verifying) {
                         composerRef.startReplaceableGroup(-1672744162);
                         Modifier circleMod = c_2.k(companion, 18);
@@ -753,7 +753,7 @@ public final class AppScreenLambda implements ComposeFunction3 {
                 if ((dirtyBits & 0x11) == 16 && composerRef.getSkipping()) { composerRef.skipToGroupEnd(); } else {
                     // While the flag is set, the update button shows the downloading label in
                     // place of the update-now label.
-                    boolean isDownloading = UiSupport.readFlagState(state);
+                    boolean isDownloading = UiSupport.isDownloading(state);
                     String label22 = "立即更新";
                     if (isDownloading) label22 = "下载中…";
                     long updateColor = BillColors.primaryColor;

@@ -33,7 +33,7 @@ public final class CaseComposableContent implements l2.e_2 {
             K.p_2 composer = (K.p_2) composerObj;
             // Skips when the composer reports nothing changed.
             if ((((Number) changedObj).intValue() & 3) != 2 || !composer.E()) {
-                UiSupport.renderMainContent(0, composer);
+                UiSupport.appRoot(0, composer);
             } else {
                 composer.S();
             }

@@ -29,7 +29,7 @@ public final class PageActionContent implements l2.e_2 {
         switch (mode) {
             case 0:
                 int changed = K.d_2.U(49);
-                UiSupport.renderAdaptiveLayout(label, action, composer, changed);
+                UiSupport.mainScreen(label, action, composer, changed);
                 break;
             case 1:
                 int changed2 = K.d_2.U(49);

@@ -193,7 +193,7 @@ public final class StatusContent implements ComposeFunction3 {
                             // list is drawn in the outer one.
                             composerValue.end(false);
 
-                            UiSupport.ContentList((String) this.payload, builder, retryAction, clickAction, payloadAction, composerValue, 28080);
+                            UiSupport.homeScreen((String) this.payload, builder, retryAction, clickAction, payloadAction, composerValue, 28080);
                             composerValue.end(false);
                             break;
                         }
