@@ -133,10 +133,10 @@ public final class AppScreenLambda implements ComposeFunction3 {
                 } else {
                     // The leading spacer is emitted once, before the loop, and not once per tab.
                     SpacerKt.Spacer(composerRef, c_2.d(companion, 24));
-                    for (NavItem tab : (Iterable<NavItem>) NavItem.entries) {
+                    for (MainTab tab : (Iterable<MainTab>) MainTab.entries) {
                         // Selection is decided by identity against the enum entry in state, so
                         // exactly one rail item is selected when state holds a NavItem.
-                        boolean selected = (NavItem) state.getValue() == tab;
+                        boolean selected = (MainTab) state.getValue() == tab;
                         // The click handler is remembered inside its own replaceable group. It is
                         // rebuilt only when tab differs from the value the composer saw last, or
                         // when nothing has been stored yet. Every startReplaceableGroup needs its
@@ -625,7 +625,7 @@ public final class AppScreenLambda implements ComposeFunction3 {
                     // The spinner and the text sit in separate replaceable groups with different
                     // keys. This lets the composer swap one for the other without mixing up their
                     // slots.
-                    boolean verifying = UiSupport.readBooleanState(state);
+                    boolean verifying = UiSupport.isLoading(state);
                     if (verifying) {
                         composerRef.startReplaceableGroup(-1672744162);
                         Modifier circleMod = c_2.k(companion, 18);
@@ -753,7 +753,7 @@ public final class AppScreenLambda implements ComposeFunction3 {
                 if ((dirtyBits & 0x11) == 16 && composerRef.getSkipping()) { composerRef.skipToGroupEnd(); } else {
                     // While the flag is set, the update button shows the downloading label in
                     // place of the update-now label.
-                    boolean isDownloading = UiSupport.readFlagState(state);
+                    boolean isDownloading = UiSupport.isDownloading(state);
                     String label22 = "立即更新";
                     if (isDownloading) label22 = "下载中…";
                     long updateColor = BillColors.primaryColor;

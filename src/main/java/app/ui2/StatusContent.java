@@ -155,7 +155,7 @@ public final class StatusContent implements ComposeFunction3 {
                     ObservableState mutableState = this.state;
                     // Each ordinal has its own replace-group key, so moving between states
                     // replaces the subtree instead of reusing slots from another branch.
-                    switch (((ContentState) mutableState.getValue()).ordinal()) {
+                    switch (((MainTab) mutableState.getValue()).ordinal()) {
                         case 0: {
                             composerValue.startReplaceGroup(-9160149);
                             composerValue.startReplaceGroup(-9157403);
@@ -193,7 +193,7 @@ public final class StatusContent implements ComposeFunction3 {
                             // list is drawn in the outer one.
                             composerValue.end(false);
 
-                            UiSupport.ContentList((String) this.payload, builder, retryAction, clickAction, payloadAction, composerValue, 28080);
+                            UiSupport.homeScreen((String) this.payload, builder, retryAction, clickAction, payloadAction, composerValue, 28080);
                             composerValue.end(false);
                             break;
                         }
