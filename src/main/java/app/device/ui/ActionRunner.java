@@ -26,7 +26,7 @@ public final class ActionRunner implements l2.e_2 {
         // The key sets the low bit of the stored changed value: 4 gives 5, and 5 stays 5. The
         // incoming changedValue is only checked for null.
         int key = K.d_2.U(this.changed | 1);
-        ControlSections.showSalesType(this.label, this.icon, this.color, this.enabled, this.modifier, this.onClick, composer, key);
+        DeviceUi.showSalesType(this.label, this.icon, this.color, this.enabled, this.modifier, this.onClick, composer, key);
         return Y1.n_2.a;
     }
 }

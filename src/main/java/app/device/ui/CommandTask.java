@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 /**
  * Sends the command named in commandState: reads only the inputs that command uses, builds its
- * JSON payload and passes it to ControlSections.saveConfig with a config key and a message, then
+ * JSON payload and passes it to DeviceUi.saveConfig with a config key and a message, then
  * clears commandState.
  */
 public final class CommandTask implements functions.ActionFunction0 {
@@ -57,7 +57,7 @@ public final class CommandTask implements functions.ActionFunction0 {
     @Override
     public final Object execute() {
         try {
-            List entries = ControlSections.entries;
+            List entries = DeviceUi.salesTypes;
             String cmd = (String) commandState.getValue();
             // Each case checks equals after matching the hash because different strings can share
             // a hash code. A mismatch or an unknown name sends nothing but still reaches the clear
@@ -68,7 +68,7 @@ public final class CommandTask implements functions.ActionFunction0 {
                     // A null parse result for either coefficient is sent as 0.
                     Integer c1 = strings.IntParser.parseInt((String) coefInput1.getValue());
                     Integer c2 = strings.IntParser.parseInt((String) coefInput2.getValue());
-                    ControlSections.saveConfig(session, onSuccess, deviceId, onError, "flow_coef",
+                    DeviceUi.saveConfig(session, onSuccess, deviceId, onError, "flow_coef",
                             new JSONObject()
                                     .put("c1", c1 != null ? c1.intValue() : 0)
                                     .put("c2", c2 != null ? c2.intValue() : 0),
@@ -82,7 +82,7 @@ public final class CommandTask implements functions.ActionFunction0 {
                     // null parse result is sent as 0.
                     Double fanA1 = strings.NumberParser.parseDouble((String) fanA1Input.getValue());
                     Double fanB1 = strings.NumberParser.parseDouble((String) fanB1Input.getValue());
-                    ControlSections.saveConfig(session, onSuccess, deviceId, onError, "temp_fan",
+                    DeviceUi.saveConfig(session, onSuccess, deviceId, onError, "temp_fan",
                             new JSONObject()
                                     .put("a1", (int) (10
                                             * (fanA1 != null
@@ -99,7 +99,7 @@ public final class CommandTask implements functions.ActionFunction0 {
                     if (!cmd.equals("ad")) break;
                     // The ad light times are sent as the raw state values, with no parsing or
                     // conversion.
-                    ControlSections.saveConfig(session, onSuccess, deviceId, onError, "ad_light",
+                    DeviceUi.saveConfig(session, onSuccess, deviceId, onError, "ad_light",
                             new JSONObject()
                                     .put("on", adOnInput.getValue())
                                     .put("off", adOffInput.getValue()),
@@ -114,7 +114,7 @@ public final class CommandTask implements functions.ActionFunction0 {
                     Double price = strings.NumberParser.parseDouble((String) priceInput.getValue());
                     Integer p1 = strings.IntParser.parseInt((String) priceP1Input.getValue());
                     Integer p2 = strings.IntParser.parseInt((String) priceP2Input.getValue());
-                    ControlSections.saveConfig(session, onSuccess, deviceId, onError, "trade_amount",
+                    DeviceUi.saveConfig(session, onSuccess, deviceId, onError, "trade_amount",
                             new JSONObject()
                                     // rounded so that e.g. 1.13 gives 113 fen, not 112
                                     .put("fen", (int) Math.rint(100
@@ -134,7 +134,7 @@ public final class CommandTask implements functions.ActionFunction0 {
                     Double tempB1 = strings.NumberParser.parseDouble((String) tempB1Input.getValue());
                     Double tempA2 = strings.NumberParser.parseDouble((String) tempA2Input.getValue());
                     Double tempB2 = strings.NumberParser.parseDouble((String) tempB2Input.getValue());
-                    ControlSections.saveConfig(session, onSuccess, deviceId, onError, "temp_control",
+                    DeviceUi.saveConfig(session, onSuccess, deviceId, onError, "temp_control",
                             new JSONObject()
                                     .put("a1", (int) (10
                                             * (tempA1 != null
@@ -161,7 +161,7 @@ public final class CommandTask implements functions.ActionFunction0 {
                     // to 1, unlike the other integer fields, which default to 0.
                     Double saleAmount = strings.NumberParser.parseDouble((String) saleAmountInput.getValue());
                     Integer seq = strings.IntParser.parseInt((String) saleSeqInput.getValue());
-                    ControlSections.saveConfig(session, onSuccess, deviceId, onError, "remote_sale",
+                    DeviceUi.saveConfig(session, onSuccess, deviceId, onError, "remote_sale",
                             new JSONObject()
                                     .put("fen", (int) Math.rint(100
                                             * (saleAmount != null

@@ -25,3 +25,9 @@ suspend fun ControlCommandRetrier(
         loadingState(false)
     }
 }
+
+/** As Java builds it: (loading callback, params, id, command, result callback, success text, completion). */
+class ControlCommandRetrier(
+    loading: (Any?) -> Any?, params: JSONObject?, id: Int, command: String, result: (Any?) -> Any?, successMessage: String,
+    completion: Any?,
+) : CoroutineBlock({ ControlCommandRetrier({ loading(it) }, params, { result(it) }, id, command, successMessage) })

@@ -25,3 +25,9 @@ suspend fun ControlCommandSender(
         loadingState(false)
     }
 }
+
+/** As Java builds it: (loading callback, params, id, command, result callback, success text, completion). */
+class ControlCommandSender(
+    loading: (Any?) -> Any?, params: JSONObject?, id: Int, command: String, result: (Any?) -> Any?, successMessage: String,
+    completion: Any?,
+) : CoroutineBlock({ ControlCommandSender({ loading(it) }, params, { result(it) }, id, command, successMessage) })

@@ -3,6 +3,7 @@ package app.device.ui
 import app.api.ApiClient
 import K.c0_2
 import org.json.JSONArray
+import org.json.JSONObject
 
 suspend fun daysLoadCoroutine(
     errorMessage: c0_2<String>,
@@ -29,6 +30,13 @@ suspend fun daysLoadCoroutine(
     }
 }
 
-class DaysLoadCoroutine(
-    errorMessage: c0_2<String>, dayCount: c0_2<Int>, days: c0_2<List<DayData>>, completion: Any?,
-) : CoroutineBlock({ daysLoadCoroutine(errorMessage, dayCount, days) })
+class DaysLoadCoroutine private constructor(body: suspend () -> Unit) : CoroutineBlock(body) {
+    constructor(
+        errorMessage: c0_2<String>, dayCount: c0_2<Int>, days: c0_2<List<DayData>>, completion: Any?,
+    ) : this({ daysLoadCoroutine(errorMessage, dayCount, days) })
+
+    /** The device variant: loads device [deviceId] for the detail screen. */
+    constructor(
+        deviceId: Int, errorState: c0_2<String>, deviceState: c0_2<JSONObject?>, completion: Any?,
+    ) : this({ deviceLoadCoroutine(deviceId, errorState, deviceState) })
+}

@@ -52,7 +52,7 @@ public final class DeviceCommandAction implements l2.a_2 {
                     if (weight != null) {
                         weightGrams = weight;
                     }
-                    List list = ControlSections.salesTypes;
+                    List list = DeviceUi.salesTypes;
                     // literInput is set to false before the command is queued.
                     this.literInput.setValue(Boolean.FALSE);
                     JSONObject params = new JSONObject().put("point", ((Number) this.pointState.getValue()).intValue()).put("weight_g", weightGrams);
@@ -61,7 +61,7 @@ public final class DeviceCommandAction implements l2.a_2 {
                     return Y1.n_2.a;
                 }
                 default: {
-                    List list = ControlSections.salesTypes;
+                    List list = DeviceUi.salesTypes;
                     Integer liters = u2.l_2.T((String) this.weightInput.getValue());
                     int literCount = liters != null ? liters.intValue() : 0;
                     Double amount = u2.k_2.M((String) this.literInput.getValue());

@@ -130,7 +130,7 @@ public final class DeviceCommandItem implements ComposeFunction3 {
                                 // per-type group, and the two must stay balanced with their
                                 // starts.
                                 composer.end(false);
-                                ControlSections.buildLiquidControls(terminalId, isEnabled, onFirst, onSecond, composer, 3456);
+                                DeviceUi.SettingsContent(terminalId, isEnabled, onFirst, onSecond, composer, 3456);
                                 composer.end(false);
                                 // A labelled break skips the hint. Only an unmatched or null type
                                 // reaches the code after the switch.
@@ -207,7 +207,7 @@ public final class DeviceCommandItem implements ComposeFunction3 {
                                 }
                                 ValueCallback onSecond = (ValueCallback) second;
                                 composer.end(false);
-                                ControlSections.actionButtons(terminalId, isEnabled, onFirst, onSecond, composer, 3456);
+                                DeviceUi.actionButtons(terminalId, isEnabled, onFirst, onSecond, composer, 3456);
                                 composer.end(false);
                                 break commands;
                             }
@@ -232,7 +232,7 @@ public final class DeviceCommandItem implements ComposeFunction3 {
                                 }
                                 ValueCallback onSecond = (ValueCallback) second;
                                 composer.end(false);
-                                ControlSections.ParamScreen(terminalId, isEnabled, onFirst, onSecond, composer, 3456);
+                                DeviceUi.ParamScreen(terminalId, isEnabled, onFirst, onSecond, composer, 3456);
                                 composer.end(false);
                                 break commands;
                             }

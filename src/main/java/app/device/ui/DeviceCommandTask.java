@@ -74,7 +74,7 @@ public final class DeviceCommandTask implements l2.a_2 {
                 A2.c_2 session = this.session;
                 Object output = this.output;
                 Object status = this.status;
-                ControlSections.launchTradeLoader(this.address, session, (K.c0_2) output, (K.c0_2) status);
+                DeviceUi.launchTradeLoader(this.address, session, (K.c0_2) output, (K.c0_2) status);
                 break;
         }
         return Y1.n_2.a;

@@ -148,7 +148,7 @@ public final class DevicePanelContent implements ComposeFunction3 {
                     $composer.endGroup(true);
                     SpacerKt.Spacer($composer, SizeKt.d(modifier, 12));
                     String deviceNo = this.data.optString("no");
-                    ControlSections.renderLabeledValue("设备号", deviceNo, $composer, 6);
+                    DeviceUi.labeledValue("设备号", deviceNo, $composer, 6);
                     AppComposables.drawSeparator(0, $composer);
                     // An empty or missing line name falls back to the product type given to the
                     // constructor.
@@ -156,7 +156,7 @@ public final class DevicePanelContent implements ComposeFunction3 {
                     if (lineName.length() == 0) {
                         lineName = this.productType;
                     }
-                    ControlSections.renderLabeledValue("业务线", lineName, $composer, 6);
+                    DeviceUi.labeledValue("业务线", lineName, $composer, 6);
                     AppComposables.drawSeparator(0, $composer);
                     // Missing shop, address and last-seen values show a dash instead of an empty
                     // value.
@@ -164,19 +164,19 @@ public final class DevicePanelContent implements ComposeFunction3 {
                     if (shop.length() == 0) {
                         shop = "—";
                     }
-                    ControlSections.renderLabeledValue("门店", shop, $composer, 6);
+                    DeviceUi.labeledValue("门店", shop, $composer, 6);
                     AppComposables.drawSeparator(0, $composer);
                     String address = this.data.optString("address");
                     if (address.length() == 0) {
                         address = "—";
                     }
-                    ControlSections.renderLabeledValue("地址", address, $composer, 6);
+                    DeviceUi.labeledValue("地址", address, $composer, 6);
                     AppComposables.drawSeparator(0, $composer);
                     String lastSeen = this.data.optString("last_seen");
                     if (lastSeen.length() == 0) {
                         lastSeen = "—";
                     }
-                    ControlSections.renderLabeledValue("最后在线", lastSeen, $composer, 6);
+                    DeviceUi.labeledValue("最后在线", lastSeen, $composer, 6);
                     // Each optional block sits in its own fixed-key group, so the slot table keeps
                     // the same shape whether or not the block is emitted. Every startGroup must
                     // stay paired with endGroup(false).
@@ -189,7 +189,7 @@ public final class DevicePanelContent implements ComposeFunction3 {
                         // Price is stored in fen and divided by 100.0 to get yuan, e.g. 350 ->
                         // 3.5, shown per jin.
                         double yuan = this.data.optInt("price_fen") / 100.0d;
-                        ControlSections.renderLabeledValue("单价", AppComposables.formatYuan(yuan).concat(" / 斤"), $composer, 6);
+                        DeviceUi.labeledValue("单价", AppComposables.formatYuan(yuan).concat(" / 斤"), $composer, 6);
                     }
                     $composer.endGroup(false);
                     $composer.startGroup(508071406);
@@ -198,11 +198,11 @@ public final class DevicePanelContent implements ComposeFunction3 {
                         // Fen per litre becomes yuan per litre with two decimals, e.g. 250 ->
                         // "2.50 元/升". A missing key reads as 0 and shows "0.00".
                         String waterPrice = String.format("%.2f 元/升", Arrays.copyOf(new Object[]{Double.valueOf(this.data.optInt("water_price_fen_l") / 100.0d)}, 1));
-                        ControlSections.renderLabeledValue("水价", waterPrice, $composer, 6);
+                        DeviceUi.labeledValue("水价", waterPrice, $composer, 6);
                         AppComposables.drawSeparator(0, $composer);
                         // Millilitres become litres with one decimal, e.g. 1500 -> "1.5 升".
                         String maxFlow = String.format("%.1f 升", Arrays.copyOf(new Object[]{Double.valueOf(this.data.optInt("water_max_flow_ml") / 1000.0d)}, 1));
-                        ControlSections.renderLabeledValue("单次限量", maxFlow, $composer, 6);
+                        DeviceUi.labeledValue("单次限量", maxFlow, $composer, 6);
                     }
                     $composer.endGroup(false);
                     $composer.startGroup(508084154);
@@ -212,11 +212,11 @@ public final class DevicePanelContent implements ComposeFunction3 {
                         // Only an absent key, for which opt returns null, turns into a dash.
                         Object rest = this.data.opt("wf_rest");
                         String restText = rest == null ? null : rest.toString();
-                        ControlSections.renderLabeledValue("剩余流量", restText == null ? "—" : restText, $composer, 6);
+                        DeviceUi.labeledValue("剩余流量", restText == null ? "—" : restText, $composer, 6);
                         AppComposables.drawSeparator(0, $composer);
                         Object used = this.data.opt("wf_used");
                         String usedText = used == null ? null : used.toString();
-                        ControlSections.renderLabeledValue("累计流量", usedText == null ? "—" : usedText, $composer, 6);
+                        DeviceUi.labeledValue("累计流量", usedText == null ? "—" : usedText, $composer, 6);
                         AppComposables.drawSeparator(0, $composer);
                         Object tdsRaw = this.data.opt("tds_raw");
                         if (tdsRaw == null) {
@@ -225,13 +225,13 @@ public final class DevicePanelContent implements ComposeFunction3 {
                         Object tdsPure = this.data.opt("tds_pure");
                         // Raw and purified TDS share one row, and each side falls back to a dash
                         // on its own, e.g. "120 / —".
-                        ControlSections.renderLabeledValue("原水/纯水 TDS", tdsRaw + " / " + (tdsPure != null ? tdsPure : "—"), $composer, 6);
+                        DeviceUi.labeledValue("原水/纯水 TDS", tdsRaw + " / " + (tdsPure != null ? tdsPure : "—"), $composer, 6);
                         String pct = this.data.optString("filter_pct");
                         // The filter row and its separator appear only when filter_pct is
                         // non-empty. A percent sign is appended, e.g. "80" -> "80%".
                         if (pct.length() > 0) {
                             AppComposables.drawSeparator(0, $composer);
-                            ControlSections.renderLabeledValue("滤芯剩余", pct.concat("%"), $composer, 6);
+                            DeviceUi.labeledValue("滤芯剩余", pct.concat("%"), $composer, 6);
                         }
                     }
                     $composer.endGroup(false);
@@ -282,10 +282,10 @@ public final class DevicePanelContent implements ComposeFunction3 {
                     String lineType = this.productType;
                     // The "recycle" line reads rec_-prefixed weight keys, and every other product
                     // type reads sc_-prefixed keys. Missing keys count as 0 grams.
-                    ParamItem today = ControlSections.formatWeight(this.data.optInt(JsonArrayUtils.isEqual(lineType, "recycle") ? "rec_today_g" : "sc_today_g"));
-                    ParamItem yesterday = ControlSections.formatWeight(this.data.optInt(JsonArrayUtils.isEqual(lineType, "recycle") ? "rec_yesterday_g" : "sc_yesterday_g"));
-                    ParamItem month = ControlSections.formatWeight(this.data.optInt(JsonArrayUtils.isEqual(lineType, "recycle") ? "rec_month_g" : "sc_month_g"));
-                    ParamItem total = ControlSections.formatWeight(this.data.optInt(JsonArrayUtils.isEqual(lineType, "recycle") ? "rec_total_g" : "sc_total_g"));
+                    ParamItem today = DeviceUi.formatWeight(this.data.optInt(JsonArrayUtils.isEqual(lineType, "recycle") ? "rec_today_g" : "sc_today_g"));
+                    ParamItem yesterday = DeviceUi.formatWeight(this.data.optInt(JsonArrayUtils.isEqual(lineType, "recycle") ? "rec_yesterday_g" : "sc_yesterday_g"));
+                    ParamItem month = DeviceUi.formatWeight(this.data.optInt(JsonArrayUtils.isEqual(lineType, "recycle") ? "rec_month_g" : "sc_month_g"));
+                    ParamItem total = DeviceUi.formatWeight(this.data.optInt(JsonArrayUtils.isEqual(lineType, "recycle") ? "rec_total_g" : "sc_total_g"));
                     float verticalPadding = 10;
                     // Rows and dividers all use the same horizontal padding of 16, so their edges
                     // line up inside the card.
@@ -312,10 +312,10 @@ public final class DevicePanelContent implements ComposeFunction3 {
                     // Each cell gets the same weight, so the four statistics split the row width
                     // equally. The first part of each formatted weight is passed as the value and
                     // the second as the unit text, as the current-weight row does with "kg".
-                    ControlSections.LabeledTextRow("今日", (String) today.first, (String) today.second, RowScopeInstance.weight(rowScope, modifier), $composer2, 6);
-                    ControlSections.LabeledTextRow("昨日", (String) yesterday.first, (String) yesterday.second, RowScopeInstance.weight(rowScope, modifier), $composer2, 6);
-                    ControlSections.LabeledTextRow("本月", (String) month.first, (String) month.second, RowScopeInstance.weight(rowScope, modifier), $composer2, 6);
-                    ControlSections.LabeledTextRow("累计", (String) total.first, (String) total.second, RowScopeInstance.weight(rowScope, modifier), $composer2, 6);
+                    DeviceUi.LabeledTextRow("今日", (String) today.first, (String) today.second, RowScopeInstance.weight(rowScope, modifier), $composer2, 6);
+                    DeviceUi.LabeledTextRow("昨日", (String) yesterday.first, (String) yesterday.second, RowScopeInstance.weight(rowScope, modifier), $composer2, 6);
+                    DeviceUi.LabeledTextRow("本月", (String) month.first, (String) month.second, RowScopeInstance.weight(rowScope, modifier), $composer2, 6);
+                    DeviceUi.LabeledTextRow("累计", (String) total.first, (String) total.second, RowScopeInstance.weight(rowScope, modifier), $composer2, 6);
                     $composer2.endGroup(true);
                     // As in the info card, each type-specific block sits in its own keyed group
                     // that must stay balanced with endGroup(false).
@@ -369,7 +369,7 @@ public final class DevicePanelContent implements ComposeFunction3 {
                         ComposeUpdater.set($composer2, materialize$iv$iv6, block$iv$iv3);
                         // Grams become kilograms with two decimals, e.g. 2350 -> "2.35". The unit
                         // is passed separately as "kg".
-                        ControlSections.LabeledTextRow("当前重量", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.data.optInt("weight_g") / 1000.0d)}, 1)), "kg", RowScopeInstance.weight(rowScope, modifier), $composer2, 390);
+                        DeviceUi.LabeledTextRow("当前重量", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.data.optInt("weight_g") / 1000.0d)}, 1)), "kg", RowScopeInstance.weight(rowScope, modifier), $composer2, 390);
                         $composer2.endGroup(true);
                     }
                     $composer2.endGroup(false);

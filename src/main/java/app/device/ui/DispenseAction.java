@@ -22,7 +22,7 @@ public final class DispenseAction implements l2.a_2 {
 
     @Override
     public final Object a() {
-        List salesTypes = ControlSections.salesTypes;
+        List salesTypes = DeviceUi.salesTypes;
         String amountInput = (String) amountState.getValue();
         Double parsedAmount = u2.k_2.M(amountInput);
         // Litres entered by the user, 7.5 when the input is not a number

@@ -75,7 +75,7 @@ public final class ItemsLazyBuilder implements LazyBuilder {
                 if (((String) mutableState.getValue()).length() == 0) {
                     // Only line tabs with a non-empty key get their own section.
                     ArrayList tabs = new ArrayList();
-                    for (Object tab : ControlSections.lineTabs) {
+                    for (Object tab : DeviceUi.salesTypes) {
                         if (((LineTab) tab).key.length() > 0) {
                             tabs.add(tab);
                         }

@@ -65,7 +65,7 @@ public final class QueryTask implements ActionFunction0 {
             switch (this.$dispatchId) {
                 case 0:
                     {
-                        List salesTypes = ControlSections.salesTypes;
+                        List salesTypes = DeviceUi.salesTypes;
                         // The name is trimmed first, so whitespace-only input counts as empty. It
                         // then writes the error into $auxInput and launches nothing.
                         String text = TextUtil.trim((String) input.getValue()).toString();
@@ -88,7 +88,7 @@ public final class QueryTask implements ActionFunction0 {
                     }
                 default:
                     {
-                        List salesTypes = ControlSections.salesTypes;
+                        List salesTypes = DeviceUi.salesTypes;
                         // Status is cleared before the query is sent.
                         status.setValue("");
                         JSONObject mobj = new JSONObject();
@@ -101,7 +101,7 @@ public final class QueryTask implements ActionFunction0 {
                         JSONObject params = withAct.put("seq", seq != null ? seq.intValue() : 0);
                         int selVal = this.$deviceId;
                         ValueCallback onResult = (ValueCallback) callback;
-                        ControlSections.launchInScope(this.$scope, (ValueCallback) target, selVal, onResult,
+                        DeviceUi.launchCommand(this.$scope, (ValueCallback) target, selVal, onResult,
                                 "photo_query", params, "已下发查照片");
                         return unit;
                     }

@@ -26,3 +26,12 @@ internal suspend fun RetryRefresher(
         }
     }
 }
+
+/** As Java builds it: (scope, device id, error state, device state, busy state, completion). */
+@Suppress("UNCHECKED_CAST")
+class RetryRefresher(
+    scope: A2.c_2, deviceId: Int, errorState: K.c0_2<*>, deviceState: K.c0_2<*>, busyState: K.c0_2<*>, completion: Any?,
+) : CoroutineBlock({
+    RetryRefresher(scope as AccountStore, deviceId, errorState as MutableState<JSONArray>, deviceState as MutableState<Int>,
+        busyState as MutableState<Boolean>)
+})

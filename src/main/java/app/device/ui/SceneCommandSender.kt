@@ -22,3 +22,9 @@ suspend fun SceneCommandSender(
         loadingState(false)
     }
 }
+
+/** As ControlSections starts it: the order command with its arguments in the function's order. */
+class SceneCommandSender(
+    loading: (Any?) -> Any?, id: Int, cmd: String, flow: Int, fen: Int, code: String, successMessage: String,
+    result: (Any?) -> Any?, completion: Any?,
+) : CoroutineBlock({ SceneCommandSender({ loading(it) }, id, cmd, flow, fen, code, successMessage, { result(it) }) })

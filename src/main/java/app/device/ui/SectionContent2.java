@@ -35,16 +35,16 @@ public final class SectionContent2 implements ComposeContent {
             case 2:
             case 3:
                 // p1 is never read. Every branch passes the captured flags with bit 0 set.
-                ControlSections.DeviceCard(this.device, this.content, composer, ComposeUpdater.updateChangedFlags(changedFlags | 1));
+                DeviceUi.DeviceCard(this.device, this.content, composer, ComposeUpdater.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
-                ControlSections.DeviceDetailCard(this.device, this.content, composer, ComposeUpdater.updateChangedFlags(changedFlags | 1));
+                DeviceUi.deviceStatusContent(this.device, this.content, composer, ComposeUpdater.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
-                ControlSections.DeviceStatusCard(this.device, this.content, composer, ComposeUpdater.updateChangedFlags(changedFlags | 1));
+                DeviceUi.DeviceInfoCard(this.device, this.content, composer, ComposeUpdater.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                ControlSections.DeviceSettingsCard(this.device, this.content, composer, ComposeUpdater.updateChangedFlags(changedFlags | 1));
+                DeviceUi.deviceCard(this.device, this.content, composer, ComposeUpdater.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -49,7 +49,7 @@ public final class SendParamsTask implements l2.a_2 {
     public final Object a() {
         List pairs;
         try {
-            pairs = ControlSections.salesTypes;
+            pairs = DeviceUi.salesTypes;
             // The status text is cleared before the JSON is built, so an exception while building
             // leaves it empty.
             statusText.setValue("");
@@ -76,7 +76,7 @@ public final class SendParamsTask implements l2.a_2 {
             put3.put("price4_jiao", integer7 != null ? integer7.intValue() : 0);
             put3.put("p1_start", p1Start.getValue());
             put3.put("p2_start", p2Start.getValue());
-            ControlSections.sendCommand(bridge, paramKey, deviceType, paramValue, "param_full", put3, "已整体下发参数");
+            DeviceUi.launchCommand(bridge, paramKey, deviceType, paramValue, "param_full", put3, "已整体下发参数");
             return Y1.n_2.a;
         } catch (Throwable error) {
             throw rethrow(error);

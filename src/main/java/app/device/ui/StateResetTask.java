@@ -73,67 +73,67 @@ public final class StateResetTask implements l2.a_2 {
                 newValue = "param_full";
                 break;
             case 12:
-                List list = ControlSections.salesTypes;
+                List list = DeviceUi.salesTypes;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 13:
-                List list2 = ControlSections.salesTypes;
+                List list2 = DeviceUi.salesTypes;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 14:
-                List list3 = ControlSections.salesTypes;
+                List list3 = DeviceUi.salesTypes;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 15:
-                List list4 = ControlSections.salesTypes;
+                List list4 = DeviceUi.salesTypes;
                 mutableState.setValue(text);
                 return unit;
             case 16:
-                List list5 = ControlSections.salesTypes;
+                List list5 = DeviceUi.salesTypes;
                 mutableState.setValue(text);
                 return unit;
             case 17:
-                List list6 = ControlSections.salesTypes;
+                List list6 = DeviceUi.salesTypes;
                 mutableState.setValue(0);
                 return unit;
             case 18:
-                List list7 = ControlSections.salesTypes;
+                List list7 = DeviceUi.salesTypes;
                 mutableState.setValue(1);
                 return unit;
             case 19:
-                List list8 = ControlSections.salesTypes;
+                List list8 = DeviceUi.salesTypes;
                 mutableState.setValue(text);
                 return unit;
             case 20:
-                List list9 = ControlSections.salesTypes;
+                List list9 = DeviceUi.salesTypes;
                 mutableState.setValue(0);
                 return unit;
             case 21:
-                List list10 = ControlSections.salesTypes;
+                List list10 = DeviceUi.salesTypes;
                 mutableState.setValue(1);
                 return unit;
             case 22:
-                List list11 = ControlSections.salesTypes;
+                List list11 = DeviceUi.salesTypes;
                 mutableState.setValue(text);
                 return unit;
             case 23:
-                List list12 = ControlSections.salesTypes;
+                List list12 = DeviceUi.salesTypes;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 24:
-                List list13 = ControlSections.salesTypes;
+                List list13 = DeviceUi.salesTypes;
                 mutableState.setValue(0);
                 return unit;
             case 25:
-                List list14 = ControlSections.salesTypes;
+                List list14 = DeviceUi.salesTypes;
                 mutableState.setValue(1);
                 return unit;
             case 26:
-                List list15 = ControlSections.salesTypes;
+                List list15 = DeviceUi.salesTypes;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 27:
-                List list16 = ControlSections.salesTypes;
+                List list16 = DeviceUi.salesTypes;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 28:

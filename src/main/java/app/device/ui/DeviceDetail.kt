@@ -1,0 +1,25 @@
+package app.device.ui
+
+import K.c0_2
+import androidx.compose.runtime.MutableState
+import app.api.ApiClient
+import org.json.JSONObject
+
+/** Loads one device for the detail screen: the device on success, the error text otherwise. */
+suspend fun deviceLoadCoroutine(deviceId: Int, errorState: c0_2<String>, deviceState: c0_2<JSONObject?>) {
+    errorState.value = ""
+    try {
+        deviceState.value = ApiClient.getDevice(deviceId)
+    } catch (e: Exception) {
+        errorState.value = e.message ?: "加载失败"
+    }
+}
+
+/** Starts the device load (DaysLoadCoroutine, device variant) in the screen's scope. */
+@Suppress("UNCHECKED_CAST")
+fun launchTradeLoader(deviceId: Int, scope: A2.c_2, errorState: MutableState<*>, deviceState: MutableState<*>) {
+    v2.v_2.n(scope, null, DaysLoadCoroutine(deviceId, errorState as c0_2<String>, deviceState as c0_2<JSONObject?>, null), 3)
+}
+
+/** The busy flag of the detail screen: true while a command or a reload runs. */
+fun isEnabled(busy: MutableState<Boolean>): Boolean = busy.value
