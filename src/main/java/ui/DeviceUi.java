@@ -13,6 +13,9 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import app.device.ui.*;
+import static app.device.ui.DeviceUi.salesTypes;
+
 /**
  * Holds the device list panel: business-line tabs, a search box, per-line status chips and the
  * filtered device list.
@@ -231,7 +234,7 @@ public abstract class DeviceUi {
                         tabIndex = -1;
                         break;
                     }
-                    if (((LineTab) tabIterator.next()).type.equals((String) lineState.getValue())) {
+                    if (((LineTab) tabIterator.next()).key.equals((String) lineState.getValue())) {
                         break;
                     }
                     tabIndex++;
@@ -322,7 +325,7 @@ public abstract class DeviceUi {
                         }
                         l2.a_2 onLack = (l2.a_2) rememberedLack;
                         parent.r(false);
-                        StatusFilterChip("水量低", lackIcon, lackColor, lackSelected, onLack, parent, 24966);
+                        app.device.ui.DeviceUi.HighlightItem("水量低", lackIcon, lackColor, lackSelected, onLack, parent, 24966);
                         j0.f lessIcon = o2.a_2.w();
                         long lessColor = d0.K_2.d(4282172554L);
                         boolean lessSelected = m2.i_2.a((String) filterState.getValue(), "less");
@@ -334,7 +337,7 @@ public abstract class DeviceUi {
                         }
                         l2.a_2 onLess = (l2.a_2) rememberedLess;
                         parent.r(false);
-                        StatusFilterChip("正常在线", lessIcon, lessColor, lessSelected, onLess, parent, 24966);
+                        app.device.ui.DeviceUi.HighlightItem("正常在线", lessIcon, lessColor, lessSelected, onLess, parent, 24966);
                         j0.f offlineIcon = n0.c_2.w();
                         long offlineColor = d0.K_2.d(4287271843L);
                         boolean offlineSelected = m2.i_2.a((String) filterState.getValue(), "offline");
@@ -346,7 +349,7 @@ public abstract class DeviceUi {
                         }
                         l2.a_2 onOffline = (l2.a_2) rememberedOffline;
                         parent.r(false);
-                        StatusFilterChip("离线", offlineIcon, offlineColor, offlineSelected, onOffline, parent, 24966);
+                        app.device.ui.DeviceUi.HighlightItem("离线", offlineIcon, offlineColor, offlineSelected, onOffline, parent, 24966);
                         parent.r(true);
                         parent.r(false);
                     } else if (m2.i_2.a((String) lineState.getValue(), "recycle")) {
@@ -380,7 +383,7 @@ public abstract class DeviceUi {
                         }
                         l2.a_2 onLack = (l2.a_2) rememberedLack;
                         parent.r(false);
-                        StatusFilterChip("电压低", lackIcon, lackColor, lackSelected, onLack, parent, 24966);
+                        app.device.ui.DeviceUi.HighlightItem("电压低", lackIcon, lackColor, lackSelected, onLack, parent, 24966);
                         j0.f deleteIcon = M2.d_2.i;
                         // The delete icon is built on first use and stored in the static field
                         // M2.d_2.i. Later passes through this branch reuse it instead of building
@@ -421,7 +424,7 @@ public abstract class DeviceUi {
                         }
                         l2.a_2 onLess = (l2.a_2) rememberedLess;
                         parent.r(false);
-                        StatusFilterChip("箱已满", deleteIcon, lessColor, lessSelected, onLess, parent, 24966);
+                        app.device.ui.DeviceUi.HighlightItem("箱已满", deleteIcon, lessColor, lessSelected, onLess, parent, 24966);
                         j0.f offlineIcon = n0.c_2.w();
                         long offlineColor = d0.K_2.d(4293416010L);
                         boolean offlineSelected = m2.i_2.a((String) filterState.getValue(), "offline");
@@ -433,7 +436,7 @@ public abstract class DeviceUi {
                         }
                         l2.a_2 onOffline = (l2.a_2) rememberedOffline;
                         parent.r(false);
-                        StatusFilterChip("离线", offlineIcon, offlineColor, offlineSelected, onOffline, parent, 24966);
+                        app.device.ui.DeviceUi.HighlightItem("离线", offlineIcon, offlineColor, offlineSelected, onOffline, parent, 24966);
                         parent.r(true);
                         parent.r(false);
                     } else if (m2.i_2.a((String) lineState.getValue(), "scale")) {
@@ -467,7 +470,7 @@ public abstract class DeviceUi {
                         }
                         l2.a_2 onLack = (l2.a_2) rememberedLack;
                         parent.r(false);
-                        StatusFilterChip("正常在线", lackIcon, lackColor, lackSelected, onLack, parent, 24966);
+                        app.device.ui.DeviceUi.HighlightItem("正常在线", lackIcon, lackColor, lackSelected, onLack, parent, 24966);
                         j0.f lessIcon = o2.a_2.w();
                         long lessColor = d0.K_2.d(4282172554L);
                         boolean lessSelected = m2.i_2.a((String) filterState.getValue(), "less");
@@ -479,7 +482,7 @@ public abstract class DeviceUi {
                         }
                         l2.a_2 onLess = (l2.a_2) rememberedLess;
                         parent.r(false);
-                        StatusFilterChip("称重异常", lessIcon, lessColor, lessSelected, onLess, parent, 24966);
+                        app.device.ui.DeviceUi.HighlightItem("称重异常", lessIcon, lessColor, lessSelected, onLess, parent, 24966);
                         j0.f offlineIcon = n0.c_2.w();
                         long offlineColor = d0.K_2.d(4293416010L);
                         boolean offlineSelected = m2.i_2.a((String) filterState.getValue(), "offline");
@@ -491,7 +494,7 @@ public abstract class DeviceUi {
                         }
                         l2.a_2 onOffline = (l2.a_2) rememberedOffline;
                         parent.r(false);
-                        StatusFilterChip("离线", offlineIcon, offlineColor, offlineSelected, onOffline, parent, 24966);
+                        app.device.ui.DeviceUi.HighlightItem("离线", offlineIcon, offlineColor, offlineSelected, onOffline, parent, 24966);
                         parent.r(true);
                         parent.r(false);
                     } else if (m2.i_2.a((String) lineState.getValue(), "liquid")) {
@@ -525,7 +528,7 @@ public abstract class DeviceUi {
                         }
                         l2.a_2 onLack = (l2.a_2) rememberedLack;
                         parent.r(false);
-                        DeviceStatusChip("缺液设备", lackIcon, lackColor, lackSelected, onLack, parent, 24966);
+                        app.device.ui.DeviceUi.BadgeItem("缺液设备", lackIcon, lackColor, lackSelected, onLack, parent, 24966);
                         j0.f lessIcon = a.a_2.y();
                         long lessColor = d0.K_2.d(4282172554L);
                         boolean lessSelected = m2.i_2.a((String) filterState.getValue(), "less");
@@ -535,24 +538,24 @@ public abstract class DeviceUi {
                             // In the liquid row, the "less" and "offline" actions are
                             // ParamActionHandler objects, not ResetStateAction. Each still holds
                             // only filterState.
-                            rememberedLess = new ParamActionHandler(0, filterState);
+                            rememberedLess = new ResetStateAction(10, filterState);
                             parent.h0(rememberedLess);
                         }
                         l2.a_2 onLess = (l2.a_2) rememberedLess;
                         parent.r(false);
-                        DeviceStatusChip("少液设备", lessIcon, lessColor, lessSelected, onLess, parent, 24966);
+                        app.device.ui.DeviceUi.BadgeItem("少液设备", lessIcon, lessColor, lessSelected, onLess, parent, 24966);
                         j0.f offlineIcon = n0.c_2.w();
                         long offlineColor = d0.K_2.d(4293416010L);
                         boolean offlineSelected = m2.i_2.a((String) filterState.getValue(), "offline");
                         parent.X(-1366642127);
                         Object rememberedOffline = parent.N();
                         if (rememberedOffline == empty) {
-                            rememberedOffline = new ParamActionHandler(3, filterState);
+                            rememberedOffline = new ResetStateAction(11, filterState);
                             parent.h0(rememberedOffline);
                         }
                         l2.a_2 onOffline = (l2.a_2) rememberedOffline;
                         parent.r(false);
-                        DeviceStatusChip("离线设备", offlineIcon, offlineColor, offlineSelected, onOffline, parent, 24966);
+                        app.device.ui.DeviceUi.BadgeItem("离线设备", offlineIcon, offlineColor, offlineSelected, onOffline, parent, 24966);
                         parent.r(true);
                         parent.r(false);
                     } else {
@@ -631,4 +634,7 @@ public abstract class DeviceUi {
         }
     }
 
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
