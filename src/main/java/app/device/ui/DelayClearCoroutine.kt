@@ -12,3 +12,9 @@ suspend fun delayClearCoroutine(
         status.value = ""
     }
 }
+
+class DelayClearCoroutine(status: c0_2<String>, completion: Any?) :
+    CoroutineBlock({ delayClearCoroutine(status) }), l2.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<CoroutineBlock>.invoke(p1, p2)
+    override fun g(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+}

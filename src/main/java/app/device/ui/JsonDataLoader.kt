@@ -15,3 +15,7 @@ suspend fun JsonDataLoader(
         status.value = error.message ?: "加载失败"
     }
 }
+
+class JsonDataLoader(
+    output: MutableState<JSONObject?>, status: MutableState<String>, completion: Any?,
+) : CoroutineBlock({ JsonDataLoader(output, status) })

@@ -28,3 +28,8 @@ suspend fun SceneAnalyzer(
         loading.value = false
     }
 }
+
+class SceneAnalyzer(
+    json: JSONObject, scene: String, sceneType: String, loading: MutableState<Boolean>, error: MutableState<String>,
+    sceneState: MutableState<JSONObject?>, sceneResult: MutableState<String>, done: MutableState<String>, completion: Any?,
+) : CoroutineBlock({ SceneAnalyzer(json, scene, sceneType, loading, error, sceneState, sceneResult, done) })

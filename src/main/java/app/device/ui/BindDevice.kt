@@ -1,0 +1,30 @@
+package app.device.ui
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiClient
+
+/** Binds a device to the farm by its number and bind code; onBound gets the product (M6 or M5). */
+suspend fun bindDevice(
+    farmId: Int,
+    onBound: (Any?) -> Any?,
+    busy: MutableState<Boolean>,
+    deviceNo: MutableState<String>,
+    bindCode: MutableState<String>,
+    hint: MutableState<String>,
+) {
+    busy.value = true
+    hint.value = ""
+    try {
+        val result = ApiClient.bindDevice(farmId, deviceNo.value.trim(), bindCode.value.trim())
+        onBound(result.optString("product"))
+    } catch (e: Exception) {
+        hint.value = e.message ?: "绑定失败"
+    } finally {
+        busy.value = false
+    }
+}
+
+class BindDevice(
+    farmId: Int, onBound: (Any?) -> Any?, busy: MutableState<Boolean>, deviceNo: MutableState<String>,
+    bindCode: MutableState<String>, hint: MutableState<String>, completion: Any?,
+) : CoroutineBlock({ bindDevice(farmId, onBound, busy, deviceNo, bindCode, hint) })

@@ -1,0 +1,36 @@
+package app.device.ui
+
+import K.c0_2
+import app.api.ApiClient
+
+/** Logs the customer in, or registers a farm owner account when register mode is on, then calls onOk. */
+suspend fun registerCoroutine(
+    onOk: l2.a_2,
+    busy: c0_2<Boolean>,
+    error: c0_2<String>,
+    registerMode: c0_2<Boolean>,
+    account: c0_2<String>,
+    password: c0_2<String>,
+    name: c0_2<String>,
+    phone: c0_2<String>,
+) {
+    busy.value = true
+    error.value = ""
+    try {
+        if (registerMode.value) {
+            ApiClient.register(account.value.trim(), password.value, name.value.trim(), phone.value.trim())
+        } else {
+            ApiClient.login(account.value.trim(), password.value)
+        }
+        onOk.a()
+    } catch (e: Exception) {
+        error.value = e.message ?: if (registerMode.value) "注册失败" else "登录失败"
+    } finally {
+        busy.value = false
+    }
+}
+
+class RegisterCoroutine(
+    onOk: l2.a_2, busy: c0_2<Boolean>, error: c0_2<String>, registerMode: c0_2<Boolean>, account: c0_2<String>,
+    password: c0_2<String>, name: c0_2<String>, phone: c0_2<String>, completion: Any?,
+) : CoroutineBlock({ registerCoroutine(onOk, busy, error, registerMode, account, password, name, phone) })
