@@ -7,15 +7,15 @@ import app.api.ApiClient
 suspend fun bindDevice(
     farmId: Int,
     onBound: (Any?) -> Any?,
-    busy: MutableState<Boolean>,
-    deviceNo: MutableState<String>,
-    bindCode: MutableState<String>,
-    hint: MutableState<String>,
+    busy: MutableState<Any?>,
+    deviceNo: MutableState<Any?>,
+    bindCode: MutableState<Any?>,
+    hint: MutableState<Any?>,
 ) {
     busy.value = true
     hint.value = ""
     try {
-        val result = ApiClient.bindDevice(farmId, deviceNo.value.trim(), bindCode.value.trim())
+        val result = ApiClient.bindDevice(farmId, (deviceNo.value as String).trim(), (bindCode.value as String).trim())
         onBound(result.optString("product"))
     } catch (e: Exception) {
         hint.value = e.message ?: "绑定失败"
@@ -25,6 +25,6 @@ suspend fun bindDevice(
 }
 
 class BindDevice(
-    farmId: Int, onBound: (Any?) -> Any?, busy: MutableState<Boolean>, deviceNo: MutableState<String>,
-    bindCode: MutableState<String>, hint: MutableState<String>, completion: Any?,
+    farmId: Int, onBound: (Any?) -> Any?, busy: MutableState<Any?>, deviceNo: MutableState<Any?>,
+    bindCode: MutableState<Any?>, hint: MutableState<Any?>, completion: Any?,
 ) : CoroutineBlock({ bindDevice(farmId, onBound, busy, deviceNo, bindCode, hint) })

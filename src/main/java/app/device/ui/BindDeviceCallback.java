@@ -60,7 +60,7 @@ public final class BindDeviceCallback implements l2.c_2 {
                 mutableState3.setValue(str);
                 this.listState.setValue(null);
                 v2.t_2 scope = (v2.t_2) this.source;
-                UiSupport.launchRefresh(scope, this.loadingState, this.messageState, (K.c0_2) this.target);
+                UiSupport.launchLoad(scope, this.loadingState, this.messageState, (K.c0_2) this.target);
                 return Y1.n_2.a;
         }
     }

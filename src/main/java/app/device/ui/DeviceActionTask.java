@@ -63,7 +63,7 @@ public final class DeviceActionTask implements ActionFunction0 {
         try {
             switch (this.kind) {
                 case 0:
-                    int defaultZero = FarmScreens.DEFAULT_ZERO;
+                    int defaultZero = FarmScreens.stable;
                     MutableState deviceNoState = this.deviceNoOrWeightState;
                     boolean deviceNoEmpty = TextUtil.isEmpty((String) deviceNoState.getValue());
                     MutableState hintState = this.pointOrHintState;

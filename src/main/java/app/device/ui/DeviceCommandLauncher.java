@@ -42,7 +42,7 @@ public final class DeviceCommandLauncher implements l2.a_2 {
 
     @Override
     public final Object a() {
-        List items = FarmCards.items;
+        List items = FarmPanels.cardItems;
         A2.c_2 coroutineScope = this.scope;
         Y1.n_2 unit = Y1.n_2.a;
         switch (this.mode) {
@@ -50,7 +50,7 @@ public final class DeviceCommandLauncher implements l2.a_2 {
                 K.c0_2 input = this.inputState;
                 String value = (String) input.getValue();
                 // launch only when no request is running
-                if (!FarmCards.isBusy(this.primaryState)) {
+                if (!FarmPanels.unwrapBoolean(this.primaryState)) {
                     // Mode 0 passes the raw input with an empty third argument and is gated on
                     // primaryState.
                     v2.v_2.n(coroutineScope, null, new SceneAnalyzer(this.deviceJson, value, "", this.primaryState, this.secondaryState, this.tertiaryState, input, this.quaternaryState, null), 3);
@@ -61,7 +61,7 @@ public final class DeviceCommandLauncher implements l2.a_2 {
                 String trimmed = u2.e_2.r0((String) text.getValue()).toString();
                 // Mode 1 is gated on secondaryState instead and hands the states to SceneAnalyzer
                 // in another order, so a field's role differs between modes.
-                if (!FarmCards.isBusy(this.secondaryState)) {
+                if (!FarmPanels.unwrapBoolean(this.secondaryState)) {
                     v2.v_2.n(coroutineScope, null, new SceneAnalyzer(this.deviceJson, "auto", trimmed, this.secondaryState, this.tertiaryState, this.quaternaryState, this.primaryState, text, null), 3);
                 }
                 return unit;

@@ -157,7 +157,7 @@ public final class DeviceInfoContent implements l2.f {
                     // false. So a zero, negative or missing area drops the suffix entirely. With
                     // area_mu 2.5, the suffix is the dot separator, the value from formatDecimal
                     // and the unit label.
-                    final String areaText = json.optDouble("area_mu") > 0.0 ? " \u00b7 " + FarmScreens.formatDecimal(json, "area_mu", 1) + " \u4ea9"
+                    final String areaText = json.optDouble("area_mu") > 0.0 ? " \u00b7 " + FarmScreens.formatNumber(json, "area_mu", 1) + " \u4ea9"
                             : empty;
                     // Empty location or crop is swapped for a placeholder, so the subtitle always
                     // has both parts joined by the dot separator.
@@ -226,23 +226,23 @@ public final class DeviceInfoContent implements l2.f {
                 if ((changedFlags & 0x11) == 16 && composer.E()) {
                     composer.S();
                 } else {
-                    final String soilTemp = FarmScreens.formatDecimal(json, "soil_temp", 1);
+                    final String soilTemp = FarmScreens.formatNumber(json, "soil_temp", 1);
                     final ScanResult soilTempResult = new ScanResult("\u571f\u58e4\u6e29\u5ea6", soilTemp, "\u2103");
                     // Only ec_us checks for presence and falls back to a dash. The other five
                     // metrics go to formatDecimal whether or not their key exists.
-                    final String ec = json.has("ec_us") ? FarmScreens.formatDecimal(json, "ec_us", 0) : dash;
+                    final String ec = json.has("ec_us") ? FarmScreens.formatNumber(json, "ec_us", 0) : dash;
                     // Array order is display order: soil_temp, ec_us, ph, n, p, k. The list is
                     // always six entries long, so the grid is never empty.
                     final ScanResult[] results = new ScanResult[6];
                     results[0] = soilTempResult;
                     results[1] = new ScanResult("\u7535\u5bfc\u7387 EC", ec, "\u03bcS/cm");
-                    final String ph = FarmScreens.formatDecimal(json, "ph", 1);
+                    final String ph = FarmScreens.formatNumber(json, "ph", 1);
                     results[2] = new ScanResult("pH \u503c", ph, "");
-                    final String nitrogen = FarmScreens.formatDecimal(json, "n", 0);
+                    final String nitrogen = FarmScreens.formatNumber(json, "n", 0);
                     results[3] = new ScanResult("\u6c2e N", nitrogen, "mg/kg");
-                    final String phosphorus = FarmScreens.formatDecimal(json, "p", 0);
+                    final String phosphorus = FarmScreens.formatNumber(json, "p", 0);
                     final ScanResult phosphorusResult = new ScanResult("\u78f7 P", phosphorus, "mg/kg");
-                    final String potassium = FarmScreens.formatDecimal(json, "k", 0);
+                    final String potassium = FarmScreens.formatNumber(json, "k", 0);
                     final ScanResult potassiumResult = new ScanResult("\u94be K", potassium, "mg/kg");
                     results[4] = phosphorusResult;
                     results[5] = potassiumResult;
@@ -299,7 +299,7 @@ public final class DeviceInfoContent implements l2.f {
                         K.d_2.Q(composer, rowModifier, v0.i_2.c);
                         composer.X(-1422469464);
                         for (ScanResult result : (Iterable<ScanResult>) rowResults) {
-                            FarmScreens.MetricCard(result, s.Q_2.a(rowScope, modifier), composer, 0);
+                            FarmScreens.StatusIcon(result, s.Q_2.a(rowScope, modifier), composer, 0);
                         }
                         // Closes in reverse order of opening: first the per-row card group, then
                         // the row node.

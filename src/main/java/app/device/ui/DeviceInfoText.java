@@ -10,9 +10,9 @@ import org.json.JSONObject;
  */
 public final class DeviceInfoText implements l2.e_2 {
     public final int variant;
-    public final CommandRequest request;
+    public final CustomerControl request;
 
-    public DeviceInfoText(CommandRequest request, int variant) {
+    public DeviceInfoText(CustomerControl request, int variant) {
         this.variant = variant;
         this.request = request;
     }

@@ -89,7 +89,7 @@ public final class FarmActionLambda implements l2.a_2 {
                 }
                 break;
             case 1:
-                int i = FarmScreens.DEFAULT_ZERO;
+                int i = FarmScreens.stable;
                 K.c0_2 mutableState3 = this.$name$delegate;
                 boolean blank = u2.e_2.d0((String) mutableState3.getValue());
                 K.c0_2 mutableState4 = this.$area$delegate;

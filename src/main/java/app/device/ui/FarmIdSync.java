@@ -36,7 +36,7 @@ public final class FarmIdSync extends e2.i_2 implements l2.e_2 {
         T0.f.R($result);
         JSONObject jSONObject = this.json;
         if (jSONObject != null) {
-            int i = FarmScreens.DEFAULT_ZERO;
+            int i = FarmScreens.stable;
             // optInt yields 0 for a missing or non-numeric id, so such a json sets the state to 0
             // unless it already holds 0.
             K.c0_2 mutableState = this.$id$delegate;

@@ -80,7 +80,7 @@ public final class FarmItemContent implements functions.ComposeFunction3 {
                     // A null device gives status 0, the same as offline. Only online == 1 selects
                     // the first colour.
                     int status = deviceRecord == null ? 0 : deviceRecord.optInt("online");
-                    material.SurfaceKt.Surface(null, shape, graphics.ColorKt.Color(status == 1 ? 4292670436L : 4294963158L), 0L, 0.0f, 0.0f, null, composable.ComposableLambdaKt.composableLambda(578007669, new StatusLambda(deviceRecord, 3), composer), composer, 0xC00000, 0x79);
+                    material.SurfaceKt.Surface(null, shape, graphics.ColorKt.Color(status == 1 ? 4292670436L : 4294963158L), 0L, 0.0f, 0.0f, null, composable.ComposableLambdaKt.composableLambda(578007669, new DetailScreenLambda(deviceRecord, 3), composer), composer, 0xC00000, 0x79);
                     composer.endGroup(true);
                     return base.Unit.INSTANCE;
                 }

@@ -56,7 +56,7 @@ public final class FarmListItem implements l2.f {
             }
             l2.a_2 actionFunction0 = (l2.a_2) remembered;
             composer.r(false);
-            H.v2_2.j(actionFunction0, modifier, enabled, null, null, null, S.f.b(597924039, new LoadMoreLabel(this.items, this.$filter$delegate, 1), composer), composer, 805306416, 504);
+            H.v2_2.j(actionFunction0, modifier, enabled, null, null, null, S.f.b(597924039, new LoadMoreLabel(this.items, (K.MutableState) this.$filter$delegate, 1), composer), composer, 805306416, 504);
         }
         return Y1.n_2.a;
     }

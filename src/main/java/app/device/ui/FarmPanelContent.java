@@ -125,7 +125,7 @@ public final class FarmPanelContent implements functions.ComposeFunction3 {
                 Object welcomeDismiss = composer.rememberedValue();
                 // Created once at this position and reused on later recompositions.
                 if (welcomeDismiss == runtime.ComposerEmpty.Empty) {
-                    welcomeDismiss = new StateAction(0, sidebarState);
+                    welcomeDismiss = new ResetStateAction(0, sidebarState);
                     composer.updateRememberedValue(welcomeDismiss);
                 }
                 functions.ActionFunction0 dismiss = (functions.ActionFunction0) welcomeDismiss;
@@ -153,13 +153,13 @@ public final class FarmPanelContent implements functions.ComposeFunction3 {
                 composer.startReplaceGroup(292764919);
                 Object refresh2 = composer.rememberedValue();
                 if (refresh2 == runtime.ComposerEmpty.Empty) {
-                    refresh2 = new StateUpdate(13, refreshHandler);
+                    refresh2 = new StateUpdateLambda(13, refreshHandler);
                     composer.updateRememberedValue(refresh2);
                 }
                 functions.LazyBuilder refresh = (functions.LazyBuilder) refresh2;
                 Object welcomeDismiss = support.ReconcileHelper.rememberCached(composer, false, 292765973);
                 if (welcomeDismiss == runtime.ComposerEmpty.Empty) {
-                    welcomeDismiss = new StateAction(1, sidebarState);
+                    welcomeDismiss = new ResetStateAction(1, sidebarState);
                     composer.updateRememberedValue(welcomeDismiss);
                 }
                 functions.ActionFunction0 dismiss = (functions.ActionFunction0) welcomeDismiss;
@@ -184,31 +184,31 @@ public final class FarmPanelContent implements functions.ComposeFunction3 {
                             composer.startReplaceGroup(2036425236);
                             Object logout = composer.rememberedValue();
                             if (logout == runtime.ComposerEmpty.Empty) {
-                                logout = new StateAction(2, sidebarState);
+                                logout = new ResetStateAction(2, sidebarState);
                                 composer.updateRememberedValue(logout);
                             }
                             functions.ActionFunction0 onLogout = (functions.ActionFunction0) logout;
                             Object aqScope = support.ReconcileHelper.rememberCached(composer, false, 2036426258);
                             if (aqScope == runtime.ComposerEmpty.Empty) {
-                                aqScope = new StateAction(3, tabState2);
+                                aqScope = new ResetStateAction(3, tabState2);
                                 composer.updateRememberedValue(aqScope);
                             }
                             functions.ActionFunction0 openAq = (functions.ActionFunction0) aqScope;
                             Object highAqScope = support.ReconcileHelper.rememberCached(composer, false, 2036428298);
                             if (highAqScope == runtime.ComposerEmpty.Empty) {
-                                highAqScope = new StateAction(4, tabState);
+                                highAqScope = new ResetStateAction(4, tabState);
                                 composer.updateRememberedValue(highAqScope);
                             }
                             functions.ActionFunction0 openHighAq = (functions.ActionFunction0) highAqScope;
                             Object highHydroScope = support.ReconcileHelper.rememberCached(composer, false, 2036429162);
                             if (highHydroScope == runtime.ComposerEmpty.Empty) {
-                                highHydroScope = new StateAction(5, tabState);
+                                highHydroScope = new ResetStateAction(5, tabState);
                                 composer.updateRememberedValue(highHydroScope);
                             }
                             functions.ActionFunction0 openHighHydro = (functions.ActionFunction0) highHydroScope;
                             Object phScope = support.ReconcileHelper.rememberCached(composer, false, 2036430991);
                             if (phScope == runtime.ComposerEmpty.Empty) {
-                                phScope = new TabSelectHandler(tabState2, textState, tabState3, 0);
+                                phScope = new RequestControlReference(tabState2, textState, tabState3, 0);
                                 composer.updateRememberedValue(phScope);
                             }
                             intrinsics.Function1 selectPh2 = (intrinsics.Function1) phScope;
@@ -228,7 +228,7 @@ public final class FarmPanelContent implements functions.ComposeFunction3 {
                             boolean recInc = composer.changedInstance(accountStore);
                             Object recInc2 = composer.rememberedValue();
                             if (recInc || recInc2 == runtime.ComposerEmpty.Empty) {
-                                recInc2 = new FarmAlarmLambda(accountStore, selectedRecord, messageState);
+                                recInc2 = new ReloadReference(accountStore, selectedRecord, messageState);
                                 composer.updateRememberedValue(recInc2);
                             }
                             intrinsics.Function1 recInc3 = (intrinsics.Function1) recInc2;
@@ -242,12 +242,12 @@ public final class FarmPanelContent implements functions.ComposeFunction3 {
                             composer.startReplaceGroup(2036437266);
                             Object aqScope2 = composer.rememberedValue();
                             if (aqScope2 == runtime.ComposerEmpty.Empty) {
-                                aqScope2 = new StateAction(6, tabState2);
+                                aqScope2 = new ResetStateAction(6, tabState2);
                                 composer.updateRememberedValue(aqScope2);
                             }
                             functions.ActionFunction0 openAq = (functions.ActionFunction0) aqScope2;
                             composer.endGroup(false);
-                            FarmPanels.FarmCard(summaryRec, openAq, composer, 48);
+                            FarmPanels.farmDetailScreen(summaryRec, openAq, composer, 48);
                             composer.endGroup(false);
                             break;
                         }
@@ -262,7 +262,7 @@ public final class FarmPanelContent implements functions.ComposeFunction3 {
                             functions.ActionFunction0 refreshList = (functions.ActionFunction0) refreshScope;
                             Object detailScope = support.ReconcileHelper.rememberCached(composer, false, 2036441039);
                             if (detailScope == runtime.ComposerEmpty.Empty) {
-                                detailScope = new TabSelectHandler(tabState2, textState, tabState3, 1);
+                                detailScope = new RequestControlReference(tabState2, textState, tabState3, 1);
                                 composer.updateRememberedValue(detailScope);
                             }
                             intrinsics.Function1 openDetail = (intrinsics.Function1) detailScope;

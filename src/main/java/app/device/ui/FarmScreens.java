@@ -106,7 +106,7 @@ public abstract class FarmScreens {
             composer.X(-1687224648);
             Object object3 = composer.N();
             if (object3 == empty) {
-                object3 = new GuardedAction(onBack, errorText$delegate, 0);
+                object3 = new GuardedAction((functions.ActionFunction0) onBack, (runtime.MutableState) errorText$delegate, 0);
                 composer.h0(object3);
             }
             final l2.a_2 dismissAction = (l2.a_2) object3;
@@ -116,8 +116,8 @@ public abstract class FarmScreens {
                     dismissAction,
                     S.f.b(1295057893, new CalibrateContent(selectedId, store, errorText$delegate, headerState$delegate, passwordState$delegate, testMessage$delegate, deviceBuilder), composer),
                     null,
-                    S.f.b(-2052871517, new ToggleButtonContent(onBack, errorText$delegate, 0), composer),
-                    S.f.b(-1105833631, new HeaderText(selectedName, 7), composer),
+                    S.f.b(-2052871517, new ToggleButtonContent((functions.ActionFunction0) onBack, (runtime.MutableState) errorText$delegate, 0), composer),
+                    S.f.b(-1105833631, new TextContent(selectedName, 7), composer),
                     S.f.b(-632314688, new PhotoActionHandler(headerState$delegate, passwordState$delegate, testMessage$delegate, 0), composer),
                     null,
                     0L,
@@ -133,7 +133,7 @@ public abstract class FarmScreens {
         }
         K.s0 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FarmCardUpdate(selectedId, selectedName, onBack, deviceBuilder, changed);
+            endRestartGroup.d = new ListItemContent(selectedId, selectedName, (functions.ActionFunction0) onBack, (functions.LazyBuilder) deviceBuilder, changed);
         }
     }
 
@@ -162,7 +162,7 @@ public abstract class FarmScreens {
                     null,
                     null,
                     androidx.compose.foundation.layout.b_2.a(2, 2),
-                    S.f.b(-1269333152, new ButtonText(value, 2), composer),
+                    S.f.b(-1269333152, new TextContent(value, 2), composer),
                     composer,
                     idx >> 9 & 0xe | 0x30c00000,
                     356
@@ -170,7 +170,7 @@ public abstract class FarmScreens {
         }
         K.s0 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HintTextUpdate(value, color, modifier, onClick, changed);
+            endRestartGroup.d = new OrderHandler(value, color, modifier, onClick, changed);
         }
     }
 
@@ -234,7 +234,7 @@ public abstract class FarmScreens {
             composer.X(1842877015);
             Object obj7 = composer.N();
             if (obj7 == empty) {
-                obj7 = new GuardedAction(onLogin, isFormLoading$delegate, 2);
+                obj7 = new GuardedAction((functions.ActionFunction0) onLogin, (runtime.MutableState) isFormLoading$delegate, 2);
                 composer.h0(obj7);
             }
             final l2.a_2 dismissAction = (l2.a_2) obj7;
@@ -244,7 +244,7 @@ public abstract class FarmScreens {
                     dismissAction,
                     S.f.b(-8110221, new CustomerFormContent(store, isFormLoading$delegate, nameState$delegate, formError$delegate, companyState$delegate, accountState$delegate, passwordState$delegate, onTest), composer),
                     null,
-                    S.f.b(1719034741, new ToggleButtonContent(onLogin, isFormLoading$delegate, 1), composer),
+                    S.f.b(1719034741, new ToggleButtonContent((functions.ActionFunction0) onLogin, (runtime.MutableState) isFormLoading$delegate, 1), composer),
                     AppComposables.accountFormTitle,
                     S.f.b(-2132698760, new SearchFieldsContent(nameState$delegate, companyState$delegate, accountState$delegate, passwordState$delegate, formError$delegate, 0), composer),
                     null,
@@ -261,7 +261,7 @@ public abstract class FarmScreens {
         }
         K.s0 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ButtonRowUpdate(onLogin, onTest, changed, 0);
+            endRestartGroup.d = new MultiStepContent((l2.Function0) onLogin, (l2.Function0) onTest, changed, 0);
         }
     }
 
@@ -284,7 +284,7 @@ public abstract class FarmScreens {
                     0.0f,
                     0.0f,
                     T0.f.b(1, colorGrey),
-                    S.f.b(-1615151204, new JsonContent(summary, 4), composer),
+                    S.f.b(-1615151204, new DetailScreenLambda(summary, 4), composer),
                     composer,
                     14156160,
                     57
@@ -585,8 +585,8 @@ public abstract class FarmScreens {
                 );
                 final S.a_2 content = S.f.b(-410779426, controlActions, composer);
                 final S.a_2 calibrateBar = S.f.b(-1196777316, new CalibrateBarHandler(isCreating$delegate, editDevice$delegate, 0), composer);
-                final S.a_2 titleContent = S.f.b(-1982775206, new ToggleAction(customerControl, 0), composer);
-                final S.a_2 textContent = S.f.b(1919193145, new ToggleAction(customerControl, 1), composer);
+                final S.a_2 titleContent = S.f.b(-1982775206, new DeviceInfoText(customerControl, 0), composer);
+                final S.a_2 textContent = S.f.b(1919193145, new DeviceInfoText(customerControl, 1), composer);
                 H.v2_2.a(
                         closeControl,
                         content,
@@ -620,7 +620,7 @@ public abstract class FarmScreens {
                 if (obj13_1 == empty) {
                     // onLogout is handed only to this confirm action. Logging out therefore always
                     // passes through the confirmation dialog.
-                    obj13_1 = new GuardedAction(onLogout, showLogoutDialog$delegate, 1);
+                    obj13_1 = new GuardedAction((functions.ActionFunction0) onLogout, (runtime.MutableState) showLogoutDialog$delegate, 1);
                     composer.h0(obj13_1);
                 }
                 l2.a_2 confirmLogout = (l2.a_2) obj13_1;
@@ -635,8 +635,8 @@ public abstract class FarmScreens {
                 );
             }
             composer.r(false);
-            S.a_2 bottomBar = S.f.b(-1730816591, new DashboardContent(4, tabState$delegate), composer);
-            S.a_2 body = S.f.b(-218297093, new FarmPanelContent(store, formatAlias, farmsState$delegate, firstFarmName$delegate, showCreateFarm$delegate, selectedFarm, selectedFarmId$delegate, tabState$delegate, bindDeviceOpen$delegate, message$delegate, editDevice$delegate, showLogoutDialog$delegate), composer);
+            S.a_2 bottomBar = S.f.b(-1730816591, new DashboardContent(4, (runtime.MutableState) tabState$delegate), composer);
+            S.a_2 body = S.f.b(-218297093, new FarmPanelContent((data.AccountStore) store, formatAlias, (runtime.MutableState) farmsState$delegate, (runtime.MutableState) firstFarmName$delegate, (runtime.MutableState) showCreateFarm$delegate, selectedFarm, (runtime.MutableState) selectedFarmId$delegate, (runtime.MutableState) tabState$delegate, (runtime.MutableState) bindDeviceOpen$delegate, (runtime.MutableState) message$delegate, (runtime.MutableState) editDevice$delegate, (runtime.MutableState) showLogoutDialog$delegate), composer);
             H.C2_2.a(
                     null,
                     null,
@@ -657,7 +657,7 @@ public abstract class FarmScreens {
 
         K.s0 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HomeScreenUpdate(changed, 0, onLogout);
+            endRestartGroup.d = new TimedActionContent(changed, 0, (l2.Function0) onLogout);
         }
     }
 
@@ -814,7 +814,7 @@ public abstract class FarmScreens {
             }
             K.d_2.Q(composer, materializedModifier, v0.i_2.c);
             y.d_2 headerShape = y.e_2.a(outerPadding);
-            S.a_2 headerContent = S.f.b(-547067593, new JsonContent(farm, 5), composer);
+            S.a_2 headerContent = S.f.b(-547067593, new DetailScreenLambda(farm, 5), composer);
             H.c3.a(
                     null,
                     headerShape,
@@ -887,7 +887,7 @@ public abstract class FarmScreens {
 
         K.s0 scope = composer.v();
         if (scope != null) {
-            scope.d = new CompanyFooterUpdate(deviceCount, changed, onBack, farm);
+            scope.d = new MessageHandler(deviceCount, changed, onBack, farm);
         }
     }
 
@@ -1030,7 +1030,7 @@ public abstract class FarmScreens {
         }
         K.s0 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionContentUpdate(text, ctx, l, modifier, onClick, i, 1);
+            endRestartGroup.d = new SectionContent(text, ctx, l, modifier, onClick, i, 1);
         }
     }
 
@@ -1093,16 +1093,16 @@ public abstract class FarmScreens {
             boolean bl4 = composer.i(farm) | composer.i(latestData_1) | composer.i(m6) | composer.i(m5) | composer.i(alarms) | composer.i(alarms_json);
             Object listBuilder = composer.N();
             if (bl4 || listBuilder == K.l_2.a) {
-                DeviceDataBuilder builder = new DeviceDataBuilder(
+                BillListBuilder builder = new BillListBuilder(
                         alarms_json,
                         farm,
                         m6,
                         latestData_1,
-                        content,
+                        (functions.ComposeFunction4) content,
                         m5,
-                        onTabSelect,
-                        onBack,
-                        onLogout,
+                        (functions.ActionFunction0) onTabSelect,
+                        (functions.ActionFunction0) onBack,
+                        (functions.ActionFunction0) onLogout,
                         alarms
                 );
                 composer.h0(builder);
@@ -1129,14 +1129,14 @@ public abstract class FarmScreens {
 
         K.s0 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DeviceDataPanelUpdate(
+            endRestartGroup.d = new CardDetailContent(
                     farm,
                     alarms,
-                    onEditFarm,
-                    onTabSelect,
-                    onBack,
-                    onLogout,
-                    content,
+                    (functions.ActionFunction0) onEditFarm,
+                    (functions.ActionFunction0) onTabSelect,
+                    (functions.ActionFunction0) onBack,
+                    (functions.ActionFunction0) onLogout,
+                    (functions.Callback) content,
                     changed
             );
         }
@@ -1226,7 +1226,7 @@ public abstract class FarmScreens {
         }
         K.s0 rs = composer.v();
         if (rs != null) {
-            rs.d = new FarmCardUpdate(items, selectedId, content, onSelect, changed);
+            rs.d = new ListItemContent(items, selectedId, (functions.LazyBuilder) content, (functions.ActionFunction0) onSelect, changed);
         }
     }
 

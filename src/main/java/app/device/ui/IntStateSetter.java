@@ -14,7 +14,7 @@ public final class IntStateSetter implements l2.a_2 {
      */
     @Override
     public final Object a() {
-        int defaultZero = FarmScreens.DEFAULT_ZERO;
+        int defaultZero = FarmScreens.stable;
         Integer integer = this.value;
         this.state.setValue(integer);
         return Y1.n_2.a;

@@ -46,7 +46,7 @@ public final class ItemListContent implements l2.e_2 {
                 }
                 l2.a_2 onItemClick = (l2.a_2) rememberedCallback;
                 composer2.r(false);
-                S.a_2 cardContent = S.f.b(916945994, new JsonItemContent(item, 6), composer2);
+                S.a_2 cardContent = S.f.b(916945994, new DetailScreenLambda(item, 6), composer2);
                 H.i3.b(14180352, 300, FarmScreens.colorGreen, FarmScreens.colorRed, composer2, cardContent, null, onItemClick, isSelected, false);
             }
         }

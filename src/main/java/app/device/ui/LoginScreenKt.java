@@ -219,7 +219,7 @@ public abstract class LoginScreenKt {
                 if (lambdaObj11 == slotIter) {
                     // The setter is cached once. It captures a remembered state that never changes
                     // identity, so it never needs rebuilding.
-                    lambdaObj11 = new StateSetter(14, nameText);
+                    lambdaObj11 = new StateUpdateLambda(14, nameText);
                     composer.h0(lambdaObj11);
                 }
                 l2.c_2 valueChanged = (l2.c_2) lambdaObj11;
@@ -231,7 +231,7 @@ public abstract class LoginScreenKt {
                 composer.X(-128749026);
                 Object lambdaObj = composer.N();
                 if (lambdaObj == slotIter) {
-                    lambdaObj = new StateSetter(15, phoneText);
+                    lambdaObj = new StateUpdateLambda(15, phoneText);
                     composer.h0(lambdaObj);
                 }
                 l2.c_2 phoneChanged = (l2.c_2) lambdaObj;
@@ -247,7 +247,7 @@ public abstract class LoginScreenKt {
             composer.X(-128744547);
             Object magicConst = composer.N();
             if (magicConst == slotIter) {
-                magicConst = new StateSetter(16, accountText);
+                magicConst = new StateUpdateLambda(16, accountText);
                 composer.h0(magicConst);
             }
             l2.c_2 appVersion = (l2.c_2) magicConst;
@@ -267,12 +267,12 @@ public abstract class LoginScreenKt {
             composer.X(-128739652);
             magicConst = composer.N();
             if (magicConst == slotIter) {
-                magicConst = new StateSetter(17, passwordText);
+                magicConst = new StateUpdateLambda(17, passwordText);
                 composer.h0(magicConst);
             }
             l2.c_2 appContext = (l2.c_2) magicConst;
             composer.r(false);
-            H.j2.b(stitchId, appContext, left, false, null, LoginScreenLambdas.headerLambda, null, S.f.b(38688281, new DashboardContent(7, showPassword), composer), false, pageText, internalError, null, true, zeroValue, 0, apiUrl, null, composer, 806879664, 12779520, 6110648);
+            H.j2.b(stitchId, appContext, left, false, null, LoginScreenLambdas.headerLambda, null, S.f.b(38688281, new DashboardContent(7, (runtime.MutableState) showPassword), composer), false, pageText, internalError, null, true, zeroValue, 0, apiUrl, null, composer, 806879664, 12779520, 6110648);
             composer.X(-128716962);
             // The confirmation field exists only in register mode. It always uses K0.s_2
             // regardless of showPassword.
@@ -285,7 +285,7 @@ public abstract class LoginScreenKt {
                 composer.X(-128712640);
                 magicConst = composer.N();
                 if (magicConst == slotIter) {
-                    magicConst = new StateSetter(18, confirmText);
+                    magicConst = new StateUpdateLambda(18, confirmText);
                     composer.h0(magicConst);
                 }
                 l2.c_2 confirmChanged = (l2.c_2) magicConst;
@@ -334,7 +334,7 @@ public abstract class LoginScreenKt {
             composer.r(false);
             W.e_2 endAlignment = W.b_2.r;
             HorizontalAlignElement switchModifier = new HorizontalAlignElement(endAlignment);
-            H.v2_2.j(switchAction, androidx.compose.foundation.layout.b_2.k(switchModifier, 0.0F, 8, 0.0F, 0.0F, 13), false, null, null, null, S.f.b(-584837153, new AppScreenLambda(8, registerMode), composer), composer, 805306374, 508);
+            H.v2_2.j(switchAction, androidx.compose.foundation.layout.b_2.k(switchModifier, 0.0F, 8, 0.0F, 0.0F, 13), false, null, null, null, S.f.b(-584837153, new AppScreenLambda(8, (K.MutableState) registerMode), composer), composer, 805306374, 508);
             s.c_2.a(composer, c_2.d(companion, (float) 12));
             H.v2_2.f(null, 0.0F, d0.K_2.d(4293193190L), composer, 384, 3);
             HorizontalAlignElement segmentCount = new HorizontalAlignElement(endAlignment);
@@ -350,7 +350,7 @@ public abstract class LoginScreenKt {
         // callbacks and change mask.
         K.s0 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenRecomposer(onOk, onAdmin, changed, 1);
+            endRestartGroup.d = new MultiStepContent((l2.Function0) onOk, (l2.Function0) onAdmin, changed, 1);
         }
     }
 

@@ -33,7 +33,7 @@ public final class RequestControlReference extends m2.g_2 implements l2.g_2 {
             boolean p3 = (Boolean) o2;
             String p4 = (String) o3;
             m2.i_2.e(p2, "p1");
-            int flags = FarmScreens.flags;
+            int flags = FarmScreens.stable;
             // A null device only sets noDeviceState to true, and no command is built.
             if (it == null) {
                noDeviceState.setValue(Boolean.TRUE);
@@ -42,7 +42,7 @@ public final class RequestControlReference extends m2.g_2 implements l2.g_2 {
             } else {
                // A DeviceCommand is stored only for an online device. It carries the device plus
                // the three remaining arguments unchanged.
-               controlRequest.setValue(new DeviceCommand(it, p2, p3, p4));
+               controlRequest.setValue(new CustomerControl(it, p2, p3, p4));
             }
 
             return unit;
@@ -53,13 +53,13 @@ public final class RequestControlReference extends m2.g_2 implements l2.g_2 {
             boolean p3 = (Boolean) o2;
             String p4 = (String) o3;
             m2.i_2.e(p2, "p1");
-            int flags = FarmScreens.flags;
+            int flags = FarmScreens.stable;
             if (it == null) {
                noDeviceState.setValue(Boolean.TRUE);
             } else if (it.optInt("online") != 1) {
                errorMessage.setValue("设备当前离线，暂不能远程控制");
             } else {
-               controlRequest.setValue(new DeviceCommand(it, p2, p3, p4));
+               controlRequest.setValue(new CustomerControl(it, p2, p3, p4));
             }
 
             return unit;
