@@ -105,11 +105,11 @@ import pages.LabeledRestart
 import pages.PageTabs
 import pages.PickerButtons
 import pages.PickerContent
-import pages.QueryAction
+import app.device.ui.QueryAction
 import pages.QueryChange
-import pages.RecordFetch
+import app.device.ui.RecordFetch
 import pages.RecordListContent
-import pages.RecordLoader
+import app.device.ui.RecordLoader
 import pages.RecordRestart
 import app.device.ui.ResolveAction
 import pages.ThreeArgContent

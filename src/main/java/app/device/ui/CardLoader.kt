@@ -17,3 +17,9 @@ internal suspend fun CardLoader(
         messageState.value = error.message ?: "加载失败"
     }
 }
+
+class CardLoader(cardId: String, messageState: MutableState<*>, cardResult: MutableState<*>, completion: Any?) :
+    CoroutineBlock({
+        @Suppress("UNCHECKED_CAST")
+        CardLoader(cardId, messageState as MutableState<String>, cardResult as MutableState<JSONObject?>)
+    }), functions.Func2

@@ -2,7 +2,7 @@ package app.device.ui
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
-import app.card.ui.setFlag
+import app.card.ui.CardUiKt.Companion.setFlag
 import org.json.JSONArray
 
 // Looks up a card number and opens it if it exists, otherwise reports it as missing.
@@ -16,7 +16,7 @@ internal suspend fun CardQueryTask(
     cards: MutableState<JSONArray>,
     notice: MutableState<String>
 ) {
-    setFlag(loading, true)
+    setFlag(loading as runtime.MutableValue, true)
     message.value = ""
     try {
         val result = ApiClient.searchCards(query, 1)
@@ -35,6 +35,6 @@ internal suspend fun CardQueryTask(
     } catch (e: Exception) {
         message.value = e.message ?: "查询失败"
     } finally {
-        setFlag(loading, false)
+        setFlag(loading as runtime.MutableValue, false)
     }
 }

@@ -25,3 +25,10 @@ suspend fun DelayedJsonLoader(
         errorMessage.value = error.message ?: "查询失败"
     }
 }
+
+/** The effect form: reads the typed card number from path when it runs. */
+class DelayedJsonLoader(result: MutableState<*>, errorMessage: MutableState<*>, path: MutableState<*>, completion: Any?) :
+    CoroutineBlock({
+        @Suppress("UNCHECKED_CAST")
+        DelayedJsonLoader(path.value as String, result as MutableState<JSONObject?>, errorMessage as MutableState<String>)
+    }), functions.Func2

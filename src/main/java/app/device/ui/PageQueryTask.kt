@@ -2,8 +2,8 @@ package app.device.ui
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
-import app.card.ui.concatJsonArrays
-import app.card.ui.setFlag
+import app.card.ui.CardUiKt.Companion.concatJsonArrays
+import app.card.ui.CardUiKt.Companion.setFlag
 import org.json.JSONArray
 
 internal suspend fun PageQueryTask(
@@ -15,7 +15,7 @@ internal suspend fun PageQueryTask(
     total: MutableState<Int>,
     items: MutableState<JSONArray?>
 ) {
-    setFlag(loading, true)
+    setFlag(loading as runtime.MutableValue, true)
     messageState.value = ""
     try {
         // A reset always requests page 1; otherwise page.value is requested unchanged.
@@ -35,6 +35,17 @@ internal suspend fun PageQueryTask(
     } catch (error: Exception) {
         messageState.value = error.message ?: "查询失败"
     } finally {
-        setFlag(loading, false)
+        setFlag(loading as runtime.MutableValue, false)
     }
 }
+
+class PageQueryTask(
+    reset: Boolean, loading: MutableState<*>, messageState: MutableState<*>, page: MutableState<*>, keyword: MutableState<*>,
+    total: MutableState<*>, items: MutableState<*>, completion: Any?,
+) : CoroutineBlock({
+    @Suppress("UNCHECKED_CAST")
+    PageQueryTask(
+        reset, loading as MutableState<Boolean>, messageState as MutableState<String>, page as MutableState<Int>,
+        keyword as MutableState<String>, total as MutableState<Int>, items as MutableState<JSONArray?>
+    )
+}), functions.Func2

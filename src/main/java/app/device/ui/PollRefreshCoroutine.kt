@@ -5,6 +5,7 @@ import K.c0_2
 import app.wallet.WalletHelpers
 import kotlinx.coroutines.delay
 import org.json.JSONArray
+import runtime.MutableValue
 
 suspend fun pollRefreshCoroutine(
     accountTime: c_2,
@@ -18,7 +19,7 @@ suspend fun pollRefreshCoroutine(
     items: c0_2<JSONArray?>,
 ) {
     // One load runs at once, because the loop below loads only after each wait.
-    WalletHelpers.launchLoader(accountTime, jsonArray, errorMessage, page, type, query, filter, total, items, true)
+    WalletHelpers.launchLoader(accountTime, jsonArray as MutableValue, errorMessage as MutableValue, page as MutableValue, type as MutableValue, query as MutableValue, filter as MutableValue, total as MutableValue, items as MutableValue, true)
     // Refresh every 30 s while on the first page and no load is running.
     while (true) {
         // The loop never exits by itself; it stops only when this coroutine is cancelled.
@@ -27,16 +28,28 @@ suspend fun pollRefreshCoroutine(
         if (page.value <= 1 && !jsonArray.value) {
             WalletHelpers.launchLoader(
                 accountTime,
-                jsonArray,
-                errorMessage,
-                page,
-                type,
-                query,
-                filter,
-                total,
-                items,
+                jsonArray as MutableValue,
+                errorMessage as MutableValue,
+                page as MutableValue,
+                type as MutableValue,
+                query as MutableValue,
+                filter as MutableValue,
+                total as MutableValue,
+                items as MutableValue,
                 true
             )
         }
     }
 }
+
+/** The trade flows' effect, keyed on mode and date: load page 1, then refresh every 30 s (pollRefreshCoroutine). */
+class RecordLoader(
+    accountTime: c_2, jsonArray: c0_2<*>, errorMessage: c0_2<*>, page: c0_2<*>, type: c0_2<*>, query: c0_2<*>,
+    filter: c0_2<*>, total: c0_2<*>, items: c0_2<*>, completion: Any?,
+) : CoroutineBlock({
+    @Suppress("UNCHECKED_CAST")
+    pollRefreshCoroutine(
+        accountTime, jsonArray as c0_2<Boolean>, errorMessage as c0_2<String>, page as c0_2<Int>, type as c0_2<String>,
+        query as c0_2<String>, filter as c0_2<String>, total as c0_2<Int>, items as c0_2<JSONArray?>
+    )
+})

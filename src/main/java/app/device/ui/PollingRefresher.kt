@@ -1,8 +1,9 @@
 package app.device.ui
 
 import androidx.compose.runtime.MutableState
-import app.card.ui.launchFilterUpdate
+import app.card.ui.CardUiKt.Companion.launchFilterUpdate
 import kotlinx.coroutines.delay
+import runtime.MutableValue
 
 /**
  * Never returns on its own; stops only when the calling coroutine is cancelled.
@@ -17,15 +18,26 @@ internal suspend fun PollingRefresher(
     notice: MutableState<Any?>
 ) {
     // Refresh once right away, then every 30 s while nothing else is running.
-    launchFilterUpdate(account, active, lastRefreshed, count, pollState, enabled, notice, true)
+    launchFilterUpdate(account, active as MutableValue, lastRefreshed as MutableValue, count as MutableValue, pollState as MutableValue, enabled as MutableValue, notice as MutableValue, true)
     delay(30000L)
     while (true) {
         // Busy rounds are skipped, not queued; the next check is 30 s later.
         if (count.value > 1 || active.value) {
             delay(30000L)
         } else {
-            launchFilterUpdate(account, active, lastRefreshed, count, pollState, enabled, notice, true)
+            launchFilterUpdate(account, active as MutableValue, lastRefreshed as MutableValue, count as MutableValue, pollState as MutableValue, enabled as MutableValue, notice as MutableValue, true)
             delay(30000L)
         }
     }
 }
+
+class PollingRefresher(
+    account: AccountStore, active: MutableState<*>, lastRefreshed: MutableState<*>, count: MutableState<*>,
+    pollState: MutableState<*>, enabled: MutableState<*>, notice: MutableState<*>, completion: Any?,
+) : CoroutineBlock({
+    @Suppress("UNCHECKED_CAST")
+    PollingRefresher(
+        account, active as MutableState<Boolean>, lastRefreshed as MutableState<Any?>, count as MutableState<Int>,
+        pollState as MutableState<Any>, enabled as MutableState<Any?>, notice as MutableState<Any?>
+    )
+}), functions.Func2

@@ -4,6 +4,8 @@ import K.c0_2
 import app.api.ApiClient
 import app.wallet.WalletHelpers
 import org.json.JSONArray
+import jobs.JobScope
+import runtime.MutableValue
 
 suspend fun queryPageCoroutine(
     loadMore: Boolean,
@@ -38,5 +40,31 @@ suspend fun queryPageCoroutine(
     } finally {
         // loading is cleared even after a failed request.
         loading.value = false
+    }
+}
+
+/** One trade-flow query (queryPageCoroutine): page 1 again, or the next page appended. */
+class RecordFetch(
+    loadMore: Boolean, loading: c0_2<*>, errorMessage: c0_2<*>, page: c0_2<*>, type: c0_2<*>, query: c0_2<*>,
+    filter: c0_2<*>, total: c0_2<*>, items: c0_2<*>, completion: Any?,
+) : CoroutineBlock({
+    @Suppress("UNCHECKED_CAST")
+    queryPageCoroutine(
+        loadMore, loading as c0_2<Boolean>, errorMessage as c0_2<String>, page as c0_2<Int>, type as c0_2<String>,
+        query as c0_2<String>, filter as c0_2<String>, total as c0_2<Int>, items as c0_2<JSONArray?>
+    )
+})
+
+/** Search (kind 0) and retry (kind 1) on the trade flows: page 1 again. */
+class QueryAction(
+    private val scope: JobScope,
+    private val loading: MutableValue, private val error: MutableValue, private val page: MutableValue,
+    private val mode: MutableValue, private val query: MutableValue, private val date: MutableValue,
+    private val total: MutableValue, private val records: MutableValue,
+    private val kind: Int,
+) : () -> Any? {
+    override fun invoke(): Any? {
+        WalletHelpers.launchLoader(scope, loading, error, page, mode, query, date, total, records, true)
+        return Unit
     }
 }

@@ -36,7 +36,7 @@ public final class TransferAction implements l2.f {
                 A2.c_2 coroutineScope = this.scope;
                 // loadingState is cleared as soon as v2.v_2.n returns. The states and the scope
                 // are handed to TransferCoroutine.
-                v2.v_2.n(coroutineScope, null, new TransferCoroutine(this.accountId, "transfer", iIntValue, remark, to, "转账成功", this.amountState, coroutineScope, this.remarkState, this.toState, null), 3);
+                v2.v_2.n(coroutineScope, null, new cards.CardRequest(this.accountId, "transfer", iIntValue, remark, to, "转账成功", this.amountState, coroutineScope, this.remarkState, this.toState, null), 3);
                 K.c0_2 mutableState = this.loadingState;
                 mutableState.setValue(null);
                 unit = Y1.n_2.a;
@@ -50,7 +50,7 @@ public final class TransferAction implements l2.f {
                 m2.i_2.e(to2, "to");
                 m2.i_2.e(remark2, "remark");
                 A2.c_2 coroutineScope2 = this.scope;
-                v2.v_2.n(coroutineScope2, null, new TransferCoroutine(this.accountId, "replace", 0, remark2, to2, "补卡成功", this.amountState, coroutineScope2, this.remarkState, this.toState, null), 3);
+                v2.v_2.n(coroutineScope2, null, new cards.CardRequest(this.accountId, "replace", 0, remark2, to2, "补卡成功", this.amountState, coroutineScope2, this.remarkState, this.toState, null), 3);
                 K.c0_2 mutableState2 = this.loadingState;
                 mutableState2.setValue(null);
                 unit = Y1.n_2.a;

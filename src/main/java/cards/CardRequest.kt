@@ -1,0 +1,29 @@
+package cards
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiClient
+import app.device.ui.CardLoader
+import app.device.ui.CoroutineBlock
+import org.json.JSONObject
+import tasks.TaskScope
+
+/**
+ * One card operation (recharge, refund, transfer, replace, lock, unlock, lost, restore): posts it,
+ * shows the success text in the message banner and reloads the card (as launchCardQuery does); a failure shows its error there.
+ */
+class CardRequest(
+    cardNo: String, act: String, fen: Int, remark: String, to: String, successText: String,
+    message: MutableState<*>, scope: TaskScope, error: MutableState<*>, detail: MutableState<*>, completion: Any?,
+) : CoroutineBlock({
+    @Suppress("UNCHECKED_CAST")
+    val banner = message as MutableState<Any?>
+    banner.value = ""
+    try {
+        ApiClient.actOnCard(cardNo, act, fen, remark, to)
+        banner.value = successText
+        @Suppress("UNCHECKED_CAST")
+        CardLoader(cardNo, error as MutableState<String>, detail as MutableState<JSONObject?>)
+    } catch (e: Exception) {
+        banner.value = e.message ?: "操作失败"
+    }
+}), functions.Func2
