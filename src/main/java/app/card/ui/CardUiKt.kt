@@ -9,42 +9,42 @@ import android.view.accessibility.AccessibilityNodeInfo
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import app.device.ui.ActionContent
-import cards.ButtonRestart
-import cards.CardAction
-import cards.CardDialogLambda
-import cards.CardListLambda
+import app.device.ui.SectionContent as ButtonRestart
+import app.device.ui.DeviceOperation as CardAction
+import app.device.ui.RechargeRefundAction as CardDialogLambda
+import app.device.ui.CardListLambda
 import cards.CardRequest
 import cards.CardSingletons
-import cards.CloseCard
+import app.device.ui.ListSelectionAction as CloseCard
 import cards.ConfirmButtonContent
-import cards.ConfirmSubmit
-import cards.DetailContent
-import cards.DetailRequest
-import cards.FlowListContent
+import app.device.ui.LockActionCallback as ConfirmSubmit
+import app.device.ui.CardItemContent as DetailContent
+import app.device.ui.CardLoader as DetailRequest
+import app.device.ui.BillListContent as FlowListContent
 import cards.IconLabelContent
 import cards.InfoRowRestart
-import cards.InvokeAction
-import cards.ItemClick
-import cards.ItemRestart
-import cards.ListRestart
-import cards.LoadCardDetail
-import cards.LoadCards
+import app.device.ui.LauncherAction as InvokeAction
+import app.device.ui.JsonFieldSetter as ItemClick
+import app.device.ui.DelegatedCall as ItemRestart
+import app.device.ui.FlowEmitter as ListRestart
+import app.device.ui.RefreshCoroutine as LoadCardDetail
+import app.device.ui.PollingRefresher as LoadCards
 import cards.LoadProfile
-import cards.LogoutConfirm
-import cards.LookupTarget
+import app.device.ui.GuardedAction as LogoutConfirm
+import app.device.ui.DelayedJsonLoader as LookupTarget
 import cards.MenuContent
-import cards.OpenCard
-import cards.PageRequest
-import cards.ProfileRestart
+import app.device.ui.ValueSink as OpenCard
+import app.device.ui.PageQueryTask as PageRequest
+import app.device.ui.MultiStepContent as ProfileRestart
 import cards.ProfileSingletons
 import cards.RetryDetail
 import cards.RowRestart
-import cards.SearchCards
+import app.device.ui.StepAction as SearchCards
 import cards.TargetDialogContent
-import cards.TargetSubmit
+import app.device.ui.TransferAction as TargetSubmit
 import cards.TitleContent
-import cards.ToggleState
-import cards.UpdateText
+import app.device.ui.StateUpdater as ToggleState
+import app.device.ui.StateUpdateLambda as UpdateText
 import checks.LayoutHosts
 import collections.EmptyItems
 import collections.IterableSizes
@@ -142,9 +142,9 @@ import semantics.CollectionSpec
 import semantics.SemanticKeys
 import semantics.SemanticNode
 import shapes.RoundedShapes
-import shared.ResetStateAction
-import shared.RestartWithKey
-import shared.ScanResult
+import app.ui2.StateResetTask as ResetStateAction
+import app.ui2.PageActionContent as RestartWithKey
+import app.ui2.CardNumberCallback as ScanResult
 import shared.StateTextContent
 import strings.StringChecks
 import support.Inlined
@@ -646,7 +646,7 @@ class CardUiKt(mode: Int) {
                         composer.startReplaceGroup(1499841559)
                         composer.end(false)
                     }
-                    CardAction.RECHARGE -> {
+                    CardAction.Recharge -> {
                         composer.startReplaceGroup(1433800373)
                         composer.startReplaceGroup(1433801978)
                         var dismiss = composer.rememberedValue()
@@ -668,7 +668,7 @@ class CardUiKt(mode: Int) {
                         Widgets.amountDialog("\u5361\u5145\u503c", "\u5145\u503c\u91d1\u989d\uff08\u5143\uff09", dismiss as Func0, submit as Func2, composer, 438)
                         composer.end(false)
                     }
-                    CardAction.REFUND -> {
+                    CardAction.Refund -> {
                         composer.startReplaceGroup(1433806835)
                         composer.startReplaceGroup(1433808442)
                         var dismiss = composer.rememberedValue()
@@ -688,7 +688,7 @@ class CardUiKt(mode: Int) {
                         Widgets.amountDialog("\u5361\u9000\u6b3e", "\u9000\u6b3e\u91d1\u989d\uff08\u5143\uff09", dismiss as Func0, submit as Func2, composer, 438)
                         composer.end(false)
                     }
-                    CardAction.TRANSFER -> {
+                    CardAction.Transfer -> {
                         composer.startReplaceGroup(1433813449)
                         composer.startReplaceGroup(1433818906)
                         var dismiss = composer.rememberedValue()
@@ -712,7 +712,7 @@ class CardUiKt(mode: Int) {
                         )
                         composer.end(false)
                     }
-                    CardAction.REISSUE -> {
+                    CardAction.Replace -> {
                         composer.startReplaceGroup(1433824669)
                         composer.startReplaceGroup(1433829914)
                         var dismiss = composer.rememberedValue()
@@ -735,7 +735,7 @@ class CardUiKt(mode: Int) {
                         )
                         composer.end(false)
                     }
-                    CardAction.LOCK -> {
+                    CardAction.Lock -> {
                         composer.startReplaceGroup(1433835247)
                         composer.startReplaceGroup(1433837370)
                         var dismiss = composer.rememberedValue()
@@ -759,7 +759,7 @@ class CardUiKt(mode: Int) {
                         )
                         composer.end(false)
                     }
-                    CardAction.UNLOCK -> {
+                    CardAction.Unlock -> {
                         composer.startReplaceGroup(1433840490)
                         composer.startReplaceGroup(1433842394)
                         var dismiss = composer.rememberedValue()
@@ -783,7 +783,7 @@ class CardUiKt(mode: Int) {
                         )
                         composer.end(false)
                     }
-                    CardAction.REPORT_LOSS -> {
+                    CardAction.Lost -> {
                         composer.startReplaceGroup(1433845519)
                         composer.startReplaceGroup(1433847642)
                         var dismiss = composer.rememberedValue()
@@ -807,7 +807,7 @@ class CardUiKt(mode: Int) {
                         )
                         composer.end(false)
                     }
-                    CardAction.CANCEL_LOSS -> {
+                    CardAction.Restore -> {
                         composer.startReplaceGroup(1433850793)
                         composer.startReplaceGroup(1433852634)
                         var dismiss = composer.rememberedValue()

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import app.card.ui.CardUiKt.Companion.setFlag
 import org.json.JSONArray
+import runtime.MutableValue
+import tasks.Launcher
 
 // Looks up a card number and opens it if it exists, otherwise reports it as missing.
 internal suspend fun CardQueryTask(
@@ -36,5 +38,62 @@ internal suspend fun CardQueryTask(
         message.value = e.message ?: "查询失败"
     } finally {
         setFlag(loading as runtime.MutableValue, false)
+    }
+}
+
+class CardQueryTask(
+    query: String, onOpen: (Any?) -> Any?, loading: MutableState<*>, message: MutableState<*>, total: MutableState<*>,
+    page: MutableState<*>, cards: MutableState<*>, notice: MutableState<*>, completion: Any?,
+) : CoroutineBlock({
+    @Suppress("UNCHECKED_CAST")
+    CardQueryTask(
+        query, { onOpen(it) }, loading as MutableState<Boolean>, message as MutableState<String>, total as MutableState<Int>,
+        page as MutableState<Int>, cards as MutableState<JSONArray>, notice as MutableState<String>
+    )
+}), functions.Func2
+
+/**
+ * The card list's two lambdas. Built with a scope first, it takes a scanned card number (null when
+ * the QR holds none), looks it up (CardQueryTask) and opens it. Built with the loaded rows first, it
+ * fills the lazy list: the "共 N 张卡" header, one CardRow each, and "加载更多" while rows are missing.
+ */
+class CardListLambda private constructor(
+    private val scanning: Boolean, private val items: ArrayList<*>?, private val scope: A2.c_2,
+    private val notice: MutableValue?, private val query: MutableValue, private val onCardClick: functions.Func1,
+    private val loading: MutableValue, private val error: MutableValue, private val total: MutableValue,
+    private val page: MutableValue, private val cards: MutableValue,
+) : functions.Func1 {
+    constructor(
+        scope: A2.c_2, notice: MutableValue, query: MutableValue, onCardClick: functions.Func1, loading: MutableValue,
+        error: MutableValue, total: MutableValue, page: MutableValue, cards: MutableValue,
+    ) : this(true, null, scope, notice, query, onCardClick, loading, error, total, page, cards)
+
+    constructor(
+        items: ArrayList<*>, total: MutableValue, onCardClick: functions.Func1, scope: A2.c_2, loading: MutableValue,
+        error: MutableValue, page: MutableValue, query: MutableValue, cards: MutableValue,
+    ) : this(false, items, scope, null, query, onCardClick, loading, error, total, page, cards)
+
+    override fun invoke(p1: Any?): Any? {
+        if (scanning) {
+            val code = p1 as String?
+            if (code == null) {
+                notice!!.value = "二维码里没识别出卡号"
+            } else {
+                query.value = code
+                Launcher.launch(scope, null, CardQueryTask(code, { x: Any? -> onCardClick.invoke(x) }, loading, error, total, page, cards, notice!!, null), 3)
+            }
+            return Unit
+        }
+        val rows = items!!
+        val list = p1 as t.h_2
+        t.h_2.L(list, S.a_2(-1, l2.f { _, composer, _ ->
+            H.TextKt.Text("共 " + (total.value as Number).toInt() + " 张卡", null, theme.Palette.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
+            Y1.n_2.a
+        }, true))
+        list.M(rows.size, null, null, S.a_2(-632812321, CardListItem(rows, onCardClick, 0), true))
+        if (rows.size < (total.value as Number).toInt()) {
+            t.h_2.L(list, S.a_2(-1, app.ui2.StatusContent(scope as app.account.AccountStore, loading, error, page, query, total, cards, rows), true))
+        }
+        return Unit
     }
 }

@@ -19,7 +19,7 @@ suspend fun pollRefreshCoroutine(
     items: c0_2<JSONArray?>,
 ) {
     // One load runs at once, because the loop below loads only after each wait.
-    WalletHelpers.launchLoader(accountTime, jsonArray as MutableValue, errorMessage as MutableValue, page as MutableValue, type as MutableValue, query as MutableValue, filter as MutableValue, total as MutableValue, items as MutableValue, true)
+    WalletHelpers.launchLoader(accountTime, (jsonArray as Any?) as MutableValue, (errorMessage as Any?) as MutableValue, (page as Any?) as MutableValue, (type as Any?) as MutableValue, (query as Any?) as MutableValue, (filter as Any?) as MutableValue, (total as Any?) as MutableValue, (items as Any?) as MutableValue, true)
     // Refresh every 30 s while on the first page and no load is running.
     while (true) {
         // The loop never exits by itself; it stops only when this coroutine is cancelled.
@@ -28,14 +28,14 @@ suspend fun pollRefreshCoroutine(
         if (page.value <= 1 && !jsonArray.value) {
             WalletHelpers.launchLoader(
                 accountTime,
-                jsonArray as MutableValue,
-                errorMessage as MutableValue,
-                page as MutableValue,
-                type as MutableValue,
-                query as MutableValue,
-                filter as MutableValue,
-                total as MutableValue,
-                items as MutableValue,
+                (jsonArray as Any?) as MutableValue,
+                (errorMessage as Any?) as MutableValue,
+                (page as Any?) as MutableValue,
+                (type as Any?) as MutableValue,
+                (query as Any?) as MutableValue,
+                (filter as Any?) as MutableValue,
+                (total as Any?) as MutableValue,
+                (items as Any?) as MutableValue,
                 true
             )
         }

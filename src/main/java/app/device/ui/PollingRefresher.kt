@@ -18,14 +18,14 @@ internal suspend fun PollingRefresher(
     notice: MutableState<Any?>
 ) {
     // Refresh once right away, then every 30 s while nothing else is running.
-    launchFilterUpdate(account, active as MutableValue, lastRefreshed as MutableValue, count as MutableValue, pollState as MutableValue, enabled as MutableValue, notice as MutableValue, true)
+    launchFilterUpdate(account, (active as Any?) as MutableValue, (lastRefreshed as Any?) as MutableValue, (count as Any?) as MutableValue, (pollState as Any?) as MutableValue, (enabled as Any?) as MutableValue, (notice as Any?) as MutableValue, true)
     delay(30000L)
     while (true) {
         // Busy rounds are skipped, not queued; the next check is 30 s later.
         if (count.value > 1 || active.value) {
             delay(30000L)
         } else {
-            launchFilterUpdate(account, active as MutableValue, lastRefreshed as MutableValue, count as MutableValue, pollState as MutableValue, enabled as MutableValue, notice as MutableValue, true)
+            launchFilterUpdate(account, (active as Any?) as MutableValue, (lastRefreshed as Any?) as MutableValue, (count as Any?) as MutableValue, (pollState as Any?) as MutableValue, (enabled as Any?) as MutableValue, (notice as Any?) as MutableValue, true)
             delay(30000L)
         }
     }
