@@ -19,17 +19,9 @@ import K.c0_2;
 import K.j0_2;
 import K.s0;
 
-import W1.B0_2;
-import W1.G2_2;
-import W1.I2_2;
-import W1.O2_2;
 import W1.P2;
-import W1.S2_2;
-import W1.U2;
-import W1.V2;
 import W1.Z0_2;
 import W1.Z_2;
-import W1.a3;
 import W1.b1_2;
 import W1.c1_2;
 import W1.n1_2;
@@ -847,17 +839,17 @@ public abstract class UiSupport {
             l2.e_2 loadEffect = (l2.e_2) cachedLoad;
             composer.u();
             K.d_2.d(composer, unit, loadEffect);
-            a3 dialog = (a3) dialogState.getValue();
+            app.device.ui.CardReportType dialog = (app.device.ui.CardReportType) dialogState.getValue();
             composer.X(-399283519);
             if (dialog != null) {
-                switch (V2.$SwitchMap$W1$a3[dialog.ordinal()]) {
+                switch (app.device.ui.SwitchMapHolder.$SwitchMap$app$device$ui$ScreenMode[dialog.ordinal()]) {
                     case 1:
                         {
                             composer.X(1491581574);
                             composer.X(1491582874);
                             Object cachedDismiss = composer.N();
                             if (cachedDismiss == empty) {
-                                cachedDismiss = new G2_2(0, dialogState);
+                                cachedDismiss = new app.device.ui.StateUpdater(0, dialogState);
                                 composer.h0(cachedDismiss);
                             }
                             l2.a_2 onDismiss = (l2.a_2) cachedDismiss;
@@ -877,12 +869,12 @@ public abstract class UiSupport {
                     default:
                         {
                             composer.X(1491587392);
-                            String title = dialog == a3.Recharge ? "\u5361\u5145\u503c" : "\u5361\u9000\u6b3e";
-                            boolean refund = dialog == a3.Refund;
+                            String title = dialog == app.device.ui.CardReportType.Recharge ? "\u5361\u5145\u503c" : "\u5361\u9000\u6b3e";
+                            boolean refund = dialog == app.device.ui.CardReportType.Refund;
                             composer.X(1491592666);
                             Object cachedDismiss = composer.N();
                             if (cachedDismiss == empty) {
-                                cachedDismiss = new G2_2(1, dialogState);
+                                cachedDismiss = new app.device.ui.StateUpdater(1, dialogState);
                                 composer.h0(cachedDismiss);
                             }
                             l2.a_2 onDismiss = (l2.a_2) cachedDismiss;
@@ -1102,7 +1094,7 @@ public abstract class UiSupport {
                 }
                 m2.g_2 retry = (m2.g_2) cachedRetry;
                 composer.u();
-                v2_2.j((l2.a_2) retry, null, false, null, null, null, B0_2.a, composer, 805306368, 510);
+                v2_2.j((l2.a_2) retry, null, false, null, null, null, app.device.ui.DeviceRowLambdas.titleLambda, composer, 805306368, 510);
                 composer.t();
             }
             composer.u();
@@ -1406,7 +1398,7 @@ public abstract class UiSupport {
             composer.X(-1134643324);
             Object cachedRecharge = composer.N();
             if (cachedRecharge == empty) {
-                cachedRecharge = new G2_2(2, dialogState);
+                cachedRecharge = new app.device.ui.StateUpdater(2, dialogState);
                 composer.h0(cachedRecharge);
             }
             l2.a_2 onRecharge = (l2.a_2) cachedRecharge;
@@ -1418,7 +1410,7 @@ public abstract class UiSupport {
             composer.X(-1134639614);
             Object cachedRefund = composer.N();
             if (cachedRefund == empty) {
-                cachedRefund = new G2_2(3, dialogState);
+                cachedRefund = new app.device.ui.StateUpdater(3, dialogState);
                 composer.h0(cachedRefund);
             }
             l2.a_2 onRefund = (l2.a_2) cachedRefund;
@@ -1473,7 +1465,7 @@ public abstract class UiSupport {
             composer.X(-1134627040);
             Object cachedLoss = composer.N();
             if (cachedLoss == empty) {
-                cachedLoss = new G2_2(4, dialogState);
+                cachedLoss = new app.device.ui.StateUpdater(4, dialogState);
                 composer.h0(cachedLoss);
             }
             l2.a_2 onLoss = (l2.a_2) cachedLoss;
@@ -1498,7 +1490,7 @@ public abstract class UiSupport {
                 composer.X(1491788675);
                 Object cachedClear = composer.N();
                 if (cachedClear == empty) {
-                    cachedClear = new O2_2(toastState, null);
+                    cachedClear = new app.device.ui.DelayClearCoroutine(toastState, null);
                     composer.h0(cachedClear);
                 }
                 l2.e_2 clearToast = (l2.e_2) cachedClear;
@@ -1777,7 +1769,7 @@ public abstract class UiSupport {
             }
             l2.a_2 dismissRequest = (l2.a_2) cachedDismiss;
             composer.r(false);
-            v2_2.a(dismissRequest, S.f.b(-784159214, new S2_2(scope, loadingState, cardNoState, amountState, resultState,
+            v2_2.a(dismissRequest, S.f.b(-784159214, new app.device.ui.CardDetailSheet(scope, loadingState, cardNoState, amountState, resultState,
                             remarkState, title, onResult, refund), composer), null,
                     S.f.b(-495339824, new app.device.ui.ToggleButtonContent(onDismiss, loadingState, 2), composer),
                     S.f.b(-206520434, new Z_2(title, 12), composer),
@@ -1786,7 +1778,7 @@ public abstract class UiSupport {
         }
         s0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new I2_2(title, refund, onDismiss, onResult, changed);
+            restartScope.d = new app.device.ui.LoginFieldContent(title, refund, onDismiss, onResult, changed);
         }
     }
 
@@ -1833,7 +1825,7 @@ public abstract class UiSupport {
             composer.r(false);
             v2_2.a(dismissRequest, S.f.b(672045849, new n1_2(scope, onResult, statusState, cardNoState, inputState, 2),
                             composer), null,
-                    S.f.b(-975317093, new app.device.ui.ToggleButtonContent(onDismiss, statusState, 3), composer), B0_2.d,
+                    S.f.b(-975317093, new app.device.ui.ToggleButtonContent(onDismiss, statusState, 3), composer), app.device.ui.DeviceRowLambdas.iconLambda,
                     S.f.b(848605790, new Z0_2(cardNoState, statusState, inputState, 2), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1772592, 16276);
         }
@@ -1910,7 +1902,7 @@ public abstract class UiSupport {
             errorState.setValue("\u8bf7\u8f93\u5165\u6b63\u786e\u5361\u53f7");
             return;
         }
-        v2.v_2.n(scope, null, new U2(amount, cardNo, action, onResult, loadingState, errorState, null), 3);
+        v2.v_2.n(scope, null, new app.device.ui.ProductPurchaseTask(amount, cardNo, action, onResult, loadingState, errorState, null), 3);
     }
 
     public static final void lazyLayoutItem(v.y_2 itemProvider, Object stateHolder, int index, Object key,

@@ -12,3 +12,10 @@ suspend fun delayClearCoroutine(
         status.value = ""
     }
 }
+
+/** The effect as Java starts it (the admin home's toast, the farm home's message). */
+class DelayClearCoroutine(status: c0_2<String>, completion: Any?) :
+    CoroutineBlock({ delayClearCoroutine(status) }), l2.e_2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = super<CoroutineBlock>.invoke(scope, continuation)
+    override fun g(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+}

@@ -24,3 +24,9 @@ internal suspend fun ProductPurchaseTask(
         loading.value = ""
     }
 }
+
+/** As UiSupport.submitCardAction launches it (report loss / restore from the admin home). */
+class ProductPurchaseTask(
+    productName: String, account: String, type: String, callback: (Any?) -> Any?,
+    loading: MutableState<String>, messageState: MutableState<String>, completion: Any?,
+) : CoroutineBlock({ ProductPurchaseTask(productName, account, type, { callback(it) }, loading, messageState) })

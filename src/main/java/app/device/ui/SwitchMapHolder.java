@@ -5,7 +5,7 @@ public abstract class SwitchMapHolder {
 
     // Maps ScreenMode ordinals to switch case labels.
     static {
-        int[] is = new int[ScreenMode.values().length];
+        int[] is = new int[CardReportType.values().length];
         try {
             // Only ordinal 2 gets label 1. Every other ordinal stays 0.
             is[2] = 1;

@@ -181,7 +181,7 @@ public final class AppComposables {
     }
 
     /** Opens a layout node (column or row by its policy), applies policy, locals, key hash and modifier, then the children. */
-    private static void column(K.p_2 composer, Object policy, W.o_2 modifier, Runnable children) {
+    public static void column(K.p_2 composer, Object policy, W.o_2 modifier, Runnable children) {
         int keyHash = composer.P;
         K.n0_2 locals = composer.n();
         W.o_2 materialized = W.a_2.c(composer, modifier);

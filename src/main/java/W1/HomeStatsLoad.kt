@@ -1,0 +1,23 @@
+package W1
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiClient
+import app.device.ui.CoroutineBlock
+import org.json.JSONObject
+
+/** The admin home's statistics (today's income, devices, alarms): loading while it runs, the error text if it fails. */
+internal suspend fun loadHomeStats(loading: MutableState<Boolean>, error: MutableState<String>, stats: MutableState<JSONObject?>) {
+    loading.value = true
+    error.value = ""
+    try {
+        stats.value = ApiClient.getOverview()
+    } catch (e: Exception) {
+        error.value = e.message ?: "加载失败"
+    } finally {
+        loading.value = false
+    }
+}
+
+/** UiSupport.launchLoad launches it. */
+class P2(loading: MutableState<Boolean>, error: MutableState<String>, stats: MutableState<JSONObject?>, completion: Any?) :
+    CoroutineBlock({ loadHomeStats(loading, error, stats) })

@@ -1,0 +1,53 @@
+package W1;
+
+import H.L3;
+import app.ui.common.AppComposables;
+
+/** The quick recharge / refund dialog's text: card number, amount in yuan and remark fields, and the error under them. */
+public final class c1_2 implements l2.e_2 {
+    public final K.c0_2 cardNoState;
+    public final K.c0_2 loadingState;
+    public final K.c0_2 amountState;
+    public final K.c0_2 remarkState;
+    public final K.c0_2 resultState;
+    public final int kind;
+
+    public c1_2(K.c0_2 cardNoState, K.c0_2 loadingState, K.c0_2 amountState, K.c0_2 remarkState, K.c0_2 resultState, int kind) {
+        this.cardNoState = cardNoState;
+        this.loadingState = loadingState;
+        this.amountState = amountState;
+        this.remarkState = remarkState;
+        this.resultState = resultState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composerObj, Object changed) {
+        K.p_2 composer = (K.p_2) composerObj;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
+            composer.S();
+            return Y1.n_2.a;
+        }
+        boolean idle = !(Boolean) loadingState.getValue();
+        AppComposables.column(composer, s.r_2.a(s.k_2.c, W.b_2.q, composer, 0), androidx.compose.foundation.layout.c_2.c(W.l_2.a), () -> {
+            field(composer, cardNoState, "\u5361\u53f7\uff08188 \u5f00\u5934\u5361\u9762\u53f7\uff09", idle, -1912083351);
+            field(composer, amountState, "\u91d1\u989d\uff08\u5143\uff09", idle, 1466733062);
+            field(composer, remarkState, "\u5907\u6ce8\uff08\u53ef\u9009\uff09", idle, -1447412133);
+            String result = (String) resultState.getValue();
+            if (result.length() > 0) {
+                L3.b(result, null, X1.a_2.b(), M2.d_2.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            }
+        });
+        return Y1.n_2.a;
+    }
+
+    private void field(K.p_2 composer, K.c0_2 state, String label, boolean enabled, int key) {
+        H.j2.b((String) state.getValue(), (l2.c_2) value -> {
+            state.setValue(value);
+            resultState.setValue("");
+            return Y1.n_2.a;
+        }, androidx.compose.foundation.layout.c_2.c(W.l_2.a), enabled, null, S.f.b(key, new Z_2(label, 0), composer), null, null,
+                false, null, null, null, true, 0, 0, null, null, composer, 0, 12582912, 8257464);
+        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(W.l_2.a, 8));
+    }
+}
