@@ -1,0 +1,101 @@
+package app.ui2;
+
+import H.L3;
+import app.device.ui.LoginTextRenderer;
+import app.ui.common.AppComposables;
+
+/**
+ * The operations staff's login (T.a_2.d): account and password fields, the error in red, and the
+ * "登 录" button (a spinner while signing in). SubmitAction checks the fields and launches LoginTask
+ * (adminLogin); onDone then signs the admin in.
+ */
+public final class AdminLoginScreen {
+    private AdminLoginScreen() {
+    }
+
+    public static void show(l2.a_2 onDone, K.p_2 composer, int changed) {
+        composer.Z(-1736431518);
+        K.W_2 empty = K.l_2.a;
+        K.c0_2 userState = remembered(composer, -1736430001, "");
+        K.c0_2 passwordState = remembered(composer, -1736428467, "");
+        K.c0_2 errorState = remembered(composer, -1736426933, "");
+        K.c0_2 loadingState = remembered(composer, -1736425399, Boolean.FALSE);
+        Object cachedScope = composer.N();
+        A2.c_2 scope = ((K.x_2) (cachedScope == empty ? m.j_2.b(K.d_2.v(composer), composer) : cachedScope)).e;
+        composer.X(-1736420855);
+        boolean scopeChanged = composer.i(scope) | composer.i(onDone);
+        Object cachedSubmit = composer.N();
+        if (scopeChanged || cachedSubmit == empty) {
+            cachedSubmit = new app.device.ui.SubmitAction((coroutines.CoroutineScope) scope, (runtime.MutableState) userState,
+                    (runtime.MutableState) passwordState, (runtime.MutableState) errorState, (functions.ActionFunction0) onDone,
+                    (runtime.MutableState) loadingState);
+            composer.h0(cachedSubmit);
+        }
+        l2.a_2 onSubmit = (l2.a_2) cachedSubmit;
+        composer.r(false);
+        boolean busy = (Boolean) loadingState.getValue();
+        W.o_2 fill = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(W.l_2.a), 32);
+        AppComposables.column(composer, s.r_2.a(s.k_2.e, W.b_2.r, composer, 54), fill, () -> {
+            L3.b("\u8fd0\u8425\u7ba1\u7406\u4eba\u5458\u5165\u53e3", null, app.theme.BillColors.titleColor, M2.d_2.C(22), J0.l_2.i, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 0, 0, 131050);
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(W.l_2.a, 24));
+            field(composer, userState, errorState, LoginTextRenderer.ACCOUNT_HINT, !busy, 1210435906);
+            field(composer, passwordState, errorState, LoginTextRenderer.PASSWORD_HINT, !busy, 1210441122);
+            String error = (String) errorState.getValue();
+            if (error.length() > 0) {
+                L3.b(error, null, X1.a_2.b(), M2.d_2.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(W.l_2.a, 12));
+            }
+            H.v2_2.b(onSubmit, androidx.compose.foundation.layout.c_2.c(W.l_2.a), !busy, null, null, null, null, null,
+                    S.f.b(-1040116717, new ButtonLabel(loadingState), composer), composer, 805306368, 504);
+        });
+        K.s0 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = (l2.e_2) (c, f) -> {
+                show(onDone, (K.p_2) c, K.d_2.U(changed | 1));
+                return Y1.n_2.a;
+            };
+        }
+    }
+
+    private static K.c0_2 remembered(K.p_2 composer, int key, Object initial) {
+        composer.X(key);
+        Object cached = composer.N();
+        if (cached == K.l_2.a) {
+            cached = K.d_2.J(initial);
+            composer.h0(cached);
+        }
+        composer.r(false);
+        return (K.c0_2) cached;
+    }
+
+    private static void field(K.p_2 composer, K.c0_2 state, K.c0_2 errorState, LoginTextRenderer hint, boolean enabled, int key) {
+        H.j2.b((String) state.getValue(), (l2.c_2) value -> {
+            state.setValue(value);
+            errorState.setValue("");
+            return Y1.n_2.a;
+        }, androidx.compose.foundation.layout.c_2.c(W.l_2.a), enabled, null, null, S.f.b(key, hint, composer), null, false, null,
+                null, null, true, 0, 0, null, null, composer, 0, 12582912, 8257464);
+        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(W.l_2.a, 12));
+    }
+
+    /** The button's content: "登 录", or a white spinner while signing in. */
+    static final class ButtonLabel implements l2.e_2 {
+        private final K.c0_2 loadingState;
+
+        ButtonLabel(K.c0_2 loadingState) {
+            this.loadingState = loadingState;
+        }
+
+        @Override
+        public Object g(Object composerObj, Object changed) {
+            K.p_2 composer = (K.p_2) composerObj;
+            if ((Boolean) loadingState.getValue()) {
+                H.t2_2.a(androidx.compose.foundation.layout.c_2.k(W.l_2.a, 22), d0.K_2.d(4294967295L), 2, 0L, 0, composer, 438, 24);
+            } else {
+                L3.b("\u767b \u5f55", null, 0L, M2.d_2.C(17), J0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+            }
+            return Y1.n_2.a;
+        }
+    }
+}
