@@ -1509,7 +1509,7 @@ public abstract class UiSupport {
                 long resolvedDisabledContent = disabledContentColor != 16L ? disabledContentColor : defaults.d;
                 v2_2.c(toastModifier, toastShape,
                         new H_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent),
-                        null, S.f.b(-1184363915, new app.ui2.AppScreenLambda(12, toastState), composer), composer, 196608, 24);
+                        null, S.f.b(-1184363915, new app.ui2.AppScreenLambda(12, (K.MutableState) toastState), composer), composer, 196608, 24);
             }
             composer.u();
             composer.t();
@@ -1698,16 +1698,16 @@ public abstract class UiSupport {
             composer.X(1208166393);
             if (wide) {
                 Y1_2.a(null, ((T_2) composer.l(V_2.a)).p, 0L, null,
-                        S.f.b(-607177562, new app.ui2.AppScreenLambda(0, pageState), composer), composer, 196608);
+                        S.f.b(-607177562, new app.ui2.AppScreenLambda(0, (K.MutableState) pageState), composer), composer, 196608);
             }
             composer.r(false);
             C2_2.a(null, null, S.f.b(831528548, new app.ui2.AnalysisResultContent(pageState, wide), composer), null, null, 0, background, 0L,
-                    null, S.f.b(2112016858, new app.ui2.StatusContent(userName, onLogout, scope, pageState, textState, busyState,
-                            updateInfoState, noticeState), composer), composer, 806879616);
+                    null, S.f.b(2112016858, new app.ui2.StatusContent(userName, (app.ui.functions.ActionFunction0) onLogout, (app.account.AccountStore) (Object) scope, (app.runtime.ObservableState) pageState, (app.runtime.ObservableState) textState, (app.runtime.ObservableState) busyState,
+                            (app.runtime.ObservableState) updateInfoState, (app.runtime.ObservableState) noticeState), composer), composer, 806879616);
             composer.X(1208285445);
             if ((Boolean) busyState.getValue()) {
                 c3.a(fillMaxSize, null, ((T_2) composer.l(V_2.a)).n, 0L, 0.0F, 0.0F, null,
-                        S.f.b(939535804, new app.ui2.DashboardContent(0, busyState), composer), composer, 12582918, 122);
+                        S.f.b(939535804, new app.ui2.DashboardContent(0, (runtime.MutableState) busyState), composer), composer, 12582918, 122);
             }
             composer.r(false);
             composer.r(true);
@@ -1769,8 +1769,8 @@ public abstract class UiSupport {
             }
             l2.a_2 dismissRequest = (l2.a_2) cachedDismiss;
             composer.r(false);
-            v2_2.a(dismissRequest, S.f.b(-784159214, new app.device.ui.CardDetailSheet(scope, loadingState, cardNoState, amountState, resultState,
-                            remarkState, title, onResult, refund), composer), null,
+            v2_2.a(dismissRequest, S.f.b(-784159214, new app.device.ui.CardDetailSheet((A2.AccountStore) (Object) scope, (K.MutableState) loadingState, (K.MutableState) cardNoState, (K.MutableState) amountState, (K.MutableState) resultState,
+                            (K.MutableState) remarkState, title, (l2.Function1) onResult, refund), composer), null,
                     S.f.b(-495339824, new app.device.ui.ToggleButtonContent(onDismiss, loadingState, 2), composer),
                     S.f.b(-206520434, new Z_2(title, 12), composer),
                     S.f.b(-62110739, new c1_2(cardNoState, loadingState, amountState, remarkState, resultState, 1),
@@ -2032,7 +2032,7 @@ public abstract class UiSupport {
             throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
         }
         Map.Entry mostSpecific = null;
-        for (Map.Entry root : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
+        for (Map.Entry root : (Set<Map.Entry>) (Set) pathStrategy.b.entrySet()) {
             String rootPath = ((File) root.getValue()).getPath();
             if (X0.a_2.a(canonicalPath, rootPath)
                     && (mostSpecific == null || rootPath.length() > ((File) mostSpecific.getValue()).getPath().length())) {

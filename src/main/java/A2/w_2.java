@@ -1,0 +1,19 @@
+package A2;
+
+/** UiSupport.appRoot's restart block (kind 3): runs the root again with the composer. */
+public final class w_2 implements l2.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public w_2(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        app.ui.UiSupport.appRoot(K.d_2.U(this.changed | 1), (K.p_2) composer);
+        return Y1.n_2.a;
+    }
+}

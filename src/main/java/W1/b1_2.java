@@ -1,0 +1,50 @@
+package W1;
+
+import H.L3;
+import android.content.Context;
+
+/** The update dialog's confirm button: "立即更新" downloads and installs the new APK (FarmActionLambda); "下载中…" while it runs. */
+public final class b1_2 implements l2.e_2 {
+    public final A2.c_2 scope;
+    public final K.c0_2 downloadingState;
+    public final K.c0_2 statusState;
+    public final K.c0_2 progressState;
+    public final Context context;
+    public final String apk;
+    public final String version;
+    public final l2.a_2 onDismiss;
+
+    public b1_2(A2.c_2 scope, K.c0_2 downloadingState, K.c0_2 statusState, K.c0_2 progressState, Context context, String apk,
+            String version, l2.a_2 onDismiss) {
+        this.scope = scope;
+        this.downloadingState = downloadingState;
+        this.statusState = statusState;
+        this.progressState = progressState;
+        this.context = context;
+        this.apk = apk;
+        this.version = version;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object g(Object composerObj, Object changed) {
+        K.p_2 composer = (K.p_2) composerObj;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
+            composer.S();
+            return Y1.n_2.a;
+        }
+        boolean downloading = app.ui.UiSupport.isDownloading(downloadingState);
+        composer.X(-1328734071);
+        boolean invalid = composer.i(scope) | composer.i(context) | composer.g(apk) | composer.g(version) | composer.i(onDismiss);
+        Object cached = composer.N();
+        if (invalid || cached == K.l_2.a) {
+            cached = new app.device.ui.FarmActionLambda(scope, downloadingState, statusState, progressState, context, apk, version, onDismiss);
+            composer.h0(cached);
+        }
+        l2.a_2 onUpdate = (l2.a_2) cached;
+        composer.r(false);
+        String label = downloading ? "\u4e0b\u8f7d\u4e2d\u2026" : "\u7acb\u5373\u66f4\u65b0";
+        H.v2_2.j(onUpdate, null, !downloading, null, null, null, S.f.b(-2060447913, new Z_2(label, 14), composer), composer, 805306368, 504);
+        return Y1.n_2.a;
+    }
+}

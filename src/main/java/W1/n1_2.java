@@ -1,0 +1,53 @@
+package W1;
+
+import app.device.ui.CardStatusAction;
+
+/** The report-loss / restore dialog's buttons: "挂失" and "解挂" (CardStatusAction), a spinner in the one whose request runs. */
+public final class n1_2 implements l2.e_2 {
+    public final A2.c_2 scope;
+    public final l2.c_2 onResult;
+    public final K.c0_2 statusState;
+    public final K.c0_2 cardNoState;
+    public final K.c0_2 errorState;
+    public final int kind;
+
+    public n1_2(A2.c_2 scope, l2.c_2 onResult, K.c0_2 statusState, K.c0_2 cardNoState, K.c0_2 errorState, int kind) {
+        this.scope = scope;
+        this.onResult = onResult;
+        this.statusState = statusState;
+        this.cardNoState = cardNoState;
+        this.errorState = errorState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composerObj, Object changed) {
+        K.p_2 composer = (K.p_2) composerObj;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
+            composer.S();
+            return Y1.n_2.a;
+        }
+        String status = (String) statusState.getValue();
+        button(composer, "\u6302\u5931", 1, status, -1503394937);
+        button(composer, "\u89e3\u6302", 0, status, 1745066101);
+        return Y1.n_2.a;
+    }
+
+    private void button(K.p_2 composer, String label, int action, String status, int key) {
+        composer.X(key);
+        Object cached = composer.N();
+        if (composer.i(scope) | composer.i(onResult) || cached == K.l_2.a) {
+            cached = new CardStatusAction((A2.AccountStore) (Object) scope, (K.MutableState) cardNoState, (K.MutableState) errorState,
+                    (l2.Function1) onResult, (K.MutableState) statusState, action);
+            composer.h0(cached);
+        }
+        l2.a_2 onClick = (l2.a_2) cached;
+        composer.r(false);
+        if (status.equals(label)) {
+            H.t2_2.a(androidx.compose.foundation.layout.c_2.k(W.l_2.a, 20), X1.a_2.c(), 2, 0L, 0, composer, 438, 24);
+        } else {
+            H.v2_2.j(onClick, null, status.length() == 0, null, null, null, S.f.b(key + 1, new Z_2(label, 14), composer), composer,
+                    805306368, 504);
+        }
+    }
+}
