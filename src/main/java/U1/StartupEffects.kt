@@ -38,10 +38,7 @@ internal suspend fun startupLogin(role: MutableState<String>, userName: MutableS
 
 /** The startup effect as UiSupport.appRoot starts it (LaunchedEffect block). */
 class g_2(role: MutableState<String>, userName: MutableState<String>, loggedIn: MutableState<Boolean?>, completion: Any?) :
-    CoroutineBlock({ startupLogin(role, userName, loggedIn) }), l2.e_2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = super<CoroutineBlock>.invoke(scope, continuation)
-    override fun g(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
-}
+    CoroutineBlock({ startupLogin(role, userName, loggedIn) })
 
 /** Hides the "already the latest version" notice after two seconds. */
 internal suspend fun hideNotice(notice: MutableState<Boolean>) {
@@ -51,7 +48,4 @@ internal suspend fun hideNotice(notice: MutableState<Boolean>) {
     }
 }
 
-class j_2(notice: MutableState<Boolean>, completion: Any?) : CoroutineBlock({ hideNotice(notice) }), l2.e_2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = super<CoroutineBlock>.invoke(scope, continuation)
-    override fun g(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
-}
+class j_2(notice: MutableState<Boolean>, completion: Any?) : CoroutineBlock({ hideNotice(notice) })

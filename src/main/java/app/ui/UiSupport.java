@@ -19,17 +19,9 @@ import K.c0_2;
 import K.j0_2;
 import K.s0;
 
-import W1.B0_2;
-import W1.G2_2;
-import W1.I2_2;
-import W1.O2_2;
 import W1.P2;
-import W1.S2_2;
-import W1.U2;
-import W1.V2;
 import W1.Z0_2;
 import W1.Z_2;
-import W1.a3;
 import W1.b1_2;
 import W1.c1_2;
 import W1.n1_2;
@@ -847,17 +839,17 @@ public abstract class UiSupport {
             l2.e_2 loadEffect = (l2.e_2) cachedLoad;
             composer.u();
             K.d_2.d(composer, unit, loadEffect);
-            a3 dialog = (a3) dialogState.getValue();
+            app.device.ui.CardReportType dialog = (app.device.ui.CardReportType) dialogState.getValue();
             composer.X(-399283519);
             if (dialog != null) {
-                switch (V2.$SwitchMap$W1$a3[dialog.ordinal()]) {
+                switch (app.device.ui.SwitchMapHolder.$SwitchMap$app$device$ui$ScreenMode[dialog.ordinal()]) {
                     case 1:
                         {
                             composer.X(1491581574);
                             composer.X(1491582874);
                             Object cachedDismiss = composer.N();
                             if (cachedDismiss == empty) {
-                                cachedDismiss = new G2_2(0, dialogState);
+                                cachedDismiss = new app.device.ui.StateUpdater(0, dialogState);
                                 composer.h0(cachedDismiss);
                             }
                             l2.a_2 onDismiss = (l2.a_2) cachedDismiss;
@@ -877,12 +869,12 @@ public abstract class UiSupport {
                     default:
                         {
                             composer.X(1491587392);
-                            String title = dialog == a3.Recharge ? "\u5361\u5145\u503c" : "\u5361\u9000\u6b3e";
-                            boolean refund = dialog == a3.Refund;
+                            String title = dialog == app.device.ui.CardReportType.Recharge ? "\u5361\u5145\u503c" : "\u5361\u9000\u6b3e";
+                            boolean refund = dialog == app.device.ui.CardReportType.Refund;
                             composer.X(1491592666);
                             Object cachedDismiss = composer.N();
                             if (cachedDismiss == empty) {
-                                cachedDismiss = new G2_2(1, dialogState);
+                                cachedDismiss = new app.device.ui.StateUpdater(1, dialogState);
                                 composer.h0(cachedDismiss);
                             }
                             l2.a_2 onDismiss = (l2.a_2) cachedDismiss;
@@ -1102,7 +1094,7 @@ public abstract class UiSupport {
                 }
                 m2.g_2 retry = (m2.g_2) cachedRetry;
                 composer.u();
-                v2_2.j((l2.a_2) retry, null, false, null, null, null, B0_2.a, composer, 805306368, 510);
+                v2_2.j((l2.a_2) retry, null, false, null, null, null, app.device.ui.DeviceRowLambdas.titleLambda, composer, 805306368, 510);
                 composer.t();
             }
             composer.u();
@@ -1406,7 +1398,7 @@ public abstract class UiSupport {
             composer.X(-1134643324);
             Object cachedRecharge = composer.N();
             if (cachedRecharge == empty) {
-                cachedRecharge = new G2_2(2, dialogState);
+                cachedRecharge = new app.device.ui.StateUpdater(2, dialogState);
                 composer.h0(cachedRecharge);
             }
             l2.a_2 onRecharge = (l2.a_2) cachedRecharge;
@@ -1418,7 +1410,7 @@ public abstract class UiSupport {
             composer.X(-1134639614);
             Object cachedRefund = composer.N();
             if (cachedRefund == empty) {
-                cachedRefund = new G2_2(3, dialogState);
+                cachedRefund = new app.device.ui.StateUpdater(3, dialogState);
                 composer.h0(cachedRefund);
             }
             l2.a_2 onRefund = (l2.a_2) cachedRefund;
@@ -1473,7 +1465,7 @@ public abstract class UiSupport {
             composer.X(-1134627040);
             Object cachedLoss = composer.N();
             if (cachedLoss == empty) {
-                cachedLoss = new G2_2(4, dialogState);
+                cachedLoss = new app.device.ui.StateUpdater(4, dialogState);
                 composer.h0(cachedLoss);
             }
             l2.a_2 onLoss = (l2.a_2) cachedLoss;
@@ -1498,7 +1490,7 @@ public abstract class UiSupport {
                 composer.X(1491788675);
                 Object cachedClear = composer.N();
                 if (cachedClear == empty) {
-                    cachedClear = new O2_2(toastState, null);
+                    cachedClear = new app.device.ui.DelayClearCoroutine(toastState, null);
                     composer.h0(cachedClear);
                 }
                 l2.e_2 clearToast = (l2.e_2) cachedClear;
@@ -1517,7 +1509,7 @@ public abstract class UiSupport {
                 long resolvedDisabledContent = disabledContentColor != 16L ? disabledContentColor : defaults.d;
                 v2_2.c(toastModifier, toastShape,
                         new H_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent),
-                        null, S.f.b(-1184363915, new app.ui2.AppScreenLambda(12, toastState), composer), composer, 196608, 24);
+                        null, S.f.b(-1184363915, new app.ui2.AppScreenLambda(12, (K.MutableState) toastState), composer), composer, 196608, 24);
             }
             composer.u();
             composer.t();
@@ -1706,16 +1698,16 @@ public abstract class UiSupport {
             composer.X(1208166393);
             if (wide) {
                 Y1_2.a(null, ((T_2) composer.l(V_2.a)).p, 0L, null,
-                        S.f.b(-607177562, new app.ui2.AppScreenLambda(0, pageState), composer), composer, 196608);
+                        S.f.b(-607177562, new app.ui2.AppScreenLambda(0, (K.MutableState) pageState), composer), composer, 196608);
             }
             composer.r(false);
             C2_2.a(null, null, S.f.b(831528548, new app.ui2.AnalysisResultContent(pageState, wide), composer), null, null, 0, background, 0L,
-                    null, S.f.b(2112016858, new app.ui2.StatusContent(userName, onLogout, scope, pageState, textState, busyState,
-                            updateInfoState, noticeState), composer), composer, 806879616);
+                    null, S.f.b(2112016858, new app.ui2.StatusContent(userName, (app.ui.functions.ActionFunction0) onLogout, (app.account.AccountStore) (Object) scope, (app.runtime.ObservableState) pageState, (app.runtime.ObservableState) textState, (app.runtime.ObservableState) busyState,
+                            (app.runtime.ObservableState) updateInfoState, (app.runtime.ObservableState) noticeState), composer), composer, 806879616);
             composer.X(1208285445);
             if ((Boolean) busyState.getValue()) {
                 c3.a(fillMaxSize, null, ((T_2) composer.l(V_2.a)).n, 0L, 0.0F, 0.0F, null,
-                        S.f.b(939535804, new app.ui2.DashboardContent(0, busyState), composer), composer, 12582918, 122);
+                        S.f.b(939535804, new app.ui2.DashboardContent(0, (runtime.MutableState) busyState), composer), composer, 12582918, 122);
             }
             composer.r(false);
             composer.r(true);
@@ -1777,8 +1769,8 @@ public abstract class UiSupport {
             }
             l2.a_2 dismissRequest = (l2.a_2) cachedDismiss;
             composer.r(false);
-            v2_2.a(dismissRequest, S.f.b(-784159214, new S2_2(scope, loadingState, cardNoState, amountState, resultState,
-                            remarkState, title, onResult, refund), composer), null,
+            v2_2.a(dismissRequest, S.f.b(-784159214, new app.device.ui.CardDetailSheet((A2.AccountStore) (Object) scope, (K.MutableState) loadingState, (K.MutableState) cardNoState, (K.MutableState) amountState, (K.MutableState) resultState,
+                            (K.MutableState) remarkState, title, (l2.Function1) onResult, refund), composer), null,
                     S.f.b(-495339824, new app.device.ui.ToggleButtonContent(onDismiss, loadingState, 2), composer),
                     S.f.b(-206520434, new Z_2(title, 12), composer),
                     S.f.b(-62110739, new c1_2(cardNoState, loadingState, amountState, remarkState, resultState, 1),
@@ -1786,7 +1778,7 @@ public abstract class UiSupport {
         }
         s0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new I2_2(title, refund, onDismiss, onResult, changed);
+            restartScope.d = new app.device.ui.LoginFieldContent(title, refund, onDismiss, onResult, changed);
         }
     }
 
@@ -1833,7 +1825,7 @@ public abstract class UiSupport {
             composer.r(false);
             v2_2.a(dismissRequest, S.f.b(672045849, new n1_2(scope, onResult, statusState, cardNoState, inputState, 2),
                             composer), null,
-                    S.f.b(-975317093, new app.device.ui.ToggleButtonContent(onDismiss, statusState, 3), composer), B0_2.d,
+                    S.f.b(-975317093, new app.device.ui.ToggleButtonContent(onDismiss, statusState, 3), composer), app.device.ui.DeviceRowLambdas.iconLambda,
                     S.f.b(848605790, new Z0_2(cardNoState, statusState, inputState, 2), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1772592, 16276);
         }
@@ -1910,7 +1902,7 @@ public abstract class UiSupport {
             errorState.setValue("\u8bf7\u8f93\u5165\u6b63\u786e\u5361\u53f7");
             return;
         }
-        v2.v_2.n(scope, null, new U2(amount, cardNo, action, onResult, loadingState, errorState, null), 3);
+        v2.v_2.n(scope, null, new app.device.ui.ProductPurchaseTask(amount, cardNo, action, onResult, loadingState, errorState, null), 3);
     }
 
     public static final void lazyLayoutItem(v.y_2 itemProvider, Object stateHolder, int index, Object key,
@@ -2040,7 +2032,7 @@ public abstract class UiSupport {
             throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
         }
         Map.Entry mostSpecific = null;
-        for (Map.Entry root : (Set<Map.Entry>) pathStrategy.b.entrySet()) {
+        for (Map.Entry root : (Set<Map.Entry>) (Set) pathStrategy.b.entrySet()) {
             String rootPath = ((File) root.getValue()).getPath();
             if (X0.a_2.a(canonicalPath, rootPath)
                     && (mostSpecific == null || rootPath.length() > ((File) mostSpecific.getValue()).getPath().length())) {

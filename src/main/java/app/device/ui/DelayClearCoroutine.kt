@@ -13,8 +13,6 @@ suspend fun delayClearCoroutine(
     }
 }
 
+/** The effect as Java starts it (the admin home's toast, the farm home's message). */
 class DelayClearCoroutine(status: c0_2<String>, completion: Any?) :
-    CoroutineBlock({ delayClearCoroutine(status) }), l2.e_2 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = super<CoroutineBlock>.invoke(p1, p2)
-    override fun g(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
-}
+    CoroutineBlock({ delayClearCoroutine(status) })
