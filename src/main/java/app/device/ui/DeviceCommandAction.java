@@ -57,7 +57,7 @@ public final class DeviceCommandAction implements l2.a_2 {
                     this.literInput.setValue(Boolean.FALSE);
                     JSONObject params = new JSONObject().put("point", ((Number) this.pointState.getValue()).intValue()).put("weight_g", weightGrams);
                     String message = "已下发标定（点" + ((Number) this.pointState.getValue()).intValue() + " " + weightGrams + "g）";
-                    v2.v_2.n(this.deviceManager, null, new DeviceCommandTask(this.messageSink, params, this.requestCode, "calibrate", this.resultCallback, message, null), 3);
+                    v2.v_2.n(this.deviceManager, null, new ControlCommandSender(this.messageSink, params, this.requestCode, "calibrate", this.resultCallback, message, null), 3);
                     return Y1.n_2.a;
                 }
                 default: {

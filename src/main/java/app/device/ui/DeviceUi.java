@@ -19,7 +19,6 @@ import app.ui.callbacks.DividerUpdater;
 import checks.Equality;
 import collections.CollectionHelpers;
 import collections.EmptyList;
-import common.CommonUi;
 import compose.CompositeKeys;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineLaunchers;
@@ -130,7 +129,7 @@ import widgets.TextRenderer;
 public abstract class DeviceUi {
 
     // Device line tabs: tab color, line key, label.
-    public static final List<LineTab> salesTypes = Z1.m_2.N(new LineTab[]{
+    public static final List<LineTab> salesTypes = (List) Z1.m_2.N(new LineTab[]{
             new LineTab(AppColors.ALL, "", "全部"),
             new LineTab(AppColors.LIQUID, "liquid", "售液机"),
             new LineTab(AppColors.RECYCLE, "recycle", "回收箱"),
@@ -201,7 +200,7 @@ public abstract class DeviceUi {
         if (restartScope != null) {
             // The restart lambda is rebuilt with the caller's original changed value, not with
             // dirty.
-            restartScope.d = new SalesTypeRestartLambda(label, icon, color, selected, modifier, onClick, changed);
+            restartScope.d = new ActionRunner(label, icon, color, selected, modifier, onClick, changed);
         }
     }
 
@@ -240,7 +239,7 @@ public abstract class DeviceUi {
         }
         K.s0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(changed, 1, type);
+            restartScope.d = new ContentDispatcher(changed, 1, type);
         }
     }
 
@@ -352,7 +351,7 @@ public abstract class DeviceUi {
             if (((String) noticeState.getValue()).length() > 0) {
                 long noticeColor = d0.u_2.c(0.1f, AppColors.WARNING);
                 y.d_2 noticeShape = y.e_2.a(8);
-                H.c3.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2), noticeShape, noticeColor, 0L, 0.0f, 0.0f, null, S.f.b(-282139035, new DashboardContent(8, noticeState), composer), composer, 12583302, 120);
+                H.c3.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2), noticeShape, noticeColor, 0L, 0.0f, 0.0f, null, S.f.b(-282139035, new DashboardContent(8, (runtime.MutableState) noticeState), composer), composer, 12583302, 120);
             }
             composer.r(false);
             composer.X(1341940057);
@@ -368,7 +367,7 @@ public abstract class DeviceUi {
                 l2.a_2 onDismiss = (l2.a_2) dismissValue;
                 composer.r(false);
                 PhotoContent confirmButton = new PhotoContent(deviceId, scope, confirmTextState, noticeState, confirmDialogState, busyState, errorState, deviceState);
-                H.v2_2.a(onDismiss, S.f.b(473747345, confirmButton, composer), null, S.f.b(1001141395, new DashboardContent(9, confirmDialogState), composer), DeviceUiSingletons.dialogTitle, S.f.b(1792232470, new DashboardContent(10, confirmTextState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                H.v2_2.a(onDismiss, S.f.b(473747345, confirmButton, composer), null, S.f.b(1001141395, new DashboardContent(9, (runtime.MutableState) confirmDialogState), composer), DeviceUiSingletons.dialogTitle, S.f.b(1792232470, new DashboardContent(10, (runtime.MutableState) confirmTextState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             composer.r(false);
             composer.X(1341985167);
@@ -387,7 +386,7 @@ public abstract class DeviceUi {
                 }
                 l2.a_2 onDismiss = (l2.a_2) dismissValue;
                 composer.r(false);
-                H.v2_2.a(onDismiss, S.f.b(642891120, new DashboardContent(11, tradesDialogState), composer), null, null, S.f.b(1697679220, new DashboardContent(12, deviceState), composer), S.f.b(1961376245, new BillListContent(trades, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+                H.v2_2.a(onDismiss, S.f.b(642891120, new DashboardContent(11, (runtime.MutableState) tradesDialogState), composer), null, null, S.f.b(1697679220, new DashboardContent(12, (runtime.MutableState) deviceState), composer), S.f.b(1961376245, new BillListContent(trades, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
             }
             composer.r(false);
             // A loaded device always wins over error text. The error view appears only while
@@ -426,7 +425,7 @@ public abstract class DeviceUi {
                 boolean listChanged = composer.i(device) | composer.g(line) | idFlags == 4;
                 Object listValue = composer.N();
                 if (listChanged || listValue == empty) {
-                    listValue = new DetailsLazyBuilder(line, device, deviceId, busyState, noticeState, confirmTextState, confirmDialogState, tradesDialogState);
+                    listValue = new DetailsLazyBuilder(line, device, deviceId, (runtime.MutableState) busyState, noticeState, confirmTextState, confirmDialogState, tradesDialogState);
                     composer.h0(listValue);
                 }
                 l2.c_2 listContent = (l2.c_2) listValue;
@@ -438,7 +437,7 @@ public abstract class DeviceUi {
         }
         K.s0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(deviceId, changed, onBack);
+            restartScope.d = new ContentDispatcher(deviceId, changed, (functions.ActionFunction0) onBack);
         }
     }
 
@@ -473,35 +472,35 @@ public abstract class DeviceUi {
             composer.X(-2137391619);
             if (m2.i_2.a(d.optString("line"), "yljy")) {
                 // 126 forwards only the d and onSelect fields (bits 1 to 6) and drops bit 0.
-                renderStatus(d, onSelect, composer, i2 & 126);
+                deviceCard(d, onSelect, composer, i2 & 126);
                 composer.r(false);
                 K.s0 earlyScope = composer.v();
                 if (earlyScope != null) {
                     // The original i is stored here, not i2. The trailing 0, 1, 2 and the final 3
                     // tell the four registrations apart, so each must stay distinct.
-                    earlyScope.d = new SectionContent2(d, onSelect, i, 0);
+                    earlyScope.d = new SectionContent2(d, (functions.LazyBuilder) onSelect, i, 0);
                 }
                 return;
             }
             composer.r(false);
             composer.X(-2137388610);
             if (m2.i_2.a(d.optString("line"), "recycle")) {
-                deviceStatusContent(d, onSelect, composer, i2 & 126);
+                deviceStatusContent(d, (functions.LazyBuilder) onSelect, composer, i2 & 126);
                 composer.r(false);
                 K.s0 earlyScope = composer.v();
                 if (earlyScope != null) {
-                    earlyScope.d = new SectionContent2(d, onSelect, i, 1);
+                    earlyScope.d = new SectionContent2(d, (functions.LazyBuilder) onSelect, i, 1);
                 }
                 return;
             }
             composer.r(false);
             composer.X(-2137385574);
             if (m2.i_2.a(d.optString("line"), "scale")) {
-                DeviceInfoCard(d, onSelect, composer, i2 & 126);
+                DeviceInfoCard(d, (functions.LazyBuilder) onSelect, composer, i2 & 126);
                 composer.r(false);
                 K.s0 earlyScope = composer.v();
                 if (earlyScope != null) {
-                    earlyScope.d = new SectionContent2(d, onSelect, i, 2);
+                    earlyScope.d = new SectionContent2(d, (functions.LazyBuilder) onSelect, i, 2);
                 }
                 return;
             }
@@ -702,7 +701,7 @@ public abstract class DeviceUi {
         // return before reaching it.
         K.s0 recomposeScopeEndRestartGroup = composer.v();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new SectionContent2(d, onSelect, i, 3);
+            recomposeScopeEndRestartGroup.d = new SectionContent2(d, (functions.LazyBuilder) onSelect, i, 3);
         }
     }
 
@@ -745,7 +744,7 @@ public abstract class DeviceUi {
                 }
                 l2.c_2 onPick = (l2.c_2) objRememberedValue2;
                 composer.r(false);
-                DeviceListPanel(deviceLine, onPick, composer, (i2 & 14) | 48);
+                ui.DeviceUi.DeviceListPanel(deviceLine, onPick, composer, (i2 & 14) | 48);
                 composer.r(false);
             } else {
                 composer.X(-1623224894);
@@ -816,7 +815,7 @@ public abstract class DeviceUi {
         if (recomposeScopeEndRestartGroup != null) {
             // The trailing 1 is the only argument that differs from BadgeItem's registration,
             // which passes 0.
-            recomposeScopeEndRestartGroup.d = new TitleRenderer(str, appContext, j, z, onClick, i, 1);
+            recomposeScopeEndRestartGroup.d = new TitleRenderer(str, appContext, j, z, (functions.ActionFunction0) onClick, i, 1);
         }
     }
 
@@ -846,7 +845,7 @@ public abstract class DeviceUi {
         if (recomposeScopeEndRestartGroup != null) {
             // The tag 0 pairs with this function, and HighlightItem uses 1. Swapping them would
             // register the other item's callback.
-            recomposeScopeEndRestartGroup.d = new TitleRenderer(str, appContext, j, z, onClick, i, 0);
+            recomposeScopeEndRestartGroup.d = new TitleRenderer(str, appContext, j, z, (functions.ActionFunction0) onClick, i, 0);
         }
     }
 
@@ -927,7 +926,7 @@ public abstract class DeviceUi {
             boolean invalid = (dirty & 0x70) == 32 | composer.i(device);
             Object remembered = composer.N();
             if (invalid || remembered == K.l_2.a) {
-                remembered = new CallbackLambda(onClick, device, 5);
+                remembered = new JsonFieldSetter(onClick, device, 5);
                 composer.h0(remembered);
             }
             l2.a_2 clickAction = (l2.a_2) remembered;
@@ -979,7 +978,7 @@ public abstract class DeviceUi {
             }
             K.d_2.Q(composer, mainRowModifier, setModifier);
             s.Q_2 rowScope = s.Q_2.a;
-            deviceIcon("yljy", composer, 6);
+            showSalesTypeIcon("yljy", composer, 6);
             // This is the fixed 10 dp gap between the icon and the info column.
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 10));
             // The info column is weighted, so it takes whatever width the fixed icon and the 10 dp
@@ -1028,7 +1027,7 @@ public abstract class DeviceUi {
             // The name is also weighted within the title row, which keeps the status tag at the
             // row's end however long the name is.
             L3.b(name, s.Q_2.a(rowScope, modifier), primary, nameSize, bold, 0L, null, 0L, 0, false, 1, 0, null, composer, 200064, 3072, 122832);
-            CommonUi.statusTag(statusText, statusColor, composer, 0);
+            AppComposables.statusBadge(statusText, statusColor, composer, 0);
             composer.r(true);
             float gap = 6;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
@@ -1124,7 +1123,7 @@ public abstract class DeviceUi {
                     200070, 0, 131026);
             // optDouble gives NaN when the key is missing or not numeric, and that NaN is passed
             // straight to formatYuan.
-            String todayText = CommonUi.formatYuan(device.optDouble("today_yuan"));
+            String todayText = AppComposables.formatYuan(device.optDouble("today_yuan"));
             long todaySize = M2.d_2.C(15);
             L3.b(todayText, null, d0.K_2.d(4289935659L), todaySize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             composer.r(true);
@@ -1135,14 +1134,14 @@ public abstract class DeviceUi {
             composer.r(true);
             composer.r(true);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
-            cardFooter(0, composer);
+            Divider(0, composer);
             composer.r(true);
         }
         K.s0 scope = composer.v();
         if (scope != null) {
             // The restart lambda captures the original changed rather than dirty, so a rerun
             // recomputes the device and onClick bits itself.
-            scope.d = new ItemRestartLambda(device, onClick, changed, 6);
+            scope.d = new SectionContent2(device, (functions.LazyBuilder) onClick, changed, 6);
         }
     }
 
@@ -1470,7 +1469,7 @@ public abstract class DeviceUi {
                 // The final argument picks the command this handler runs. The thirteen command
                 // buttons use the distinct values 0 to 12: 4 to 6 in this row, 7 to 9 in the next,
                 // 10 to 12 in the third, then 0 to 3.
-                onAccept$remembered = new DeviceCommandAction(coroutineScope, onBack, deviceId, onNavigate, 4);
+                onAccept$remembered = new DeviceQueryTask(coroutineScope, onBack, deviceId, onNavigate, 4);
                 $composer.updateRememberedValue(onAccept$remembered);
             }
             ActionFunction0 onAccept = (ActionFunction0) onAccept$remembered;
@@ -1521,7 +1520,7 @@ public abstract class DeviceUi {
             boolean closeInvalid = $composer.changed(coroutineScope) | deviceIdBits == 4;
             Object onClose$remembered = $composer.rememberedValue();
             if (closeInvalid || onClose$remembered == empty) {
-                onClose$remembered = new DeviceCommandAction(coroutineScope, onBack, deviceId, onNavigate, 5);
+                onClose$remembered = new DeviceQueryTask(coroutineScope, onBack, deviceId, onNavigate, 5);
                 $composer.updateRememberedValue(onClose$remembered);
             }
             ActionFunction0 onClose = (ActionFunction0) onClose$remembered;
@@ -1534,7 +1533,7 @@ public abstract class DeviceUi {
             boolean restartInvalid = $composer.changed(coroutineScope) | deviceIdBits == 4;
             Object onRestart$remembered = $composer.rememberedValue();
             if (restartInvalid || onRestart$remembered == empty) {
-                onRestart$remembered = new DeviceCommandAction(coroutineScope, onBack, deviceId, onNavigate, 6);
+                onRestart$remembered = new DeviceQueryTask(coroutineScope, onBack, deviceId, onNavigate, 6);
                 $composer.updateRememberedValue(onRestart$remembered);
             }
             ActionFunction0 onRestart = (ActionFunction0) onRestart$remembered;
@@ -1652,7 +1651,7 @@ public abstract class DeviceUi {
             boolean lightOnInvalid = $composer.changed(coroutineScope) | deviceIdBits == 4;
             Object onLightOn$remembered = $composer.rememberedValue();
             if (lightOnInvalid || onLightOn$remembered == empty) {
-                onLightOn$remembered = new DeviceCommandAction(coroutineScope, onBack, deviceId, onNavigate, 7);
+                onLightOn$remembered = new DeviceQueryTask(coroutineScope, onBack, deviceId, onNavigate, 7);
                 $composer.updateRememberedValue(onLightOn$remembered);
             }
             ActionFunction0 onLightOn = (ActionFunction0) onLightOn$remembered;
@@ -1695,7 +1694,7 @@ public abstract class DeviceUi {
             boolean lightOffInvalid = $composer.changed(coroutineScope) | deviceIdBits == 4;
             Object onLightOff$remembered = $composer.rememberedValue();
             if (lightOffInvalid || onLightOff$remembered == empty) {
-                onLightOff$remembered = new DeviceCommandAction(coroutineScope, onBack, deviceId, onNavigate, 8);
+                onLightOff$remembered = new DeviceQueryTask(coroutineScope, onBack, deviceId, onNavigate, 8);
                 $composer.updateRememberedValue(onLightOff$remembered);
             }
             ActionFunction0 onLightOff = (ActionFunction0) onLightOff$remembered;
@@ -1708,7 +1707,7 @@ public abstract class DeviceUi {
             boolean queryTempInvalid = $composer.changed(coroutineScope) | deviceIdBits == 4;
             Object onQueryTemp$remembered = $composer.rememberedValue();
             if (queryTempInvalid || onQueryTemp$remembered == empty) {
-                onQueryTemp$remembered = new DeviceCommandAction(coroutineScope, onBack, deviceId, onNavigate, 9);
+                onQueryTemp$remembered = new DeviceQueryTask(coroutineScope, onBack, deviceId, onNavigate, 9);
                 $composer.updateRememberedValue(onQueryTemp$remembered);
             }
             ActionFunction0 onQueryTemp = (ActionFunction0) onQueryTemp$remembered;
@@ -1746,7 +1745,7 @@ public abstract class DeviceUi {
             boolean queryFanInvalid = $composer.changed(coroutineScope) | deviceIdBits == 4;
             Object onQueryFan$remembered = $composer.rememberedValue();
             if (queryFanInvalid || onQueryFan$remembered == empty) {
-                onQueryFan$remembered = new DeviceCommandAction(coroutineScope, onBack, deviceId, onNavigate, 10);
+                onQueryFan$remembered = new DeviceQueryTask(coroutineScope, onBack, deviceId, onNavigate, 10);
                 $composer.updateRememberedValue(onQueryFan$remembered);
             }
             ActionFunction0 onQueryFan = (ActionFunction0) onQueryFan$remembered;
@@ -1759,7 +1758,7 @@ public abstract class DeviceUi {
             boolean queryLightInvalid = $composer.changed(coroutineScope) | deviceIdBits == 4;
             Object onQueryLight$remembered = $composer.rememberedValue();
             if (queryLightInvalid || onQueryLight$remembered == empty) {
-                onQueryLight$remembered = new DeviceCommandAction(coroutineScope, onBack, deviceId, onNavigate, 11);
+                onQueryLight$remembered = new DeviceQueryTask(coroutineScope, onBack, deviceId, onNavigate, 11);
                 $composer.updateRememberedValue(onQueryLight$remembered);
             }
             ActionFunction0 onQueryLight = (ActionFunction0) onQueryLight$remembered;
@@ -1772,7 +1771,7 @@ public abstract class DeviceUi {
             boolean queryFactoryInvalid = $composer.changed(coroutineScope) | deviceIdBits == 4;
             Object onQueryFactory$remembered = $composer.rememberedValue();
             if (queryFactoryInvalid || onQueryFactory$remembered == empty) {
-                onQueryFactory$remembered = new DeviceCommandAction(coroutineScope, onBack, deviceId, onNavigate, 12);
+                onQueryFactory$remembered = new DeviceQueryTask(coroutineScope, onBack, deviceId, onNavigate, 12);
                 $composer.updateRememberedValue(onQueryFactory$remembered);
             }
             ActionFunction0 onQueryFactory = (ActionFunction0) onQueryFactory$remembered;
@@ -1808,7 +1807,7 @@ public abstract class DeviceUi {
             boolean enterCalibrationInvalid = $composer.changed(coroutineScope) | deviceIdBits == 4;
             Object onEnterCalibration$remembered = $composer.rememberedValue();
             if (enterCalibrationInvalid || onEnterCalibration$remembered == empty) {
-                onEnterCalibration$remembered = new DeviceCommandAction(coroutineScope, onBack, deviceId, onNavigate, 0);
+                onEnterCalibration$remembered = new DeviceQueryTask(coroutineScope, onBack, deviceId, onNavigate, 0);
                 $composer.updateRememberedValue(onEnterCalibration$remembered);
             }
             ActionFunction0 onEnterCalibration = (ActionFunction0) onEnterCalibration$remembered;
@@ -1821,7 +1820,7 @@ public abstract class DeviceUi {
             boolean freeModeInvalid = $composer.changed(coroutineScope) | deviceIdBits == 4;
             Object onFreeMode$remembered = $composer.rememberedValue();
             if (freeModeInvalid || onFreeMode$remembered == empty) {
-                onFreeMode$remembered = new DeviceCommandAction(coroutineScope, onBack, deviceId, onNavigate, 1);
+                onFreeMode$remembered = new DeviceQueryTask(coroutineScope, onBack, deviceId, onNavigate, 1);
                 $composer.updateRememberedValue(onFreeMode$remembered);
             }
             ActionFunction0 onFreeMode = (ActionFunction0) onFreeMode$remembered;
@@ -1834,7 +1833,7 @@ public abstract class DeviceUi {
             boolean billingInvalid = $composer.changed(coroutineScope) | deviceIdBits == 4;
             Object onBilling$remembered = $composer.rememberedValue();
             if (billingInvalid || onBilling$remembered == empty) {
-                onBilling$remembered = new DeviceCommandAction(coroutineScope, onBack, deviceId, onNavigate, 2);
+                onBilling$remembered = new DeviceQueryTask(coroutineScope, onBack, deviceId, onNavigate, 2);
                 $composer.updateRememberedValue(onBilling$remembered);
             }
             ActionFunction0 onBilling = (ActionFunction0) onBilling$remembered;
@@ -1870,7 +1869,7 @@ public abstract class DeviceUi {
             boolean exitCalibrationInvalid = $composer.changed(coroutineScope) | deviceIdBits == 4;
             Object onExitCalibration$remembered = $composer.rememberedValue();
             if (exitCalibrationInvalid || onExitCalibration$remembered == empty) {
-                onExitCalibration$remembered = new DeviceCommandAction(coroutineScope, onBack, deviceId, onNavigate, 3);
+                onExitCalibration$remembered = new DeviceQueryTask(coroutineScope, onBack, deviceId, onNavigate, 3);
                 $composer.updateRememberedValue(onExitCalibration$remembered);
             }
             ActionFunction0 onExitCalibration = (ActionFunction0) onExitCalibration$remembered;
@@ -2008,16 +2007,16 @@ public abstract class DeviceUi {
         // the caller's original $changed, so the change bits are worked out afresh.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ParamScreenRecomposeHandler(deviceId, updating, onBack, onNavigate, $changed, 1));
+            endRestartGroup.updateScope(new DeviceActionHandler(deviceId, updating, onBack, onNavigate, $changed, 1));
         }
     }
 
     /** Launches the task that sends the parameter map for the given mode. */
-    public static final void saveConfig(DashboardContent $this$launch, final LazyBuilder scope, final int deviceId, final LazyBuilder onBack, final String modeCode, final JSONObject paramMap, final String pendingMode) {
+    public static final void saveConfig(v2.t_2 $this$launch, final functions.ValueCallback scope, final int deviceId, final functions.ValueCallback onBack, final String modeCode, final JSONObject paramMap, final String pendingMode) {
         // Only starts SaveConfigTask on $this$launch and returns; nothing about the send comes
         // back to the caller. scope, paramMap, deviceId, modeCode, onBack and pendingMode are
         // passed to the task as given.
-        CoroutineBuilders.launch($this$launch, null, new SaveConfigTask(scope, paramMap, deviceId, modeCode, onBack, pendingMode, null), 3);
+        CoroutineBuilders.launch($this$launch, null, new ControlCommandSender(scope, paramMap, deviceId, modeCode, onBack, pendingMode, null), 3);
     }
 
     public static final void ParamScreen(int ringRes, boolean previousImageLoadError, l2.c_2 stepUnit, l2.c_2 clearedDevice, K.p_2 $composer, int $changed) {
@@ -2161,9 +2160,9 @@ public abstract class DeviceUi {
                 }
                 l2.a_2 onDismiss = (l2.a_2) dismissAction;
                 $composer.r(false);
-                H.v2_2.a(onDismiss, S.f.b(-1381890097, new CalibrateConfirmButton(ringRes, calibrateValue, dialogMode, calibrateStep, stepUnit, clearedDevice, scope), $composer),
+                H.v2_2.a(onDismiss, S.f.b(-1381890097, new ButtonRowContent(ringRes, calibrateValue, dialogMode, calibrateStep, stepUnit, clearedDevice, scope), $composer),
                         null, S.f.b(-1093070707, new DismissButton(17, dialogMode), $composer), DialogHeaders.calibrate,
-                        S.f.b(-659841622, new CalibrateDialogBody(calibrateValue, calibrateStep, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598,
+                        S.f.b(-659841622, new CalibrateBarHandler(calibrateValue, calibrateStep, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598,
                         16276);
                 $composer.r(false);
             } else if (m2.i_2.a((String) dialogMode.getValue(), "param_full")) {
@@ -2195,7 +2194,7 @@ public abstract class DeviceUi {
                 $composer.r(false);
                 H.v2_2.a(onDismiss,
                         S.f.b(1444699832,
-                        new ParamConfirmButton(ringRes, modeValue, openTimeout, closeTimeout, adLightOn, adLightOff, exchangePrice, recyclePrice,
+                        new DeviceListScreen(ringRes, modeValue, openTimeout, closeTimeout, adLightOn, adLightOff, exchangePrice, recyclePrice,
                         exchangePrice2, recyclePrice2, period1Start, period2Start, dialogMode, stepUnit, clearedDevice, scope), $composer),
                         null, S.f.b(-172740618, new DismissButton(18, dialogMode), $composer), DialogHeaders.paramFull,
                         S.f.b(-451417645, new ParamDialogBody(1, list), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
@@ -2276,7 +2275,7 @@ public abstract class DeviceUi {
                 // The command buttons share this shape and differ only in the last
                 // DeviceCommandAction argument: 15 to 19 here and in the second row, then 13 and
                 // 14. Keep each number paired with its button.
-                openAction = new DeviceCommandAction(scope, stepUnit, ringRes, clearedDevice, 15);
+                openAction = new DeviceQueryTask(scope, stepUnit, ringRes, clearedDevice, 15);
                 $composer.h0(openAction);
             }
             l2.a_2 onOpen = (l2.a_2) openAction;
@@ -2289,7 +2288,7 @@ public abstract class DeviceUi {
             int buttonFlags = enabledBits | 0x186;
             // previousImageLoadError goes in the same position to every ActionButton. Its change
             // bits reach the button only through enabledBits.
-            ActionButton("\u5f00\u95e8", openIcon, openColor, previousImageLoadError, openModifier, onOpen, $composer, buttonFlags);
+            showSalesType("\u5f00\u95e8", openIcon, openColor, previousImageLoadError, openModifier, onOpen, $composer, buttonFlags);
             j0.f closeIcon = M2.l_2.q();
             long closeColor = DeviceColors.close;
             W.o_2 closeModifier = s.Q_2.a(rowScope, modifier);
@@ -2297,12 +2296,12 @@ public abstract class DeviceUi {
             boolean closeInvalid = $composer.i(scope) | ringResBits == 4;
             Object closeAction = $composer.N();
             if (closeInvalid || closeAction == empty) {
-                closeAction = new DeviceCommandAction(scope, stepUnit, ringRes, clearedDevice, 16);
+                closeAction = new DeviceQueryTask(scope, stepUnit, ringRes, clearedDevice, 16);
                 $composer.h0(closeAction);
             }
             l2.a_2 onClose = (l2.a_2) closeAction;
             $composer.r(false);
-            ActionButton("\u5173\u95e8", closeIcon, closeColor, previousImageLoadError, closeModifier, onClose, $composer, buttonFlags);
+            showSalesType("\u5173\u95e8", closeIcon, closeColor, previousImageLoadError, closeModifier, onClose, $composer, buttonFlags);
             j0.f restartIcon = o2.a_2.C();
             long powerColor = DeviceColors.power;
             W.o_2 restartModifier = s.Q_2.a(rowScope, modifier);
@@ -2310,12 +2309,12 @@ public abstract class DeviceUi {
             boolean restartInvalid = $composer.i(scope) | ringResBits == 4;
             Object restartAction = $composer.N();
             if (restartInvalid || restartAction == empty) {
-                restartAction = new DeviceCommandAction(scope, stepUnit, ringRes, clearedDevice, 17);
+                restartAction = new DeviceQueryTask(scope, stepUnit, ringRes, clearedDevice, 17);
                 $composer.h0(restartAction);
             }
             l2.a_2 onRestart = (l2.a_2) restartAction;
             $composer.r(false);
-            ActionButton("\u91cd\u542f\u8bbe\u5907", restartIcon, powerColor, previousImageLoadError, restartModifier, onRestart, $composer, buttonFlags);
+            showSalesType("\u91cd\u542f\u8bbe\u5907", restartIcon, powerColor, previousImageLoadError, restartModifier, onRestart, $composer, buttonFlags);
             // Closes the row opened by b0() above. Every row's b0() needs a matching r(true)
             // before the next row starts.
             $composer.r(true);
@@ -2342,12 +2341,12 @@ public abstract class DeviceUi {
             boolean shutdownInvalid = $composer.i(scope) | ringResBits == 4;
             Object shutdownAction = $composer.N();
             if (shutdownInvalid || shutdownAction == empty) {
-                shutdownAction = new DeviceCommandAction(scope, stepUnit, ringRes, clearedDevice, 18);
+                shutdownAction = new DeviceQueryTask(scope, stepUnit, ringRes, clearedDevice, 18);
                 $composer.h0(shutdownAction);
             }
             l2.a_2 onShutdown = (l2.a_2) shutdownAction;
             $composer.r(false);
-            ActionButton("\u5173\u673a", shutdownIcon, powerColor, previousImageLoadError, shutdownModifier, onShutdown, $composer, buttonFlags);
+            showSalesType("\u5173\u673a", shutdownIcon, powerColor, previousImageLoadError, shutdownModifier, onShutdown, $composer, buttonFlags);
             j0.f tareIcon = M2.d_2.u();
             long standardColor = DeviceColors.standard;
             W.o_2 tareModifier = s.Q_2.a(rowScope, modifier);
@@ -2355,12 +2354,12 @@ public abstract class DeviceUi {
             boolean tareInvalid = $composer.i(scope) | ringResBits == 4;
             Object tareAction = $composer.N();
             if (tareInvalid || tareAction == empty) {
-                tareAction = new DeviceCommandAction(scope, stepUnit, ringRes, clearedDevice, 19);
+                tareAction = new DeviceQueryTask(scope, stepUnit, ringRes, clearedDevice, 19);
                 $composer.h0(tareAction);
             }
             l2.a_2 onTare = (l2.a_2) tareAction;
             $composer.r(false);
-            ActionButton("\u6e05\u96f6/\u53bb\u76ae", tareIcon, standardColor, previousImageLoadError, tareModifier, onTare, $composer, buttonFlags);
+            showSalesType("\u6e05\u96f6/\u53bb\u76ae", tareIcon, standardColor, previousImageLoadError, tareModifier, onTare, $composer, buttonFlags);
             j0.f calibrateIcon = a.a_2.v();
             long calibrateColor = DeviceColors.calibrate;
             W.o_2 calibrateModifier = s.Q_2.a(rowScope, modifier);
@@ -2377,7 +2376,7 @@ public abstract class DeviceUi {
             // Same as buttonFlags plus 0x30000. It is used only for the three buttons whose
             // callback is a DialogModeSetter, not for the DeviceCommandAction buttons.
             int dialogButtonFlags = enabledBits | 0x30186;
-            ActionButton("\u79f0\u91cd\u6807\u5b9a", calibrateIcon, calibrateColor, previousImageLoadError, calibrateModifier, onCalibrate, $composer, dialogButtonFlags);
+            showSalesType("\u79f0\u91cd\u6807\u5b9a", calibrateIcon, calibrateColor, previousImageLoadError, calibrateModifier, onCalibrate, $composer, dialogButtonFlags);
             $composer.r(true);
             W.o_2 thirdRowModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F, rowPadding, 1);
             s.P_2 thirdRowPolicy = s.O_2.a(new s.h_2(spacing), centerVertically, $composer, 6);
@@ -2433,7 +2432,7 @@ public abstract class DeviceUi {
             }
             l2.a_2 onUpload = (l2.a_2) uploadAction;
             $composer.r(false);
-            ActionButton("\u6574\u4f53\u4e0b\u53d1", uploadIcon, standardColor, previousImageLoadError, uploadModifier, onUpload, $composer, dialogButtonFlags);
+            showSalesType("\u6574\u4f53\u4e0b\u53d1", uploadIcon, standardColor, previousImageLoadError, uploadModifier, onUpload, $composer, dialogButtonFlags);
             j0.f cameraIcon = a.a_2.j;
             if (cameraIcon == null) {
                 // The icon is built from two paths with separate fills: the list-based path first,
@@ -2483,7 +2482,7 @@ public abstract class DeviceUi {
             }
             l2.a_2 onPhoto = (l2.a_2) photoAction;
             $composer.r(false);
-            ActionButton("\u67e5\u7167\u7247", cameraIcon, standardColor, previousImageLoadError, photoModifier, onPhoto, $composer, dialogButtonFlags);
+            showSalesType("\u67e5\u7167\u7247", cameraIcon, standardColor, previousImageLoadError, photoModifier, onPhoto, $composer, dialogButtonFlags);
             // Same caching pattern as the upload and camera icons: it is built only while
             // M2.l_2.f_2 is null.
             j0.f favoriteIcon = M2.l_2.f_2;
@@ -2513,12 +2512,12 @@ public abstract class DeviceUi {
             if (heartbeatInvalid || heartbeatAction == empty) {
                 // Heartbeat shares the command-callback rules: rebuilt on a scope or ringRes
                 // change, and wired with buttonFlags rather than dialogButtonFlags.
-                heartbeatAction = new DeviceCommandAction(scope, stepUnit, ringRes, clearedDevice, 13);
+                heartbeatAction = new DeviceQueryTask(scope, stepUnit, ringRes, clearedDevice, 13);
                 $composer.h0(heartbeatAction);
             }
             l2.a_2 onHeartbeat = (l2.a_2) heartbeatAction;
             $composer.r(false);
-            ActionButton("\u67e5\u5fc3\u8df3", favoriteIcon, standardColor, previousImageLoadError, heartbeatModifier, onHeartbeat, $composer, buttonFlags);
+            showSalesType("\u67e5\u5fc3\u8df3", favoriteIcon, standardColor, previousImageLoadError, heartbeatModifier, onHeartbeat, $composer, buttonFlags);
             $composer.r(true);
             W.o_2 fourthRowModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F, rowPadding, 1);
             s.P_2 fourthRowPolicy = s.O_2.a(new s.h_2(spacing), centerVertically, $composer, 6);
@@ -2543,19 +2542,19 @@ public abstract class DeviceUi {
             boolean paramsInvalid = $composer.i(scope) | ringResBits == 4;
             Object paramsAction = $composer.N();
             if (paramsInvalid || paramsAction == empty) {
-                paramsAction = new DeviceCommandAction(scope, stepUnit, ringRes, clearedDevice, 14);
+                paramsAction = new DeviceQueryTask(scope, stepUnit, ringRes, clearedDevice, 14);
                 $composer.h0(paramsAction);
             }
             l2.a_2 onParams = (l2.a_2) paramsAction;
             $composer.r(false);
-            ActionButton("\u67e5\u53c2\u6570", paramsIcon, standardColor, previousImageLoadError, paramsModifier, onParams, $composer, buttonFlags);
+            showSalesType("\u67e5\u53c2\u6570", paramsIcon, standardColor, previousImageLoadError, paramsModifier, onParams, $composer, buttonFlags);
             $composer.r(true);
         }
         // This runs on both the skip path and the full path. The RecomposeAction therefore gets
         // the current arguments and the caller's original $changed, not dirty.
         K.s0 restartScope = $composer.v();
         if (restartScope != null) {
-            restartScope.d = new RecomposeAction(ringRes, previousImageLoadError, stepUnit, clearedDevice, $changed, 4);
+            restartScope.d = new DeviceActionHandler(ringRes, previousImageLoadError, stepUnit, clearedDevice, $changed, 4);
         }
     }
 
@@ -2564,10 +2563,10 @@ public abstract class DeviceUi {
      * result, and nothing receives it.
      */
     public static final void launchCommand(
-            CoroutineScope scope,
-            LazyBuilder callback,
+            v2.t_2 scope,
+            functions.ValueCallback callback,
             int deviceId,
-            LazyBuilder messageCallback,
+            functions.ValueCallback messageCallback,
             String command,
             JSONObject payload,
             String label) {
@@ -2917,11 +2916,11 @@ public abstract class DeviceUi {
                 content.end(false);
                 AlertDialogs.alertDialog(function,
                         ComposableLambdas.composableLambda(-1584057530,
-                                new CalibrationConfirmButton(accountStore, onDeviceClick, deviceId, onRefreshNeeded, sliderValue, showDialog, selectedAction), content),
+                                new ContentLambda(accountStore, onDeviceClick, deviceId, onRefreshNeeded, sliderValue, showDialog, selectedAction), content),
                         null,
                         ComposableLambdas.composableLambda(-908897404, new StateLambda(19, showDialog), content),
                         TextStyles.DIALOG_TITLE,
-                        ComposableLambdas.composableLambda(-2043640863, new CalibrationFields(sliderValue, selectedAction, 2), content),
+                        ComposableLambdas.composableLambda(-2043640863, new CalibrateBarHandler(sliderValue, selectedAction, 2), content),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, content, 1772598, 16276);
             }
             content.end(false);
@@ -2959,7 +2958,7 @@ public abstract class DeviceUi {
             boolean callbackStrong = content.changed(accountStore) | deviceIdDirty == 4;
             Object callback = content.rememberedValue();
             if (callbackStrong || callback == emptyComposer) {
-                DeviceCommandAction tareAction = new DeviceCommandAction(accountStore, onDeviceClick, deviceId, onRefreshNeeded, 0);
+                DeviceCommandTask tareAction = new DeviceCommandTask(accountStore, onDeviceClick, deviceId, onRefreshNeeded, 0);
                 content.updateRememberedValue(tareAction);
                 callback = tareAction;
             }
@@ -2969,7 +2968,7 @@ public abstract class DeviceUi {
             // The fixed low bits are OR-ed with the enabled flags for the arguments that never
             // change.
             int buttonFlags = enabledFlags | 0x186;
-            actionButton("清零/去皮", uiSettings, BillColors.primary, isOnline, cmpp2, (ActionFunction0)(Object)callback, content, buttonFlags);
+            showSalesType("清零/去皮", (j0.f) uiSettings, BillColors.primary, isOnline, cmpp2, (ActionFunction0)(Object)callback, content, buttonFlags);
             Modifier baseModifier2 = ColumnKt.weight(rowScope, baseModifier);
             AppContext cmpp4 = BalanceIcons.calibrate();
             content.startReplaceGroup(-21833516);
@@ -2981,7 +2980,7 @@ public abstract class DeviceUi {
                 content.updateRememberedValue(rememberedValue5);
             }
             content.end(false);
-            actionButton("称重标定", cmpp4, BillColors.warning, isOnline, baseModifier2, (ActionFunction0)(Object)rememberedValue5, content, enabledFlags | 0x30186);
+            showSalesType("称重标定", (j0.f) cmpp4, BillColors.warning, isOnline, baseModifier2, (ActionFunction0)(Object)rememberedValue5, content, enabledFlags | 0x30186);
             Modifier baseModifier3 = ColumnKt.weight(rowScope, baseModifier);
             AppContext cmpp6 = PowerIcons.restart();
             content.startReplaceGroup(-21830234);
@@ -2990,13 +2989,13 @@ public abstract class DeviceUi {
             boolean callbackKey = content.changed(accountStore) | deviceIdDirty == 4;
             Object rememberedValue6 = content.rememberedValue();
             if (callbackKey || rememberedValue6 == emptyComposer) {
-                DeviceCommandAction rebootAction = new DeviceCommandAction(accountStore, onDeviceClick, deviceId, onRefreshNeeded, 1);
+                DeviceCommandTask rebootAction = new DeviceCommandTask(accountStore, onDeviceClick, deviceId, onRefreshNeeded, 1);
                 content.updateRememberedValue(rebootAction);
                 rememberedValue6 = rebootAction;
             }
             ActionFunction0 onClick2 = (ActionFunction0)rememberedValue6;
             content.end(false);
-            actionButton("重启设备", cmpp6, BillColors.offline, isOnline, baseModifier3, onClick2, content, buttonFlags);
+            showSalesType("重启设备", (j0.f) cmpp6, BillColors.offline, isOnline, baseModifier3, onClick2, content, buttonFlags);
             // Closes the button row.
             content.end(true);
         }
@@ -3062,7 +3061,7 @@ public abstract class DeviceUi {
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(device);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerEmpty.INSTANCE) {
-                remembered = new CallbackAction(lazyBuilder, device, 4);
+                remembered = new JsonFieldSetter(lazyBuilder, device, 4);
                 composer.updateRememberedValue(remembered);
             }
             ActionFunction0 onClick = (ActionFunction0) remembered;
@@ -3119,7 +3118,7 @@ public abstract class DeviceUi {
             }
             ComposeUpdater.set(composer, headerModifier, setModifier);
             RowWeightScope rowScope = RowWeightScope.INSTANCE;
-            showSalesTypeIcon("scale", composer, 6);
+            showSalesTypeIcon("scale", (K.p_2) composer, 6);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(modifier, 10));
             UiModifier weighted = RowWeightScope.weight(rowScope, modifier);
             ColumnLayoutPolicy detailPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -3162,7 +3161,7 @@ public abstract class DeviceUi {
             FontWeights emphasized = FontWeights.EMPHASIZED;
             long ink = BillColors.INK;
             TextRenderer.text(weightText, RowWeightScope.weight(rowScope, modifier), ink, weightSize, emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
-            AppComposables.drawChip(statusText, statusColor, composer, 0);
+            AppComposables.drawChip(statusText, statusColor, (K.p_2) composer, 0);
             // Closes the weight row. The status chip above sits at its end, after the weighted
             // text.
             composer.end(true);
@@ -3258,7 +3257,7 @@ public abstract class DeviceUi {
             composer.end(true);
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
-            Divider(0, composer);
+            Divider(0, (K.p_2) composer);
             // Closes the outer card column opened before the header.
             composer.end(true);
         }
