@@ -1,6 +1,6 @@
 // Stand-in for foundation's ScrollState under the name scroll.ScrollPosition: the scroll value (a
 // snapshot state) within 0..maxValue; scroll runs a block whose scrollBy moves the value and returns what
-// it consumed. SAVER saves the value and restores a state at it (save and restore as in Compose's Saver).
+// it consumed. SAVER (a savers.SaverImpl) saves the value and restores a state at it (save and restore as in Compose's Saver).
 package scroll;
 
 import androidx.compose.runtime.MutableIntState;
@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScrollPosition implements ScrollTarget {
     /** The saver: save (scope, state) gives the value, restore (value) gives a state at it. */
-    public static final Saver SAVER = new Saver();
+    public static final savers.SaverImpl SAVER = new savers.SaverImpl(
+            (Function2<Object, Object, Object>) (scope, state) -> ((ScrollPosition) state).getValue(), 0,
+            (Function1<Object, Object>) saved -> new ScrollPosition((Integer) saved));
 
     private final MutableIntState value;
     public int maxValue = Integer.MAX_VALUE;
@@ -34,13 +36,5 @@ public final class ScrollPosition implements ScrollTarget {
             return consumed;
         };
         return ((Function2<Object, Object, Object>) block).invoke(scope, completion);
-    }
-
-    public static final class Saver {
-        public final Function2<Object, Object, Object> save = (scope, state) -> ((ScrollPosition) state).getValue();
-        public final Function1<Object, Object> restore = saved -> new ScrollPosition((Integer) saved);
-
-        private Saver() {
-        }
     }
 }

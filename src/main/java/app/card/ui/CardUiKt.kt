@@ -8,7 +8,7 @@ import android.os.ParcelFileDescriptor
 import android.view.accessibility.AccessibilityNodeInfo
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.HorizontalAlignElement
-import app.device.ui.ActionContent
+import cards.ActionContent
 import app.device.ui.SectionContent as ButtonRestart
 import app.device.ui.DeviceOperation as CardAction
 import app.device.ui.RechargeRefundAction as CardDialogLambda
@@ -18,7 +18,7 @@ import cards.CardSingletons
 import app.device.ui.ListSelectionAction as CloseCard
 import cards.ConfirmButtonContent
 import app.device.ui.LockActionCallback as ConfirmSubmit
-import app.device.ui.CardItemContent as DetailContent
+import cards.DetailContent
 import app.device.ui.CardLoader as DetailRequest
 import app.device.ui.BillListContent as FlowListContent
 import cards.IconLabelContent
@@ -32,13 +32,13 @@ import app.device.ui.PollingRefresher as LoadCards
 import cards.LoadProfile
 import app.device.ui.GuardedAction as LogoutConfirm
 import app.device.ui.DelayedJsonLoader as LookupTarget
-import cards.MenuContent
+import app.device.ui.FarmItemContent2 as MenuContent
 import app.device.ui.ValueSink as OpenCard
 import app.device.ui.PageQueryTask as PageRequest
 import app.device.ui.MultiStepContent as ProfileRestart
 import cards.ProfileSingletons
 import cards.RetryDetail
-import cards.RowRestart
+import app.device.ui.ActionContent as RowRestart
 import app.device.ui.StepAction as SearchCards
 import cards.TargetDialogContent
 import app.device.ui.TransferAction as TargetSubmit
@@ -633,7 +633,7 @@ class CardUiKt(mode: Int) {
                 val loaderChanged = composer.changedInstance(scope) or (cardNoBits == 4)
                 var loader = composer.rememberedValue()
                 if (loaderChanged || loader === empty) {
-                    loader = LoadCardDetail(scope, cardNo, loadError, detail, null)
+                    loader = LoadCardDetail(scope, cardNo, loadError as runtime.MutableState, detail as runtime.MutableState, null)
                     composer.updateRememberedValue(loader)
                 }
                 composer.end(false)
@@ -1837,7 +1837,7 @@ class CardUiKt(mode: Int) {
             }
             val restart = composer.endRestartGroup()
             if (restart != null) {
-                restart.block = ButtonRestart(label, icon, tint, modifier, onClick, changed, 0)
+                restart.block = ButtonRestart(label, icon as j0.f, tint, modifier, onClick as l2.a_2, changed, 0)
             }
         }
 
@@ -1942,7 +1942,7 @@ class CardUiKt(mode: Int) {
                     val logoutChanged = (dirty and 0xe) == 4
                     var confirm = composer.rememberedValue()
                     if (logoutChanged || confirm === empty) {
-                        confirm = LogoutConfirm(onLogout, confirmLogout, 5)
+                        confirm = LogoutConfirm(onLogout as functions.ActionFunction0, confirmLogout as runtime.MutableState, 5)
                         composer.updateRememberedValue(confirm)
                     }
                     composer.end(false)
@@ -2073,7 +2073,7 @@ class CardUiKt(mode: Int) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, section))
                 MaterialParts.card(
                     androidx.compose.foundation.layout.b_2.j(fillWidth, medium, 0.0f, 2), RoundedShapes.rounded(section), null,
-                    MaterialParts.elevation(1f, 62), ComposableLambdas.remember(-1028837600, MenuContent(onMenu, 3), composer),
+                    MaterialParts.elevation(1f, 62), ComposableLambdas.remember(-1028837600, MenuContent(onMenu as l2.a_2, 3), composer),
                     composer, 196614, 20
                 )
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, large))

@@ -92,7 +92,11 @@ class CardListLambda private constructor(
         }, true))
         list.M(rows.size, null, null, S.a_2(-632812321, CardListItem(rows, onCardClick, 0), true))
         if (rows.size < (total.value as Number).toInt()) {
-            t.h_2.L(list, S.a_2(-1, app.ui2.StatusContent(scope as app.account.AccountStore, loading, error, page, query, total, cards, rows), true))
+            t.h_2.L(list, S.a_2(-1, app.ui2.StatusContent(
+                scope as app.account.AccountStore, loading as app.runtime.ObservableState, error as app.runtime.ObservableState,
+                page as app.runtime.ObservableState, query as app.runtime.ObservableState, total as app.runtime.ObservableState,
+                cards as app.runtime.ObservableState, rows as ArrayList<*>
+            ), true))
         }
         return Unit
     }

@@ -1,0 +1,38 @@
+package cards
+
+import app.device.ui.SubmitAction
+import functions.ComposeFunction3
+import material.Texts
+import runtime.MutableState
+import runtime.MutableValue
+import theme.Palette
+import units.TextUnits
+
+/**
+ * The transfer / reissue dialog's confirm button (kind 2): SubmitAction 0 checks the target and the
+ * amount, then hands (amount in fen, target, remark) to onConfirm.
+ */
+class ConfirmButtonContent(
+    private val amountLabel: String?, private val onConfirm: functions.Func3,
+    private val target: MutableValue, private val hint: MutableValue,
+    private val amount: MutableValue, private val remark: MutableValue,
+    private val confirmLabel: String, private val kind: Int,
+) : l2.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as runtime.GroupComposer
+        if (((p2 as Int) and 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val submit = SubmitAction(
+                amountLabel, onConfirm as ComposeFunction3, target as MutableState, hint as MutableState,
+                amount as MutableState, remark as MutableState
+            )
+            val label = l2.e_2 { c, _ ->
+                Texts.text(confirmLabel, null, Palette.PRIMARY, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066)
+                Y1.n_2.a
+            }
+            H.v2_2.j(submit, null, true, null, null, null, lambdas.ComposableLambdas.remember(-1412063402, label, composer), composer, 805306368, 510)
+        }
+        return Y1.n_2.a
+    }
+}
