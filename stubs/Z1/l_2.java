@@ -11,7 +11,8 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static List<List<Object>> T(List<?> items) {
+    @SuppressWarnings("rawtypes")
+    public static List T(List<?> items) {
         return CollectionsKt.chunked(items, 3);
     }
 

@@ -20,7 +20,7 @@ public final class AiTitleLabel implements l2.e_2 {
             boolean z = this.aiMode;
             // The label text and its color both follow aiMode.
             String str = z ? "千问 AI" : "规则分析";
-            long j = z ? FarmPanels.aiColor : FarmPanels.ruleColor;
+            long j = z ? FarmPanels.primaryColor : FarmPanels.accentColor;
             long n = M2.d_2.C(10);
             L3.b(str, androidx.compose.foundation.layout.b_2.i(W.l_2.a, 8, 4), j, n, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3120, 0, 131056);

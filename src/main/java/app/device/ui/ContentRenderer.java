@@ -33,7 +33,7 @@ public final class ContentRenderer implements l2.e_2 {
         K.p_2 composer3 = composer2;
         // Bit 0 is always set on flags before K.d_2.U; for example, flags 6 becomes 7.
         int finalChanged = K.d_2.U(flags | 0x1);
-        CardFormContent.renderContent(itemTitle, onClick, subtitle, statusCode, composer3, finalChanged, variant);
+        LoginScreenKt.LoginTextField(itemTitle, onClick, subtitle, statusCode, composer3, finalChanged, variant);
         return Y1.n_2.a;
     }
 }

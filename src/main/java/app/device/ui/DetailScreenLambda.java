@@ -239,7 +239,7 @@ public final class DetailScreenLambda implements l2.e_2 {
                 y.d_2 iconShape5 = y.e_2.a(9);
                 long alarmColor5 = FarmScreens.colorAlarm;
                 long iconTint5 = d0.u_2.c(0.1F, alarmColor5);
-                H.c3.a(androidx.compose.foundation.layout.c_2.k(modifier5, 34), iconShape5, iconTint5, 0L, 0.0F, 0.0F, null, ComposableSlots.alarmIconContent, composer5, 12583302, 120);
+                H.c3.a(androidx.compose.foundation.layout.c_2.k(modifier5, 34), iconShape5, iconTint5, 0L, 0.0F, 0.0F, null, ComposableSlots.screen12, composer5, 12583302, 120);
                 s.c_2.a(composer5, androidx.compose.foundation.layout.c_2.o(modifier5, 10));
                 W.o_2 weighted5 = s.Q_2.a(rowScope5, modifier5);
                 s.s_2 columnPolicy5 = s.r_2.a(s.k_2.c, W.b_2.q, composer5, 0);
@@ -357,7 +357,7 @@ public final class DetailScreenLambda implements l2.e_2 {
                 K.d_2.Q(composer6, materialized6, setModifier6);
                 y.d_2 avatarShape6 = y.e_2.a;
                 long contentColor6 = d0.u_2.c;
-                H.c3.a(androidx.compose.foundation.layout.c_2.k(modifier6, 56), avatarShape6, contentColor6, 0L, 0.0F, 0.0F, null, ComposableSlots.avatarContent, composer6, 12583302, 120);
+                H.c3.a(androidx.compose.foundation.layout.c_2.k(modifier6, 56), avatarShape6, contentColor6, 0L, 0.0F, 0.0F, null, ComposableSlots.screen26, composer6, 12583302, 120);
                 s.c_2.a(composer6, androidx.compose.foundation.layout.c_2.o(modifier6, 15));
                 s.s_2 columnPolicy6 = s.r_2.a(s.k_2.c, W.b_2.q, composer6, 0);
                 int columnKeyHash6 = composer6.P;

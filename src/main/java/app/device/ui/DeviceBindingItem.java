@@ -97,7 +97,7 @@ public final class DeviceBindingItem implements l2.f {
                     H.u_2 buttonColors = H.v_2.a(FarmScreens.colorGreen, 0L, 0L, 0L, composer, 14);
                     // onClick is passed to the button unchanged; its content is
                     // ComposableSlots.slot16.
-                    H.v2_2.b(this.onClick, null, false, null, buttonColors, null, null, null, ComposableSlots.slot16, composer, 805306368, 494);
+                    H.v2_2.b(this.onClick, null, false, null, buttonColors, null, null, null, ComposableSlots.loginButtonWithIcon, composer, 805306368, 494);
                     // Closes the outer row; the column was already closed after the two text
                     // lines.
                     composer.r(true);

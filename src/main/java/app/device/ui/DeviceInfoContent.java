@@ -2,7 +2,7 @@ package app.device.ui;
 
 import H.L3;
 
-import app.card.ui.StatRowKt;
+import app.card.ui.CardUiKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class DeviceInfoContent implements l2.f {
                 if ((changedFlags & 0x11) == 16 && composer.E()) {
                     composer.S();
                 } else {
-                    FarmPanels.FarmSummary(json, composer, 0);
+                    FarmPanels.renderFarmListItem(json, composer, 0);
                 }
                 return unit;
             }
@@ -82,13 +82,13 @@ public final class DeviceInfoContent implements l2.f {
                     // optString gives an empty string for a missing key, and an empty value is
                     // shown as a dash rather than left blank.
                     final String phone = json.optString("phone");
-                    StatRowKt.StatRow("\u624b\u673a\u53f7", phone.length() == 0 ? "\u2014" : phone, composer, 6);
+                    CardUiKt.LabeledValue("\u624b\u673a\u53f7", phone.length() == 0 ? "\u2014" : phone, composer, 6);
                     T0.f.l(0, composer);
                     final String chipUid = json.optString("chip_uid");
-                    StatRowKt.StatRow("\u82af\u7247 UID", chipUid.length() == 0 ? "\u2014" : chipUid, composer, 6);
+                    CardUiKt.LabeledValue("\u82af\u7247 UID", chipUid.length() == 0 ? "\u2014" : chipUid, composer, 6);
                     T0.f.l(0, composer);
                     final String chipNo = json.optString("chip_no");
-                    StatRowKt.StatRow("\u5361\u9762\u7f16\u53f7", chipNo.length() != 0 ? chipNo : dash, composer, 6);
+                    CardUiKt.LabeledValue("\u5361\u9762\u7f16\u53f7", chipNo.length() != 0 ? chipNo : dash, composer, 6);
                     // Closes the column, so the spacer of height 14 lands after the padded column,
                     // not inside it.
                     composer.r(true);
@@ -169,7 +169,7 @@ public final class DeviceInfoContent implements l2.f {
                     composer.r(true);
                     final y.d_2 circleShape = y.e_2.a;
                     final long avatarColor = d0.K_2.d(4292668897L);
-                    H.c3.a(androidx.compose.foundation.layout.SizeKt.k(modifier, 38), circleShape, avatarColor, 0L, 0.0F, 0.0F, null, PlotAvatar.content,
+                    H.c3.a(androidx.compose.foundation.layout.SizeKt.k(modifier, 38), circleShape, avatarColor, 0L, 0.0F, 0.0F, null, ComposableSlots.screen26,
                             composer, 12583302, 120);
                     composer.r(true);
                 }

@@ -24,7 +24,7 @@ public final class FarmActionLambda implements l2.a_2 {
     /**
      * Selector 0: run SceneAnalyzer on the form text against the given JSONObject.
      */
-    public FarmActionLambda(FormData formData, K.c0_2 mutableState, A2.c_2 viewModel, K.c0_2 mutableState2, JSONObject jSONObject, K.c0_2 mutableState3, K.c0_2 mutableState4, K.c0_2 mutableState5) {
+    public FarmActionLambda(CardItem formData, K.c0_2 mutableState, A2.c_2 viewModel, K.c0_2 mutableState2, JSONObject jSONObject, K.c0_2 mutableState3, K.c0_2 mutableState4, K.c0_2 mutableState5) {
         this.selector = 0;
         this.$selected = formData;
         this.$name$delegate = mutableState;
@@ -82,7 +82,7 @@ public final class FarmActionLambda implements l2.a_2 {
                 // SceneAnalyzer is launched only while FarmPanels.unwrapBoolean returns false for
                 // the $name$delegate state; otherwise the click does nothing.
                 if (!FarmPanels.unwrapBoolean(mutableState)) {
-                    String text = ((FormData) obj4).text;
+                    String text = ((CardItem) obj4).key;
                     if (!FarmPanels.unwrapBoolean(mutableState)) {
                         v2.v_2.n(viewModel, null, new SceneAnalyzer((JSONObject) obj, text, "", mutableState, this.$addConfirm$delegate, (K.c0_2) obj3, this.$area$delegate, (K.c0_2) obj2, null), 3);
                     }

@@ -78,7 +78,7 @@ public final class FarmItemContent2 implements l2.f {
                 J0.l_2 fontWeight = J0.l_2.i;
                 L3.b("农田告警", null, FarmScreens.colorBlue, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 s.c_2.a(composer, s.Q_2.a(scope, modifierCompanion));
-                H.v2_2.g(actionFunction0, null, false, null, ComposableSlots.slot12, composer, 196608, 30);
+                H.v2_2.g(actionFunction0, null, false, null, ComposableSlots.screen10, composer, 196608, 30);
                 // Closes the node opened by b0 above; each b0 in this class is matched by one
                 // r(true).
                 composer.r(true);
@@ -92,7 +92,7 @@ public final class FarmItemContent2 implements l2.f {
                 y.d_2 shape = y.e_2.a(15);
                 long containerColor = d0.K_2.d(4293588717L);
                 n.u_2 border = T0.f.b(1, d0.K_2.d(4291683796L));
-                H.c3.c(actionFunction0, null, false, shape, containerColor, 0L, 0.0f, 0.0f, border, null, ComposableSlots.slot07, composer, 100687872, 742);
+                H.c3.c(actionFunction0, null, false, shape, containerColor, 0L, 0.0f, 0.0f, border, null, ComposableSlots.screen27, composer, 100687872, 742);
                 return unit;
             default:
                 // The cast to s.t_2 runs before the name check, so an obj that is not a card scope

@@ -51,7 +51,7 @@ public final class FarmListItem implements l2.f {
             // or the stored slot is K.l_2.a. Changes to the other states alone never rebuild it,
             // so the existing instance keeps the state objects it was first made with.
             if (changed || remembered == K.l_2.a) {
-                remembered = new FarmItemActions(this.$viewModel, this.$collapsed$delegate, this.$name$delegate, this.$state$delegate, this.$phone$delegate, this.$crop$delegate, this.$area$delegate, this.$filter$delegate, this.$id$delegate, 2);
+                remembered = new QueryAction(this.$viewModel, (runtime.MutableValue) this.$collapsed$delegate, (runtime.MutableValue) this.$name$delegate, (runtime.MutableValue) this.$state$delegate, (runtime.MutableValue) this.$phone$delegate, (runtime.MutableValue) this.$crop$delegate, (runtime.MutableValue) this.$area$delegate, (runtime.MutableValue) this.$filter$delegate, (runtime.MutableValue) this.$id$delegate, 2);
                 composer.h0(remembered);
             }
             l2.a_2 actionFunction0 = (l2.a_2) remembered;

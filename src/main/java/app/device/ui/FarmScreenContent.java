@@ -271,7 +271,7 @@ public final class FarmScreenContent implements l2.f {
                     // Cases 15, 17 and 19 make the same H.c3.a call with d0.u_2.c. They differ
                     // only in the y.e_2.a argument (14 here, 15 in the other two) and in which
                     // ComposableSlots slot they pass.
-                    H.c3.a(null, y.e_2.a(14), d0.u_2.c, 0L, 0.0F, 0.0F, null, ComposableSlots.slot09, composer16, 12583296, 121);
+                    H.c3.a(null, y.e_2.a(14), d0.u_2.c, 0L, 0.0F, 0.0F, null, ComposableSlots.screen11, composer16, 12583296, 121);
                 }
                 return Y1.n_2.a;
             }
@@ -296,7 +296,7 @@ public final class FarmScreenContent implements l2.f {
                     composer18.S();
                 } else {
                     long color = d0.u_2.c;
-                    H.c3.a(null, y.e_2.a(15), color, 0L, 0.0F, 0.0F, null, ComposableSlots.slot13, composer18, 12583296, 121);
+                    H.c3.a(null, y.e_2.a(15), color, 0L, 0.0F, 0.0F, null, ComposableSlots.screen28, composer18, 12583296, 121);
                 }
                 return Y1.n_2.a;
             }
@@ -322,7 +322,7 @@ public final class FarmScreenContent implements l2.f {
                     composer20.S();
                 } else {
                     long color2 = d0.u_2.c;
-                    H.c3.a(null, y.e_2.a(15), color2, 0L, 0.0F, 0.0F, null, ComposableSlots.slot17, composer20, 12583296, 121);
+                    H.c3.a(null, y.e_2.a(15), color2, 0L, 0.0F, 0.0F, null, ComposableSlots.screen13, composer20, 12583296, 121);
                 }
                 return Y1.n_2.a;
             }

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import app.ui2.DashboardContent;
 import app.ui2.RoleSwitchTask;
 import app.ui2.StateResetTask;
-import shared.TextActionUpdate;
+import app.ui2.PageActionContent;
 
 /**
  * Compose screens and cards for the farm and device flow, together with small helpers that turn
@@ -245,7 +245,7 @@ public abstract class FarmScreens {
                     S.f.b(-8110221, new CustomerFormContent(store, isFormLoading$delegate, nameState$delegate, formError$delegate, companyState$delegate, accountState$delegate, passwordState$delegate, onTest), composer),
                     null,
                     S.f.b(1719034741, new ToggleButtonContent((functions.ActionFunction0) onLogin, (runtime.MutableState) isFormLoading$delegate, 1), composer),
-                    AppComposables.accountFormTitle,
+                    ComposableSlots.screen16,
                     S.f.b(-2132698760, new SearchFieldsContent(nameState$delegate, companyState$delegate, accountState$delegate, passwordState$delegate, formError$delegate, 0), composer),
                     null,
                     0L,
@@ -855,7 +855,7 @@ public abstract class FarmScreens {
                     null,
                     null,
                     null,
-                    AppComposables.footerButtonLabel,
+                    ComposableSlots.logoutButton,
                     composer,
                     805306422,
                     484
@@ -934,7 +934,7 @@ public abstract class FarmScreens {
                     0.0f,
                     0.0f,
                     null,
-                    AppComposables.welcomeIcon,
+                    ComposableSlots.screen25,
                     composer,
                     12583302,
                     120
@@ -980,7 +980,7 @@ public abstract class FarmScreens {
                     null,
                     null,
                     null,
-                    AppComposables.welcomeButtonLabel,
+                    ComposableSlots.createFirstFarmButton,
                     composer,
                     805306422,
                     484
@@ -990,7 +990,7 @@ public abstract class FarmScreens {
 
         K.s0 rs = composer.v();
         if (rs != null) {
-            rs.d = new TextActionUpdate(person, onBack, changed, 3);
+            rs.d = new PageActionContent(person, onBack, changed, 3);
         }
     }
 
@@ -1204,7 +1204,7 @@ public abstract class FarmScreens {
                     0L,
                     10,
                     null,
-                    AppComposables.tabDivider,
+                    ComposableSlots.screen15,
                     S.f.b(1222084106, new ItemListContent(items, selectedId, content), composer),
                     composer,
                     14180736,
@@ -1215,7 +1215,7 @@ public abstract class FarmScreens {
                     null,
                     false,
                     null,
-                    AppComposables.tabActionIcon,
+                    ComposableSlots.screen23,
                     composer,
                     196614,
                     30
