@@ -1,0 +1,79 @@
+package app.device.ui;
+
+import H.L3;
+
+/**
+ * Body of the create-farm dialog: the fields "农田名称，如：一号地", "所在位置", "种植作物，如：玉米" and
+ * "面积（亩，选填）" (a number), then the check message in red when there is one.
+ */
+public final class SearchFieldsContent implements l2.e_2 {
+    public final K.c0_2 name;
+    public final K.c0_2 location;
+    public final K.c0_2 crop;
+    public final K.c0_2 area;
+    public final K.c0_2 error;
+    public final int kind;
+
+    public SearchFieldsContent(K.c0_2 name, K.c0_2 location, K.c0_2 crop, K.c0_2 area, K.c0_2 error, int kind) {
+        this.name = name;
+        this.location = location;
+        this.crop = crop;
+        this.area = area;
+        this.error = error;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object changed) {
+        K.p_2 composer = (K.p_2) composerObject;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
+            composer.S();
+            return Y1.n_2.a;
+        }
+        W.l_2 modifierCompanion = W.l_2.a;
+        s.s_2 measurePolicy = s.r_2.a(new s.h_2(10), W.b_2.q, composer, 6);
+        int keyHash = composer.P;
+        K.n0_2 locals = composer.n();
+        W.o_2 modifier = W.a_2.c(composer, modifierCompanion);
+        v0.j_2.c.getClass();
+        v0.n_2 factory = v0.i_2.b;
+        composer.b0();
+        if (composer.O) {
+            composer.m(factory);
+        } else {
+            composer.k0();
+        }
+        K.d_2.Q(composer, measurePolicy, v0.i_2.e);
+        K.d_2.Q(composer, locals, v0.i_2.d);
+        v0.h_2 setKeyHash = v0.i_2.f;
+        if (composer.O || !m2.i_2.a(composer.N(), keyHash)) {
+            D.m_2.o(keyHash, composer, keyHash, setKeyHash);
+        }
+        K.d_2.Q(composer, modifier, v0.i_2.c);
+        field(this.name, 9, ComposableSlots.screen17, null, composer, -1163252281);
+        field(this.location, 10, ComposableSlots.screen18, null, composer, -1163248633);
+        field(this.crop, 11, ComposableSlots.screen19, null, composer, -1163244889);
+        field(this.area, 12, ComposableSlots.screen20, new z.S_2(9, 0, 123), composer, -1163240345);
+        String message = (String) this.error.getValue();
+        composer.X(-1163235102);
+        if (message.length() > 0) {
+            L3.b(message, null, FarmScreens.colorAlarm, M2.d_2.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+        }
+        composer.r(false);
+        composer.r(true);
+        return Y1.n_2.a;
+    }
+
+    // One single-line field filling the width; its setter (StateUpdateLambda of the given index)
+    // is remembered under the given group key.
+    private static void field(K.c0_2 state, int setterIndex, S.a_2 label, z.S_2 keyboardOptions, K.p_2 composer, int groupKey) {
+        composer.X(groupKey);
+        Object onValueChange = composer.N();
+        if (onValueChange == K.l_2.a) {
+            onValueChange = new StateUpdateLambda(setterIndex, state);
+            composer.h0(onValueChange);
+        }
+        composer.r(false);
+        H.j2.b((String) state.getValue(), (l2.c_2) onValueChange, androidx.compose.foundation.layout.c_2.a, false, null, label, null, null, false, null, keyboardOptions, null, true, 0, 0, y.e_2.a(12), null, composer, 196992, 12582912, 6127576);
+    }
+}
