@@ -1,7 +1,7 @@
 // Stand-in for Kotlin standard-library helpers that R8 merged into one class:
 // ResultKt.throwOnFailure (R), ResultKt.createFailure (G), CloseableKt.closeFinally (E),
 // foundation's BorderStroke(width, color) (b, see n.u_2) and (UI stand-in) LazyColumn (h).
-// The app's part of the merged class (m, g, f, q, l, s, d, p, S: its shared widgets) hands on to
+// The app's part of the merged class (m, g, f, q, l, k, s, d, p, S: its shared widgets) hands on to
 // the project's app.ui.common.AppComposables.
 package T0;
 
@@ -72,6 +72,11 @@ public final class f {
     /** Row separator. */
     public static void l(int changed, K.p_2 composer) {
         app.ui.common.AppComposables.drawSeparator(changed, composer);
+    }
+
+    /** Legend swatch in the given colour. */
+    public static void k(long color, K.p_2 composer, int changed) {
+        app.ui.common.AppComposables.drawDivider(color, composer, changed);
     }
 
     /** Chip. */

@@ -5,7 +5,7 @@ package app.device.ui;
  * load.
  */
 public abstract class ItemComposables {
-    public static final S.a_2 ItemLabel = new S.a_2(-1844617603, LoginTextRenderer.last7DaysRenderer, false);
-    public static final S.a_2 ItemBody = new S.a_2(-521463386, LoginTextRenderer.last30DaysRenderer, false);
+    public static final S.a_2 ItemLabel = new S.a_2(-1844617603, LoginTextRenderer.LAST_7_DAYS, false);
+    public static final S.a_2 ItemBody = new S.a_2(-521463386, LoginTextRenderer.LAST_30_DAYS, false);
     public static final S.a_2 ItemFooter = new S.a_2(-1180162712, DeviceActionContent.SALES_SUMMARY, false);
 }

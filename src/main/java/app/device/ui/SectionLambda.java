@@ -32,7 +32,7 @@ public final class SectionLambda implements l2.e_2 {
             default:
                 K.p_2 composer2 = (K.p_2) obj;
                 // Any kind other than 0 reaches this call.
-                AppComposables.showAlertDialog(this.title, this.subtitle, this.action, (l2.a_2) this.content, composer2, K.d_2.U(439));
+                AppComposables.confirmDialog(this.title, this.subtitle, this.action, (l2.a_2) this.content, composer2, K.d_2.U(439));
                 return Y1.n_2.a;
         }
     }

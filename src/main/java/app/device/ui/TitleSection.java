@@ -25,7 +25,7 @@ public final class TitleSection implements l2.e_2 {
    public final Object g(Object o, Object o1) {
       K.p_2 composer = (K.p_2) o;
       int flags = K.d_2.U(this.content | 1);
-      AppComposables.titleRow(this.selected, this.text, this.modifier, composer, flags, this.defaults);
+      AppComposables.titleWithAction(this.selected, this.text, this.modifier, composer, flags, this.defaults);
       return Y1.n_2.a;
    }
 }
