@@ -770,7 +770,7 @@ public abstract class UiSupport {
         }
         s0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new app.device.ui.IconButtonContent(modifier, label, icon, color, onClick, changed);
+            restartScope.d = new app.device.ui.IconButtonContent((modifiers.Modifier) modifier, label, (graphics.AppContext) icon, color, (functions.ActionFunction0) onClick, changed);
         }
     }
 
@@ -1089,7 +1089,7 @@ public abstract class UiSupport {
                 boolean retryScopeChanged = composer.i(scope);
                 Object cachedRetry = composer.N();
                 if (retryScopeChanged || cachedRetry == empty) {
-                    cachedRetry = new app.device.ui.ReloadHomeAction(scope, loadingState, errorState, statsState);
+                    cachedRetry = new app.device.ui.ReloadHomeAction(scope, (runtime.MutableState) loadingState, (runtime.MutableState) errorState, (runtime.MutableState) statsState);
                     composer.h0(cachedRetry);
                 }
                 m2.g_2 retry = (m2.g_2) cachedRetry;
@@ -1516,7 +1516,7 @@ public abstract class UiSupport {
         }
         s0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.f(new app.device.ui.ToolbarContent(userName, onGoDevices, onGoCards, onGoTrades, onOpenStats, changed));
+            restartScope.f(new app.device.ui.ToolbarContent(userName, (functions.LazyBuilder) onGoDevices, (functions.ActionFunction0) onGoCards, (functions.ActionFunction0) onGoTrades, (functions.ActionFunction0) onOpenStats, changed));
         }
     }
 
@@ -1764,14 +1764,14 @@ public abstract class UiSupport {
             composer.X(1008091671);
             Object cachedDismiss = composer.N();
             if (cachedDismiss == empty) {
-                cachedDismiss = new app.device.ui.GuardedAction(onDismiss, loadingState, 3);
+                cachedDismiss = new app.device.ui.GuardedAction((functions.ActionFunction0) onDismiss, (runtime.MutableState) loadingState, 3);
                 composer.h0(cachedDismiss);
             }
             l2.a_2 dismissRequest = (l2.a_2) cachedDismiss;
             composer.r(false);
             v2_2.a(dismissRequest, S.f.b(-784159214, new app.device.ui.CardDetailSheet((A2.AccountStore) (Object) scope, (K.MutableState) loadingState, (K.MutableState) cardNoState, (K.MutableState) amountState, (K.MutableState) resultState,
                             (K.MutableState) remarkState, title, (l2.Function1) onResult, refund), composer), null,
-                    S.f.b(-495339824, new app.device.ui.ToggleButtonContent(onDismiss, loadingState, 2), composer),
+                    S.f.b(-495339824, new app.device.ui.ToggleButtonContent((functions.ActionFunction0) onDismiss, (runtime.MutableState) loadingState, 2), composer),
                     S.f.b(-206520434, new Z_2(title, 12), composer),
                     S.f.b(-62110739, new c1_2(cardNoState, loadingState, amountState, remarkState, resultState, 1),
                             composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
@@ -1818,14 +1818,14 @@ public abstract class UiSupport {
             composer.X(2136241084);
             Object cachedDismiss = composer.N();
             if (cachedDismiss == empty) {
-                cachedDismiss = new app.device.ui.GuardedAction(onDismiss, statusState, 4);
+                cachedDismiss = new app.device.ui.GuardedAction((functions.ActionFunction0) onDismiss, (runtime.MutableState) statusState, 4);
                 composer.h0(cachedDismiss);
             }
             l2.a_2 dismissRequest = (l2.a_2) cachedDismiss;
             composer.r(false);
             v2_2.a(dismissRequest, S.f.b(672045849, new n1_2(scope, onResult, statusState, cardNoState, inputState, 2),
                             composer), null,
-                    S.f.b(-975317093, new app.device.ui.ToggleButtonContent(onDismiss, statusState, 3), composer), app.device.ui.DeviceRowLambdas.iconLambda,
+                    S.f.b(-975317093, new app.device.ui.ToggleButtonContent((functions.ActionFunction0) onDismiss, (runtime.MutableState) statusState, 3), composer), app.device.ui.DeviceRowLambdas.iconLambda,
                     S.f.b(848605790, new Z0_2(cardNoState, statusState, inputState, 2), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1772592, 16276);
         }
@@ -1873,14 +1873,14 @@ public abstract class UiSupport {
             composer.X(990210994);
             Object cachedDismiss = composer.N();
             if (cachedDismiss == empty) {
-                cachedDismiss = new app.device.ui.GuardedAction(onDismiss, downloadingState, 6);
+                cachedDismiss = new app.device.ui.GuardedAction((functions.ActionFunction0) onDismiss, (runtime.MutableState) downloadingState, 6);
                 composer.h0(cachedDismiss);
             }
             l2.a_2 dismissRequest = (l2.a_2) cachedDismiss;
             composer.r(false);
             v2_2.a(dismissRequest, S.f.b(534506567, new b1_2(scope, downloadingState, statusState, progressState,
                             context, apk, version, onDismiss), composer), null,
-                    S.f.b(652948041, new app.device.ui.ToggleButtonContent(onDismiss, downloadingState, 4), composer),
+                    S.f.b(652948041, new app.device.ui.ToggleButtonContent((functions.ActionFunction0) onDismiss, (runtime.MutableState) downloadingState, 4), composer),
                     S.f.b(771389515, new Z_2(version, 13), composer),
                     S.f.b(830610252, new W1.n0_2(shownNotes, downloadingState, progressState, statusState, 1),
                             composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);

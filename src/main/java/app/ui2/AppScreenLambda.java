@@ -308,7 +308,7 @@ public final class AppScreenLambda implements ComposeFunction3 {
                 int dirtyBits = ((Number) arg).intValue();
                 Intrinsics.checkNotNullParameter(rowScopeTxt, "$this$TextButton");
                 if ((dirtyBits & 0x11) == 16 && composerRef.getSkipping()) { composerRef.skipToGroupEnd(); } else {
-                    int defaultIndex4 = FarmScreens.defaultIndex;
+                    int defaultIndex4 = FarmScreens.stable;
                     // Unboxed directly, so the state must hold a non-null Boolean. True switches
                     // the button text to the busy label.
                     boolean binding = ((Boolean) state.getValue()).booleanValue();
@@ -325,7 +325,7 @@ public final class AppScreenLambda implements ComposeFunction3 {
                 int dirtyBits = ((Number) arg).intValue();
                 Intrinsics.checkNotNullParameter(rowScopeTxtB, "$this$TextButton");
                 if ((dirtyBits & 0x11) == 16 && composerRef.getSkipping()) { composerRef.skipToGroupEnd(); } else {
-                    int defaultIndex5 = FarmScreens.defaultIndex;
+                    int defaultIndex5 = FarmScreens.stable;
                     // This is the same rule as the bind button: a non-null Boolean is required,
                     // and true shows the saving label.
                     boolean saving = ((Boolean) state.getValue()).booleanValue();
@@ -395,7 +395,7 @@ public final class AppScreenLambda implements ComposeFunction3 {
                         String label = (String) tab.label;
                         AppContext icon = (AppContext) tab.icon;
                         int idx = ((Number) tab.index).intValue();
-                        int defaultIndex6 = FarmScreens.defaultIndex;
+                        int defaultIndex6 = FarmScreens.stable;
                         // The selected index is read again for every tab. All five tabs compare
                         // against the same current value of state.
                         int selectedIdx = ((Number) state.getValue()).intValue();
@@ -434,7 +434,7 @@ public final class AppScreenLambda implements ComposeFunction3 {
                 int dirtyBits = ((Number) arg).intValue();
                 Intrinsics.checkNotNullParameter(rowScopeTxtC, "$this$TextButton");
                 if ((dirtyBits & 0x11) == 16 && composerRef.getSkipping()) { composerRef.skipToGroupEnd(); } else {
-                    int defaultIndex7 = FarmScreens.defaultIndex;
+                    int defaultIndex7 = FarmScreens.stable;
                     // A non-null Boolean is required, and true shows the busy label while the
                     // command is being sent.
                     boolean publishing = ((Boolean) state.getValue()).booleanValue();

@@ -18,7 +18,7 @@ import app.device.ui.ComposableSingletons2;
 import app.device.ui.ControlSections;
 import app.device.ui.DeviceStatusContent;
 import app.device.ui.FarmScreens;
-import app.device.ui.InputChangeHandler;
+import app.device.ui.StateUpdateLambda;
 import app.device.ui.LineTab;
 import app.device.ui.LoginScreenKt;
 import app.device.ui.ResetStateAction;
@@ -163,7 +163,7 @@ public final class DashboardContent implements ComposeContent {
                 // The false argument closes the remember group without closing a node. The true
                 // calls further down are the ones that end a node opened with startNode.
                 $this$AppTopBar.endReplaceGroup(false);
-                DividerKt.iconButton(btnPlaceholder, null, false, null, ComposableLambdaHolder.navigationIcon, $this$AppTopBar, 196614, 30);
+                DividerKt.iconButton(btnPlaceholder, null, false, null, ComposableLambdaHolder.composableD, $this$AppTopBar, 196614, 30);
                 FontWeights fontWeightBold = FontWeights.bold;
                 long fontSizeC = TextSizes.sp(18);
                 TextKt.text("经营统计", null, ColorPalette.contentColor, fontSizeC, fontWeightBold, 0L, null, 0L, 0, false, 0, 0, null, $this$AppTopBar, 200070, 0, 131026);
@@ -235,7 +235,7 @@ public final class DashboardContent implements ComposeContent {
                     $this$iconButtonWithLabel.skipToGroupEnd();
                     return unit;
                 }
-                int loginStable = LoginScreenKt.stable;
+                int loginStable = LoginScreenKt.zeroValue;
                 // Both the icon and its description follow the same Boolean. true shows the
                 // visible-icon image with "隐藏密码", and false shows the other image with "显示密码". A
                 // null value throws NullPointerException on unboxing.
@@ -294,7 +294,7 @@ public final class DashboardContent implements ComposeContent {
                 $this$BauhausTextField2.startReplaceGroup(1304358910);
                 Object rememberedValue5 = $this$BauhausTextField2.nextSlot();
                 if (rememberedValue5 == empty) {
-                    rememberedValue5 = new InputChangeHandler(0, state);
+                    rememberedValue5 = new StateUpdateLambda(0, state);
                     $this$BauhausTextField2.updateSlot(rememberedValue5);
                 }
                 LazyBuilder lazyBuilder = (LazyBuilder) rememberedValue5;
@@ -515,7 +515,7 @@ public final class DashboardContent implements ComposeContent {
                 $this$BauhausTextField3.startReplaceGroup(-1495106016);
                 Object rememberedValue14 = $this$BauhausTextField3.nextSlot();
                 if (rememberedValue14 == empty) {
-                    rememberedValue14 = new InputChangeHandler(8, state);
+                    rememberedValue14 = new StateUpdateLambda(8, state);
                     $this$BauhausTextField3.updateSlot(rememberedValue14);
                 }
                 LazyBuilder lazyBuilder2 = (LazyBuilder) rememberedValue14;

@@ -103,20 +103,20 @@ public final class StateResetTask implements l2.a_2 {
                 break;
             case 25:
                 // Modes 25, 26 and 28 go through FarmScreens helpers instead of setValue.
-                FarmScreens.setVisible(state, false);
+                FarmScreens.setFlagState(state, false);
                 break;
             case 26:
-                FarmScreens.setExpanded(state, false);
+                FarmScreens.setToggleState(state, false);
                 break;
             case 27:
                 state.setValue(Boolean.FALSE);
                 break;
             case 28:
-                FarmScreens.setExpanded(state, true);
+                FarmScreens.setToggleState(state, true);
                 break;
             // Mode 29 and any out-of-range mode end up here and set true.
             default:
-                int marker = FarmScreens.stableMarker;
+                int marker = FarmScreens.stable;
                 state.setValue(Boolean.TRUE);
                 break;
         }

@@ -193,13 +193,13 @@ public final class StatusContent implements ComposeFunction3 {
                             // list is drawn in the outer one.
                             composerValue.end(false);
 
-                            UiSupport.homeScreen((String) this.payload, builder, retryAction, clickAction, payloadAction, composerValue, 28080);
+                            UiSupport.homeScreen((String) this.payload, (l2.c_2) builder, (l2.a_2) retryAction, (l2.a_2) clickAction, (l2.a_2) payloadAction, composerValue, 28080);
                             composerValue.end(false);
                             break;
                         }
                         case 1: {
                             composerValue.startReplaceGroup(-9145889);
-                            DeviceUi.Title((String) this.title.getValue(), composerValue, 0);
+                            DeviceUi.ValueSelector((String) this.title.getValue(), composerValue, 0);
                             composerValue.end(false);
                             break;
                         }

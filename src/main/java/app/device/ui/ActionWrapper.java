@@ -37,7 +37,7 @@ public final class ActionWrapper implements ComposeContent {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      UiComposer composer = (UiComposer)composerArg;
+      K.p_2 composer = (K.p_2)composerArg;
       switch(kind) {
       case 0: {
          // Each callee receives fixed change flags from updateChangedFlags. changedArg is never
@@ -57,7 +57,7 @@ public final class ActionWrapper implements ComposeContent {
          int flags = ComposeHelpers.updateChangedFlags(49);
          String first = (String)this.first;
          String second = (String)this.second;
-         UiSupport.renderTitleWithSubtitle((UiModifier)this.target, first, second, composer, flags);
+         UiSupport.labeledValue((UiModifier)this.target, first, second, composer, flags);
          return Unit.INSTANCE;
       }
       default: {

@@ -70,7 +70,7 @@ public final class ContentLambda implements l2.e_2 {
                         final K.c0_2 background = this.background;
                         final int flags = this.flags;
                         final l2.c_2 shape = this.shape;
-                        final ContentAction action = new ContentAction(textStyle, contentColor, background, modifier, colors, flags, shape);
+                        final DeviceCommandAction action = new DeviceCommandAction(textStyle, contentColor, background, modifier, colors, flags, shape);
                         composer.h0(action);
                         remembered = action;
                     }
@@ -99,7 +99,7 @@ public final class ContentLambda implements l2.e_2 {
                         final K.c0_2 contentColor = this.contentColor;
                         final l2.c_2 shape = this.shape;
                         final int flags = this.flags;
-                        final ContentAction action = new ContentAction(colors, textStyle, contentColor, background, modifier, shape, flags);
+                        final DeviceCommandAction action = new DeviceCommandAction(colors, textStyle, contentColor, background, modifier, shape, flags);
                         composer.h0(action);
                         remembered = action;
                     }

@@ -74,7 +74,7 @@ public final class DelegatedCall implements l2.e_2 {
                 l2.a_2 viewModel = (l2.a_2) value1;
                 l2.c_2 onMenuClick = (l2.c_2) value2;
                 int finalChanged = K.d_2.U(0x37);
-                UiSupport.renderCardPanel(viewModel, onMenuClick, composer2, finalChanged);
+                UiSupport.cardActionDialog(viewModel, onMenuClick, composer2, finalChanged);
                 return Y1.n_2.a;
             }
             // Covers kind 5 and any other kind.

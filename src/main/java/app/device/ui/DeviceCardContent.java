@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 import helpers.ReconcileHelper;
 import theme.BillColors;
 import app.wallet.WalletHelpers;
-import widgets.StatWidgets;
+import app.ui.UiSupport;
 
 import java.util.Arrays;
 
@@ -272,7 +272,7 @@ public final class DeviceCardContent implements l2.e_2 {
                     // A null devices object shows "—" for both the total and the online figure.
                     // Otherwise online/total is shown, e.g. 5 online of 8 gives "5/8".
                     String str = devices != null ? Integer.valueOf(devices.optInt("total")).toString() : "—";
-                    StatWidgets.statItem(statsColumns, "设备", str, composer, 48);
+                    UiSupport.labeledValue(statsColumns, "设备", str, composer, 48);
                     W.o_2 onlineModifier = s.Q_2.a(columnKt, modifierCompanion);
                     String nps = "—";
                     if (devices != null) {
@@ -280,21 +280,21 @@ public final class DeviceCardContent implements l2.e_2 {
                         int total = devices.optInt("total");
                         nps = builder.append(total).toString();
                     }
-                    StatWidgets.statItem(onlineModifier, "在线", nps, composer, 48);
+                    UiSupport.labeledValue(onlineModifier, "在线", nps, composer, 48);
                     W.o_2 revenueModifier = s.Q_2.a(columnKt, modifierCompanion);
                     K.Q0_2 revenue = (K.c0_2) this.state;
                     JSONObject devicesV = (JSONObject) revenue.getValue();
                     JSONObject tradeIndex = (JSONObject) this.extra;
                     // The trade figures are read from extra but shown only when state's value is
                     // non-null. With a null value all three read "—".
-                    StatWidgets.statItem(revenueModifier, "交易(笔)", devicesV != null ? String.valueOf(tradeIndex.optInt("trade_cnt")) : "—", composer, 48);
+                    UiSupport.labeledValue(revenueModifier, "交易(笔)", devicesV != null ? String.valueOf(tradeIndex.optInt("trade_cnt")) : "—", composer, 48);
                     W.o_2 costModifier = s.Q_2.a(columnKt, modifierCompanion);
                     // %,.0f rounds to whole yuan with grouping in the default locale, e.g. 12345.6
                     // gives "12,346". optDouble yields NaN for a missing key, which prints as
                     // "NaN".
-                    StatWidgets.statItem(costModifier, "消费(元)", (JSONObject) revenue.getValue() != null ? String.format("%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(tradeIndex.optDouble("consume_yuan"))}, 1)) : "—", composer, 48);
+                    UiSupport.labeledValue(costModifier, "消费(元)", (JSONObject) revenue.getValue() != null ? String.format("%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(tradeIndex.optDouble("consume_yuan"))}, 1)) : "—", composer, 48);
                     W.o_2 netModifier = s.Q_2.a(columnKt, modifierCompanion);
-                    StatWidgets.statItem(netModifier, "置换(元)", (JSONObject) revenue.getValue() != null ? String.format("%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(tradeIndex.optDouble("exchange_yuan"))}, 1)) : "—", composer, 48);
+                    UiSupport.labeledValue(netModifier, "置换(元)", (JSONObject) revenue.getValue() != null ? String.format("%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(tradeIndex.optDouble("exchange_yuan"))}, 1)) : "—", composer, 48);
                     composer.r(true);
                 }
                 return Y1.n_2.a;

@@ -50,7 +50,7 @@ public final class GuardedAction implements ActionFunction0 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                if (!UiSupport.readBooleanState(this.state)) {
+                if (!UiSupport.isLoading(this.state)) {
                     this.onDone.invoke();
                 }
                 return Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class GuardedAction implements ActionFunction0 {
                 return Unit.INSTANCE;
             // Any kind other than 0 to 5 lands here and uses readFlagState.
             default:
-                if (!UiSupport.readFlagState(this.state)) {
+                if (!UiSupport.isDownloading(this.state)) {
                     this.onDone.invoke();
                 }
                 return Unit.INSTANCE;

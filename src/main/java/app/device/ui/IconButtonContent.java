@@ -34,7 +34,7 @@ public final class IconButtonContent implements ComposeContent {
     public final java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) {
         // p1 is never read. The flags come from the captured value with bit 0 set before they are
         // passed on.
-        UiSupport.renderIconButton(ComposeUpdater.updateChangedFlags(changedFlags | 1), this.color, (Composer)p0, this.modifier, this.appContext, this.text, this.onClick);
+        UiSupport.actionTile(ComposeUpdater.updateChangedFlags(changedFlags | 1), this.color, (Composer)p0, this.modifier, (j0.f) this.appContext, this.text, this.onClick);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ReloadHomeAction extends FunctionReference implements ActionF
     public Object invoke() {
         // Every call hands the same captured scope and states to launchRefresh and then returns
         // Unit.
-        app.ui.UiSupport.launchRefresh(scope, cardsState, loadingState, errorState);
+        app.ui.UiSupport.launchLoad(scope, cardsState, loadingState, errorState);
         return Unit.INSTANCE;
     }
 }

@@ -25,32 +25,32 @@ public final class ResetStateAction implements l2.a_2 {
         // tag twice clears it.
         switch (mode) {
             case 0:
-            FarmScreens.setExpanded(state, true);
+            FarmScreens.setToggleState(state, true);
             return unit;
             case 1:
-            FarmScreens.setExpanded(state, true);
+            FarmScreens.setToggleState(state, true);
             return unit;
             case 2:
-            FarmScreens.setExpanded(state, true);
+            FarmScreens.setToggleState(state, true);
             return unit;
             case 3:
-            FarmScreens.setChecked(state, true);
+            FarmScreens.setFlagState(state, true);
             return unit;
             case 4:
-            int defaultZero = FarmScreens.DEFAULT_ZERO;
+            int defaultZero = FarmScreens.stable;
             // Modes 4 and 5 store the Integers 1 and 2 and mode 7 stores null, so readers of this
             // state must accept null.
             state.setValue(1);
             return unit;
             case 5:
-            int zero = FarmScreens.DEFAULT_ZERO;
+            int zero = FarmScreens.stable;
             state.setValue(2);
             return unit;
             case 6:
-            FarmScreens.setChecked(state, true);
+            FarmScreens.setFlagState(state, true);
             return unit;
             case 7:
-            int defaultZero2 = FarmScreens.DEFAULT_ZERO;
+            int defaultZero2 = FarmScreens.stable;
             state.setValue(null);
             return unit;
             case 8:

@@ -36,7 +36,7 @@ public final class StateUpdateLambda implements l2.c_2 {
                 // Input longer than 500 characters is dropped and state keeps its previous value.
                 // Exactly 500 is accepted.
                 if (newValue0.length() <= 500) {
-                    List options = InputForm.options;
+                    List options = FarmPanels.cardItems;
                     mutableState.setValue(newValue0);
                 }
                 return unit;
@@ -105,42 +105,42 @@ public final class StateUpdateLambda implements l2.c_2 {
                 // no check before the call.
                 String upperCase7 = ((String) obj).toUpperCase(Locale.ROOT);
                 m2.i_2.d(upperCase7, "toUpperCase(...)");
-                int defaultZero7 = FarmScreens.DEFAULT_ZERO;
+                int defaultZero7 = FarmScreens.stable;
                 mutableState.setValue(upperCase7);
                 return unit;
 
             case 8:
                 String upperCase8 = ((String) obj).toUpperCase(Locale.ROOT);
                 m2.i_2.d(upperCase8, "toUpperCase(...)");
-                int defaultZero8 = FarmScreens.DEFAULT_ZERO;
+                int defaultZero8 = FarmScreens.stable;
                 mutableState.setValue(upperCase8);
                 return unit;
 
             case 9:
                 String it9 = (String) obj;
                 m2.i_2.e(it9, "it");
-                int defaultZero9 = FarmScreens.DEFAULT_ZERO;
+                int defaultZero9 = FarmScreens.stable;
                 mutableState.setValue(it9);
                 return unit;
 
             case 10:
                 String it10 = (String) obj;
                 m2.i_2.e(it10, "it");
-                int defaultZero10 = FarmScreens.DEFAULT_ZERO;
+                int defaultZero10 = FarmScreens.stable;
                 mutableState.setValue(it10);
                 return unit;
 
             case 11:
                 String it11 = (String) obj;
                 m2.i_2.e(it11, "it");
-                int defaultZero11 = FarmScreens.DEFAULT_ZERO;
+                int defaultZero11 = FarmScreens.stable;
                 mutableState.setValue(it11);
                 return unit;
 
             case 12:
                 String it12 = (String) obj;
                 m2.i_2.e(it12, "it");
-                int defaultZero12 = FarmScreens.DEFAULT_ZERO;
+                int defaultZero12 = FarmScreens.stable;
                 mutableState.setValue(it12);
                 return unit;
 
@@ -148,7 +148,7 @@ public final class StateUpdateLambda implements l2.c_2 {
                 // The Integer is stored as-is. A null obj throws on intValue().
                 Integer value13 = (Integer) obj;
                 value13.intValue();
-                int defaultZero13 = FarmScreens.DEFAULT_ZERO;
+                int defaultZero13 = FarmScreens.stable;
                 mutableState.setValue(value13);
                 return unit;
 
@@ -191,7 +191,7 @@ public final class StateUpdateLambda implements l2.c_2 {
             case 20:
                 // The Boolean cases hand the state to DeviceUi.setEnabled instead of setting it
                 // directly.
-                DeviceUi.setEnabled(mutableState, (Boolean) obj);
+                FarmScreens.setFlagState(mutableState, (Boolean) obj);
                 return unit;
 
             case 21:
@@ -203,7 +203,7 @@ public final class StateUpdateLambda implements l2.c_2 {
                 return unit;
 
             case 22:
-                DeviceUi.setEnabled(mutableState, (Boolean) obj);
+                FarmScreens.setFlagState(mutableState, (Boolean) obj);
                 return unit;
 
             case 23:
@@ -214,7 +214,7 @@ public final class StateUpdateLambda implements l2.c_2 {
                 return unit;
 
             case 24:
-                DeviceUi.setEnabled(mutableState, (Boolean) obj);
+                FarmScreens.setFlagState(mutableState, (Boolean) obj);
                 return unit;
 
             case 25:
@@ -225,7 +225,7 @@ public final class StateUpdateLambda implements l2.c_2 {
                 return unit;
 
             case 26:
-                DeviceUi.setEnabled(mutableState, (Boolean) obj);
+                FarmScreens.setFlagState(mutableState, (Boolean) obj);
                 return unit;
 
             case 27:
@@ -236,7 +236,7 @@ public final class StateUpdateLambda implements l2.c_2 {
                 return unit;
 
             case 28:
-                DeviceUi.setEnabled(mutableState, (Boolean) obj);
+                FarmScreens.setFlagState(mutableState, (Boolean) obj);
                 return unit;
 
             default:

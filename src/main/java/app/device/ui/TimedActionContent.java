@@ -1,7 +1,7 @@
 package app.device.ui;
 
 import K.ComposeUpdater;
-import T.RangeUtils;
+import app.ui2.AdminLoginScreen;
 import Y1.Unit;
 import l2.Function0;
 import l2.Function2;
@@ -33,7 +33,7 @@ public final class TimedActionContent implements Function2 {
                 break;
             default:
                 mask = ComposeUpdater.updateChangedFlags(mask);
-                RangeUtils.ActionPanel(callback, c, mask);
+                AdminLoginScreen.show(callback, c, mask);
                 break;
         }
         return Unit.INSTANCE;

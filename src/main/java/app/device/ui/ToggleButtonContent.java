@@ -64,7 +64,7 @@ public final class ToggleButtonContent implements ComposeContent {
                     } else {
                         // Case 2 reads the state through UiSupport.readBooleanState instead of
                         // casting it directly.
-                        boolean it$iv3 = !UiSupport.readBooleanState(this.arg);
+                        boolean it$iv3 = !UiSupport.isLoading(this.arg);
                         ContentLambda content = DeviceRowLambdas.timeLambda;
                         Buttons.button(this.onClick, null, it$iv3, null, null, null, content, composer, 805306368, 506);
                     }
@@ -91,7 +91,7 @@ public final class ToggleButtonContent implements ComposeContent {
                     } else {
                         // The default case reads the state through UiSupport.readFlagState and
                         // uses the cached login label.
-                        boolean it$iv5 = !UiSupport.readFlagState(this.arg);
+                        boolean it$iv5 = !UiSupport.isDownloading(this.arg);
                         ContentLambda content = LoginLambdas.cachedLambda;
                         Buttons.button(this.onClick, null, it$iv5, null, null, null, content, composer, 805306368, 506);
                     }

@@ -34,7 +34,7 @@ public final class ToolbarContent implements ComposeContent {
     @Override
     public final java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) {
         // p1 is never read. Only the composer from p0 is used.
-        UiSupport.renderHomeScreen(this.label, this.content, this.firstAction, this.secondAction, this.thirdAction, (Composer)p0, ComposeUpdater.updateChangedFlags(28081));
+        UiSupport.homeScreen(this.label, this.content, this.firstAction, this.secondAction, this.thirdAction, (Composer)p0, ComposeUpdater.updateChangedFlags(28081));
         return Unit.INSTANCE;
     }
 }
