@@ -38,7 +38,7 @@ public final class n1_2 implements l2.e_2 {
         Object cached = composer.N();
         if (composer.i(scope) | composer.i(onResult) || cached == K.l_2.a) {
             cached = new CardStatusAction((A2.AccountStore) (Object) scope, (K.MutableState) cardNoState, (K.MutableState) errorState,
-                    (l2.Function1) onResult, (K.MutableState) statusState, action);
+                    l2.Function1.of(onResult), (K.MutableState) statusState, action);
             composer.h0(cached);
         }
         l2.a_2 onClick = (l2.a_2) cached;

@@ -770,7 +770,7 @@ public abstract class UiSupport {
         }
         s0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new app.device.ui.IconButtonContent((modifiers.Modifier) modifier, label, (graphics.AppContext) icon, color, (functions.ActionFunction0) onClick, changed);
+            restartScope.d = new app.device.ui.IconButtonContent((modifiers.Modifier) modifier, label, (graphics.AppContext) icon, color, functions.ActionFunction0.of(onClick), changed);
         }
     }
 
@@ -1516,7 +1516,7 @@ public abstract class UiSupport {
         }
         s0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.f(new app.device.ui.ToolbarContent(userName, (functions.LazyBuilder) onGoDevices, (functions.ActionFunction0) onGoCards, (functions.ActionFunction0) onGoTrades, (functions.ActionFunction0) onOpenStats, changed));
+            restartScope.f(new app.device.ui.ToolbarContent(userName, functions.LazyBuilder.of(onGoDevices), functions.ActionFunction0.of(onGoCards), functions.ActionFunction0.of(onGoTrades), functions.ActionFunction0.of(onOpenStats), changed));
         }
     }
 
@@ -1702,7 +1702,7 @@ public abstract class UiSupport {
             }
             composer.r(false);
             C2_2.a(null, null, S.f.b(831528548, new app.ui2.AnalysisResultContent(pageState, wide), composer), null, null, 0, background, 0L,
-                    null, S.f.b(2112016858, new app.ui2.StatusContent(userName, (app.ui.functions.ActionFunction0) onLogout, (app.account.AccountStore) (Object) scope, (app.runtime.ObservableState) pageState, (app.runtime.ObservableState) textState, (app.runtime.ObservableState) busyState,
+                    null, S.f.b(2112016858, new app.ui2.StatusContent(userName, app.ui.functions.ActionFunction0.of(onLogout), (app.account.AccountStore) (Object) scope, (app.runtime.ObservableState) pageState, (app.runtime.ObservableState) textState, (app.runtime.ObservableState) busyState,
                             (app.runtime.ObservableState) updateInfoState, (app.runtime.ObservableState) noticeState), composer), composer, 806879616);
             composer.X(1208285445);
             if ((Boolean) busyState.getValue()) {
@@ -1764,14 +1764,14 @@ public abstract class UiSupport {
             composer.X(1008091671);
             Object cachedDismiss = composer.N();
             if (cachedDismiss == empty) {
-                cachedDismiss = new app.device.ui.GuardedAction((functions.ActionFunction0) onDismiss, (runtime.MutableState) loadingState, 3);
+                cachedDismiss = new app.device.ui.GuardedAction(functions.ActionFunction0.of(onDismiss), (runtime.MutableState) loadingState, 3);
                 composer.h0(cachedDismiss);
             }
             l2.a_2 dismissRequest = (l2.a_2) cachedDismiss;
             composer.r(false);
             v2_2.a(dismissRequest, S.f.b(-784159214, new app.device.ui.CardDetailSheet((A2.AccountStore) (Object) scope, (K.MutableState) loadingState, (K.MutableState) cardNoState, (K.MutableState) amountState, (K.MutableState) resultState,
-                            (K.MutableState) remarkState, title, (l2.Function1) onResult, refund), composer), null,
-                    S.f.b(-495339824, new app.device.ui.ToggleButtonContent((functions.ActionFunction0) onDismiss, (runtime.MutableState) loadingState, 2), composer),
+                            (K.MutableState) remarkState, title, l2.Function1.of(onResult), refund), composer), null,
+                    S.f.b(-495339824, new app.device.ui.ToggleButtonContent(functions.ActionFunction0.of(onDismiss), (runtime.MutableState) loadingState, 2), composer),
                     S.f.b(-206520434, new Z_2(title, 12), composer),
                     S.f.b(-62110739, new c1_2(cardNoState, loadingState, amountState, remarkState, resultState, 1),
                             composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
@@ -1818,14 +1818,14 @@ public abstract class UiSupport {
             composer.X(2136241084);
             Object cachedDismiss = composer.N();
             if (cachedDismiss == empty) {
-                cachedDismiss = new app.device.ui.GuardedAction((functions.ActionFunction0) onDismiss, (runtime.MutableState) statusState, 4);
+                cachedDismiss = new app.device.ui.GuardedAction(functions.ActionFunction0.of(onDismiss), (runtime.MutableState) statusState, 4);
                 composer.h0(cachedDismiss);
             }
             l2.a_2 dismissRequest = (l2.a_2) cachedDismiss;
             composer.r(false);
             v2_2.a(dismissRequest, S.f.b(672045849, new n1_2(scope, onResult, statusState, cardNoState, inputState, 2),
                             composer), null,
-                    S.f.b(-975317093, new app.device.ui.ToggleButtonContent((functions.ActionFunction0) onDismiss, (runtime.MutableState) statusState, 3), composer), app.device.ui.DeviceRowLambdas.iconLambda,
+                    S.f.b(-975317093, new app.device.ui.ToggleButtonContent(functions.ActionFunction0.of(onDismiss), (runtime.MutableState) statusState, 3), composer), app.device.ui.DeviceRowLambdas.iconLambda,
                     S.f.b(848605790, new Z0_2(cardNoState, statusState, inputState, 2), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1772592, 16276);
         }
@@ -1873,14 +1873,14 @@ public abstract class UiSupport {
             composer.X(990210994);
             Object cachedDismiss = composer.N();
             if (cachedDismiss == empty) {
-                cachedDismiss = new app.device.ui.GuardedAction((functions.ActionFunction0) onDismiss, (runtime.MutableState) downloadingState, 6);
+                cachedDismiss = new app.device.ui.GuardedAction(functions.ActionFunction0.of(onDismiss), (runtime.MutableState) downloadingState, 6);
                 composer.h0(cachedDismiss);
             }
             l2.a_2 dismissRequest = (l2.a_2) cachedDismiss;
             composer.r(false);
             v2_2.a(dismissRequest, S.f.b(534506567, new b1_2(scope, downloadingState, statusState, progressState,
                             context, apk, version, onDismiss), composer), null,
-                    S.f.b(652948041, new app.device.ui.ToggleButtonContent((functions.ActionFunction0) onDismiss, (runtime.MutableState) downloadingState, 4), composer),
+                    S.f.b(652948041, new app.device.ui.ToggleButtonContent(functions.ActionFunction0.of(onDismiss), (runtime.MutableState) downloadingState, 4), composer),
                     S.f.b(771389515, new Z_2(version, 13), composer),
                     S.f.b(830610252, new W1.n0_2(shownNotes, downloadingState, progressState, statusState, 1),
                             composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);

@@ -27,7 +27,7 @@ public final class AdminLoginScreen {
         Object cachedSubmit = composer.N();
         if (scopeChanged || cachedSubmit == empty) {
             cachedSubmit = new app.device.ui.SubmitAction((coroutines.CoroutineScope) scope, (runtime.MutableState) userState,
-                    (runtime.MutableState) passwordState, (runtime.MutableState) errorState, (functions.ActionFunction0) onDone,
+                    (runtime.MutableState) passwordState, (runtime.MutableState) errorState, functions.ActionFunction0.of(onDone),
                     (runtime.MutableState) loadingState);
             composer.h0(cachedSubmit);
         }

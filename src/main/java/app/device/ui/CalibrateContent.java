@@ -30,7 +30,7 @@ public final class CalibrateContent implements l2.e_2 {
             composer.S();
         } else {
             boolean binding = (Boolean) this.busy.getValue();
-            l2.a_2 bind = (l2.a_2) new DeviceActionTask(this.farmId, (scope.AccountStore) this.scope, (runtime.MutableState) this.deviceNo, (runtime.MutableState) this.bindCode, (runtime.MutableState) this.hint, (runtime.MutableState) this.busy, (functions.ActionCallback) this.onBound);
+            l2.a_2 bind = (l2.a_2) new DeviceActionTask(this.farmId, (scope.AccountStore) this.scope, (runtime.MutableState) this.deviceNo, (runtime.MutableState) this.bindCode, (runtime.MutableState) this.hint, (runtime.MutableState) this.busy, functions.ActionCallback.of(this.onBound));
             H.v2_2.j(bind, null, !binding, null, null, null, S.f.b(1295057894, new TextContent(binding ? "绑定中…" : "确认关联", 2), composer), composer, 805306368, 506);
         }
         return Y1.n_2.a;

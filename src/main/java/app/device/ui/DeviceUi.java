@@ -437,7 +437,7 @@ public abstract class DeviceUi {
         }
         K.s0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ContentDispatcher(deviceId, changed, (functions.ActionFunction0) onBack);
+            restartScope.d = new ContentDispatcher(deviceId, changed, functions.ActionFunction0.of(onBack));
         }
     }
 
@@ -478,29 +478,29 @@ public abstract class DeviceUi {
                 if (earlyScope != null) {
                     // The original i is stored here, not i2. The trailing 0, 1, 2 and the final 3
                     // tell the four registrations apart, so each must stay distinct.
-                    earlyScope.d = new SectionContent2(d, (functions.LazyBuilder) onSelect, i, 0);
+                    earlyScope.d = new SectionContent2(d, functions.LazyBuilder.of(onSelect), i, 0);
                 }
                 return;
             }
             composer.r(false);
             composer.X(-2137388610);
             if (m2.i_2.a(d.optString("line"), "recycle")) {
-                deviceStatusContent(d, (functions.LazyBuilder) onSelect, composer, i2 & 126);
+                deviceStatusContent(d, functions.LazyBuilder.of(onSelect), composer, i2 & 126);
                 composer.r(false);
                 K.s0 earlyScope = composer.v();
                 if (earlyScope != null) {
-                    earlyScope.d = new SectionContent2(d, (functions.LazyBuilder) onSelect, i, 1);
+                    earlyScope.d = new SectionContent2(d, functions.LazyBuilder.of(onSelect), i, 1);
                 }
                 return;
             }
             composer.r(false);
             composer.X(-2137385574);
             if (m2.i_2.a(d.optString("line"), "scale")) {
-                DeviceInfoCard(d, (functions.LazyBuilder) onSelect, composer, i2 & 126);
+                DeviceInfoCard(d, functions.LazyBuilder.of(onSelect), composer, i2 & 126);
                 composer.r(false);
                 K.s0 earlyScope = composer.v();
                 if (earlyScope != null) {
-                    earlyScope.d = new SectionContent2(d, (functions.LazyBuilder) onSelect, i, 2);
+                    earlyScope.d = new SectionContent2(d, functions.LazyBuilder.of(onSelect), i, 2);
                 }
                 return;
             }
@@ -701,7 +701,7 @@ public abstract class DeviceUi {
         // return before reaching it.
         K.s0 recomposeScopeEndRestartGroup = composer.v();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new SectionContent2(d, (functions.LazyBuilder) onSelect, i, 3);
+            recomposeScopeEndRestartGroup.d = new SectionContent2(d, functions.LazyBuilder.of(onSelect), i, 3);
         }
     }
 
@@ -815,7 +815,7 @@ public abstract class DeviceUi {
         if (recomposeScopeEndRestartGroup != null) {
             // The trailing 1 is the only argument that differs from BadgeItem's registration,
             // which passes 0.
-            recomposeScopeEndRestartGroup.d = new TitleRenderer(str, appContext, j, z, (functions.ActionFunction0) onClick, i, 1);
+            recomposeScopeEndRestartGroup.d = new TitleRenderer(str, appContext, j, z, functions.ActionFunction0.of(onClick), i, 1);
         }
     }
 
@@ -845,7 +845,7 @@ public abstract class DeviceUi {
         if (recomposeScopeEndRestartGroup != null) {
             // The tag 0 pairs with this function, and HighlightItem uses 1. Swapping them would
             // register the other item's callback.
-            recomposeScopeEndRestartGroup.d = new TitleRenderer(str, appContext, j, z, (functions.ActionFunction0) onClick, i, 0);
+            recomposeScopeEndRestartGroup.d = new TitleRenderer(str, appContext, j, z, functions.ActionFunction0.of(onClick), i, 0);
         }
     }
 
@@ -1141,7 +1141,7 @@ public abstract class DeviceUi {
         if (scope != null) {
             // The restart lambda captures the original changed rather than dirty, so a rerun
             // recomputes the device and onClick bits itself.
-            scope.d = new SectionContent2(device, (functions.LazyBuilder) onClick, changed, 6);
+            scope.d = new SectionContent2(device, functions.LazyBuilder.of(onClick), changed, 6);
         }
     }
 

@@ -106,7 +106,7 @@ public abstract class FarmScreens {
             composer.X(-1687224648);
             Object object3 = composer.N();
             if (object3 == empty) {
-                object3 = new GuardedAction((functions.ActionFunction0) onBack, (runtime.MutableState) errorText$delegate, 0);
+                object3 = new GuardedAction(functions.ActionFunction0.of(onBack), (runtime.MutableState) errorText$delegate, 0);
                 composer.h0(object3);
             }
             final l2.a_2 dismissAction = (l2.a_2) object3;
@@ -116,7 +116,7 @@ public abstract class FarmScreens {
                     dismissAction,
                     S.f.b(1295057893, new CalibrateContent(selectedId, store, errorText$delegate, headerState$delegate, passwordState$delegate, testMessage$delegate, deviceBuilder), composer),
                     null,
-                    S.f.b(-2052871517, new ToggleButtonContent((functions.ActionFunction0) onBack, (runtime.MutableState) errorText$delegate, 0), composer),
+                    S.f.b(-2052871517, new ToggleButtonContent(functions.ActionFunction0.of(onBack), (runtime.MutableState) errorText$delegate, 0), composer),
                     S.f.b(-1105833631, new TextContent(selectedName, 7), composer),
                     S.f.b(-632314688, new PhotoActionHandler(headerState$delegate, passwordState$delegate, testMessage$delegate, 0), composer),
                     null,
@@ -133,7 +133,7 @@ public abstract class FarmScreens {
         }
         K.s0 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListItemContent(selectedId, selectedName, (functions.ActionFunction0) onBack, (functions.LazyBuilder) deviceBuilder, changed);
+            endRestartGroup.d = new ListItemContent(selectedId, selectedName, functions.ActionFunction0.of(onBack), functions.LazyBuilder.of(deviceBuilder), changed);
         }
     }
 
@@ -234,7 +234,7 @@ public abstract class FarmScreens {
             composer.X(1842877015);
             Object obj7 = composer.N();
             if (obj7 == empty) {
-                obj7 = new GuardedAction((functions.ActionFunction0) onLogin, (runtime.MutableState) isFormLoading$delegate, 2);
+                obj7 = new GuardedAction(functions.ActionFunction0.of(onLogin), (runtime.MutableState) isFormLoading$delegate, 2);
                 composer.h0(obj7);
             }
             final l2.a_2 dismissAction = (l2.a_2) obj7;
@@ -244,7 +244,7 @@ public abstract class FarmScreens {
                     dismissAction,
                     S.f.b(-8110221, new CustomerFormContent(store, isFormLoading$delegate, nameState$delegate, formError$delegate, companyState$delegate, accountState$delegate, passwordState$delegate, onTest), composer),
                     null,
-                    S.f.b(1719034741, new ToggleButtonContent((functions.ActionFunction0) onLogin, (runtime.MutableState) isFormLoading$delegate, 1), composer),
+                    S.f.b(1719034741, new ToggleButtonContent(functions.ActionFunction0.of(onLogin), (runtime.MutableState) isFormLoading$delegate, 1), composer),
                     ComposableSlots.screen16,
                     S.f.b(-2132698760, new SearchFieldsContent(nameState$delegate, companyState$delegate, accountState$delegate, passwordState$delegate, formError$delegate, 0), composer),
                     null,
@@ -261,7 +261,7 @@ public abstract class FarmScreens {
         }
         K.s0 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MultiStepContent((l2.Function0) onLogin, (l2.Function0) onTest, changed, 0);
+            endRestartGroup.d = new MultiStepContent(l2.Function0.of(onLogin), l2.Function0.of(onTest), changed, 0);
         }
     }
 
@@ -620,7 +620,7 @@ public abstract class FarmScreens {
                 if (obj13_1 == empty) {
                     // onLogout is handed only to this confirm action. Logging out therefore always
                     // passes through the confirmation dialog.
-                    obj13_1 = new GuardedAction((functions.ActionFunction0) onLogout, (runtime.MutableState) showLogoutDialog$delegate, 1);
+                    obj13_1 = new GuardedAction(functions.ActionFunction0.of(onLogout), (runtime.MutableState) showLogoutDialog$delegate, 1);
                     composer.h0(obj13_1);
                 }
                 l2.a_2 confirmLogout = (l2.a_2) obj13_1;
@@ -657,7 +657,7 @@ public abstract class FarmScreens {
 
         K.s0 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TimedActionContent(changed, 0, (l2.Function0) onLogout);
+            endRestartGroup.d = new TimedActionContent(changed, 0, l2.Function0.of(onLogout));
         }
     }
 
@@ -1098,11 +1098,11 @@ public abstract class FarmScreens {
                         farm,
                         m6,
                         latestData_1,
-                        (functions.ComposeFunction4) content,
+                        functions.ComposeFunction4.of(content),
                         m5,
-                        (functions.ActionFunction0) onTabSelect,
-                        (functions.ActionFunction0) onBack,
-                        (functions.ActionFunction0) onLogout,
+                        functions.ActionFunction0.of(onTabSelect),
+                        functions.ActionFunction0.of(onBack),
+                        functions.ActionFunction0.of(onLogout),
                         alarms
                 );
                 composer.h0(builder);
@@ -1132,11 +1132,11 @@ public abstract class FarmScreens {
             endRestartGroup.d = new CardDetailContent(
                     farm,
                     alarms,
-                    (functions.ActionFunction0) onEditFarm,
-                    (functions.ActionFunction0) onTabSelect,
-                    (functions.ActionFunction0) onBack,
-                    (functions.ActionFunction0) onLogout,
-                    (functions.Callback) content,
+                    functions.ActionFunction0.of(onEditFarm),
+                    functions.ActionFunction0.of(onTabSelect),
+                    functions.ActionFunction0.of(onBack),
+                    functions.ActionFunction0.of(onLogout),
+                    functions.Callback.of(content),
                     changed
             );
         }
@@ -1226,7 +1226,7 @@ public abstract class FarmScreens {
         }
         K.s0 rs = composer.v();
         if (rs != null) {
-            rs.d = new ListItemContent(items, selectedId, (functions.LazyBuilder) content, (functions.ActionFunction0) onSelect, changed);
+            rs.d = new ListItemContent(items, selectedId, functions.LazyBuilder.of(content), functions.ActionFunction0.of(onSelect), changed);
         }
     }
 

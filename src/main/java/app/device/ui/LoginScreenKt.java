@@ -350,7 +350,7 @@ public abstract class LoginScreenKt {
         // callbacks and change mask.
         K.s0 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MultiStepContent((l2.Function0) onOk, (l2.Function0) onAdmin, changed, 1);
+            endRestartGroup.d = new MultiStepContent(l2.Function0.of(onOk), l2.Function0.of(onAdmin), changed, 1);
         }
     }
 
