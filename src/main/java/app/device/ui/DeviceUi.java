@@ -12,7 +12,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import H.L3;
-import app.device.dialog.DismissButton;
 import app.device.param.ParamField;
 import app.device.theme.DeviceColors;
 import app.ui.callbacks.DividerUpdater;
@@ -111,7 +110,6 @@ import vector.AppContext;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
-import widgets.IndexedComposable;
 import widgets.TextRenderer;
 
 /**
@@ -425,7 +423,7 @@ public abstract class DeviceUi {
                 boolean listChanged = composer.i(device) | composer.g(line) | idFlags == 4;
                 Object listValue = composer.N();
                 if (listChanged || listValue == empty) {
-                    listValue = new DetailsLazyBuilder(line, device, deviceId, (runtime.MutableState) busyState, noticeState, confirmTextState, confirmDialogState, tradesDialogState);
+                    listValue = new DetailsLazyBuilder(line, device, deviceId, (runtime.MutableState) busyState, (runtime.MutableState) noticeState, (runtime.MutableState) confirmTextState, (runtime.MutableState) confirmDialogState, (runtime.MutableState) tradesDialogState);
                     composer.h0(listValue);
                 }
                 l2.c_2 listContent = (l2.c_2) listValue;
@@ -485,7 +483,7 @@ public abstract class DeviceUi {
             composer.r(false);
             composer.X(-2137388610);
             if (m2.i_2.a(d.optString("line"), "recycle")) {
-                deviceStatusContent(d, (functions.LazyBuilder) onSelect, composer, i2 & 126);
+                deviceStatusContent(d, (functions.LazyBuilder) onSelect, (runtime.Composer) composer, i2 & 126);
                 composer.r(false);
                 K.s0 earlyScope = composer.v();
                 if (earlyScope != null) {
@@ -1190,7 +1188,7 @@ public abstract class DeviceUi {
         if (scope != null) {
             // The restart lambda captures changed, label and value as they arrived, not the
             // locally computed dirty.
-            scope.d = new TextRestartLambda(changed, 1, label, value);
+            scope.d = new ActionContent(changed, 1, label, value);
         }
     }
 
@@ -1404,8 +1402,8 @@ public abstract class DeviceUi {
                                         paramSaleAmt, paramSaleSeq, paramAdOpen, paramAdClose, paramTemp1Close, paramTemp1Open,
                                         paramTemp2Close, paramTemp2Open, paramFanClose, paramFanOpen, modeCode, onBack, onNavigate,
                                         coroutineScope), $composer), null,
-                        ComposableLambdas.rememberLambda(214622224, new IndexedComposable(14, modeCode), $composer),
-                        ComposableLambdas.rememberLambda(-330250350, new IndexedComposable(15, modeCode), $composer),
+                        ComposableLambdas.rememberLambda(214622224, new DashboardContent(14, modeCode), $composer),
+                        ComposableLambdas.rememberLambda(-330250350, new DashboardContent(15, modeCode), $composer),
                         ComposableLambdas.rememberLambda(-602686637, new FieldListContent(0, fields), $composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
             }
@@ -2155,13 +2153,13 @@ public abstract class DeviceUi {
                 if (dismissAction == empty) {
                     // The dismiss callback captures only dialogMode, which is itself stored, so it
                     // is created once and then reused.
-                    dismissAction = new DialogModeSetter(6, dialogMode);
+                    dismissAction = new StateResetTask(6, dialogMode);
                     $composer.h0(dismissAction);
                 }
                 l2.a_2 onDismiss = (l2.a_2) dismissAction;
                 $composer.r(false);
                 H.v2_2.a(onDismiss, S.f.b(-1381890097, new ButtonRowContent(ringRes, calibrateValue, dialogMode, calibrateStep, stepUnit, clearedDevice, scope), $composer),
-                        null, S.f.b(-1093070707, new DismissButton(17, dialogMode), $composer), DialogHeaders.calibrate,
+                        null, S.f.b(-1093070707, new DashboardContent(17, (runtime.MutableState) dialogMode), $composer), DialogHeaders.calibrate,
                         S.f.b(-659841622, new CalibrateBarHandler(calibrateValue, calibrateStep, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598,
                         16276);
                 $composer.r(false);
@@ -2187,7 +2185,7 @@ public abstract class DeviceUi {
                 $composer.X(1762935675);
                 Object dismissAction = $composer.N();
                 if (dismissAction == empty) {
-                    dismissAction = new DialogModeSetter(8, dialogMode);
+                    dismissAction = new StateResetTask(8, dialogMode);
                     $composer.h0(dismissAction);
                 }
                 l2.a_2 onDismiss = (l2.a_2) dismissAction;
@@ -2196,7 +2194,7 @@ public abstract class DeviceUi {
                         S.f.b(1444699832,
                         new DeviceListScreen(ringRes, modeValue, openTimeout, closeTimeout, adLightOn, adLightOff, exchangePrice, recyclePrice,
                         exchangePrice2, recyclePrice2, period1Start, period2Start, dialogMode, stepUnit, clearedDevice, scope), $composer),
-                        null, S.f.b(-172740618, new DismissButton(18, dialogMode), $composer), DialogHeaders.paramFull,
+                        null, S.f.b(-172740618, new DashboardContent(18, (runtime.MutableState) dialogMode), $composer), DialogHeaders.paramFull,
                         S.f.b(-451417645, new ParamDialogBody(1, list), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
                 $composer.r(false);
             } else if (m2.i_2.a((String) dialogMode.getValue(), "photo")) {
@@ -2204,14 +2202,14 @@ public abstract class DeviceUi {
                 $composer.X(1762991035);
                 Object dismissAction = $composer.N();
                 if (dismissAction == empty) {
-                    dismissAction = new DialogModeSetter(9, dialogMode);
+                    dismissAction = new StateResetTask(9, dialogMode);
                     $composer.h0(dismissAction);
                 }
                 l2.a_2 onDismiss = (l2.a_2) dismissAction;
                 $composer.r(false);
                 S.a_2 confirmButton = S.f.b(458117143,
                         new PhotoConfirmButton(ringRes, photoNumber, photoCount, dialogMode, photoOption, stepUnit, clearedDevice, scope), $composer);
-                S.a_2 dismissButton = S.f.b(-1159323307, new DismissButton(16, dialogMode), $composer);
+                S.a_2 dismissButton = S.f.b(-1159323307, new DashboardContent(16, (runtime.MutableState) dialogMode), $composer);
                 S.a_2 header = DialogHeaders.photo;
                 S.a_2 body = S.f.b(-1438000334, new PhotoDialogBody(photoNumber, photoCount, photoOption, 1), $composer);
                 H.v2_2.a(onDismiss, confirmButton, null, dismissButton, header, body, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
@@ -2368,7 +2366,7 @@ public abstract class DeviceUi {
             // they are not rebuilt when scope or ringRes changes.
             Object calibrateAction = $composer.N();
             if (calibrateAction == empty) {
-                calibrateAction = new DialogModeSetter(10, dialogMode);
+                calibrateAction = new StateResetTask(10, dialogMode);
                 $composer.h0(calibrateAction);
             }
             l2.a_2 onCalibrate = (l2.a_2) calibrateAction;
@@ -2427,7 +2425,7 @@ public abstract class DeviceUi {
             $composer.X(896295012);
             Object uploadAction = $composer.N();
             if (uploadAction == empty) {
-                uploadAction = new DialogModeSetter(11, dialogMode);
+                uploadAction = new StateResetTask(11, dialogMode);
                 $composer.h0(uploadAction);
             }
             l2.a_2 onUpload = (l2.a_2) uploadAction;
@@ -2477,7 +2475,7 @@ public abstract class DeviceUi {
             $composer.X(896298559);
             Object photoAction = $composer.N();
             if (photoAction == empty) {
-                photoAction = new DialogModeSetter(7, dialogMode);
+                photoAction = new StateResetTask(7, dialogMode);
                 $composer.h0(photoAction);
             }
             l2.a_2 onPhoto = (l2.a_2) photoAction;

@@ -1,0 +1,48 @@
+package app.device.ui;
+
+/**
+ * Confirm button of the photo query dialog ("下发"): its click runs QueryTask variant 1, which
+ * sends photo_query with the order number, the photo kind and the frame number.
+ */
+public final class PhotoConfirmButton implements l2.e_2 {
+    public final int deviceId;
+    public final K.c0_2 orderState;
+    public final K.c0_2 frameState;
+    public final K.c0_2 dialogMode;
+    public final K.c0_2 kindState;
+    public final l2.c_2 onBusy;
+    public final l2.c_2 onResult;
+    public final A2.c_2 scope;
+
+    public PhotoConfirmButton(int deviceId, K.c0_2 orderState, K.c0_2 frameState, K.c0_2 dialogMode, K.c0_2 kindState, l2.c_2 onBusy, l2.c_2 onResult, A2.c_2 scope) {
+        this.deviceId = deviceId;
+        this.orderState = orderState;
+        this.frameState = frameState;
+        this.dialogMode = dialogMode;
+        this.kindState = kindState;
+        this.onBusy = onBusy;
+        this.onResult = onResult;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object changed) {
+        K.p_2 composer = (K.p_2) composerObject;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
+            composer.S();
+        } else {
+            composer.X(458117144);
+            boolean inputsChanged = composer.i(this.scope) | composer.g(this.onBusy) | composer.e(this.deviceId) | composer.g(this.onResult);
+            Object cached = composer.N();
+            if (inputsChanged || cached == K.l_2.a) {
+                cached = new QueryTask(this.deviceId, (runtime.MutableState) this.orderState, (runtime.MutableState) this.frameState, (runtime.MutableState) this.dialogMode,
+                        (runtime.MutableState) this.kindState, (functions.ValueCallback) this.onBusy, (functions.ValueCallback) this.onResult, this.scope);
+                composer.h0(cached);
+            }
+            l2.a_2 onClick = (l2.a_2) cached;
+            composer.r(false);
+            H.v2_2.j(onClick, null, false, null, null, null, S.f.b(458117145, DeviceActionContent.DISPATCH_A, composer), composer, 805306368, 510);
+        }
+        return Y1.n_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.device.ui
+
+import K.c0_2
+import androidx.compose.runtime.MutableState
+import app.api.ApiClient
+import org.json.JSONObject
+
+/**
+ * Renames device [deviceId] to [name], then reloads it so the detail screen shows the new name.
+ * The notice gets the error text when the rename fails.
+ */
+suspend fun renameDevice(
+    deviceId: Int,
+    name: String,
+    busy: MutableState<Boolean>,
+    notice: MutableState<String>,
+    errorState: c0_2<String>,
+    deviceState: c0_2<JSONObject?>,
+) {
+    busy.value = true
+    try {
+        ApiClient.renameDevice(deviceId, name)
+        deviceLoadCoroutine(deviceId, errorState, deviceState)
+    } catch (error: Exception) {
+        notice.value = error.message ?: "指令失败"
+    } finally {
+        busy.value = false
+    }
+}
+
+/** As Java builds it: (id, name, busy, notice, scope, error, device, completion). */
+@Suppress("UNCHECKED_CAST")
+class RenameDevice(
+    deviceId: Int, name: String, busy: MutableState<*>, notice: MutableState<*>, scope: Any?,
+    errorState: MutableState<*>, deviceState: MutableState<*>, completion: Any?,
+) : CoroutineBlock({
+    renameDevice(deviceId, name, busy as MutableState<Boolean>, notice as MutableState<String>,
+        errorState as c0_2<String>, deviceState as c0_2<JSONObject?>)
+})
