@@ -1,0 +1,138 @@
+package console;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import host.ButtonNode;
+import host.DialogNode;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * What the phone shows, read from the Activity's views: texts, numbered fields and buttons, a dialog
+ * after the content it covers; and the person's taps and typing.
+ */
+public final class Screen {
+    private final Activity activity;
+
+    public Screen(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** Runs the main looper until the screen has stopped changing (server calls run on other threads). */
+    public Screen settle() throws InterruptedException {
+        String last = null;
+        for (int same = 0, round = 0; same < 5 && round < 200; round++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            String now = String.join("\n", lines());
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            Thread.sleep(20);
+        }
+        return this;
+    }
+
+    public List<String> lines() {
+        List<String> out = new ArrayList<>();
+        List<DialogNode> dialogs = new ArrayList<>();
+        walk(content(), out, dialogs, new int[1]);
+        for (DialogNode dialog : dialogs) {
+            out.add("=== 对话框 ===");
+            walk(dialog, out, null, new int[] {fields(content()).size()});
+        }
+        return out;
+    }
+
+    /** Whether some text or button on the screen shows text. */
+    public boolean shows(String text) {
+        return lines().stream().anyMatch(line -> line.contains(text));
+    }
+
+    public void tap(String label) {
+        List<View> found = new ArrayList<>();
+        for (DialogNode dialog : dialogs()) {
+            clickables(dialog, label, found, true);
+        }
+        if (found.isEmpty()) {
+            clickables(content(), label, found, false);
+        }
+        if (found.isEmpty()) {
+            throw new IllegalArgumentException("nothing to tap that shows " + label);
+        }
+        found.get(0).performClick();
+    }
+
+    /** Types into field n (from 1, in the order the screen lists them). */
+    public void type(int n, String text) {
+        List<EditText> all = fields(content());
+        for (DialogNode dialog : dialogs()) {
+            all.addAll(fields(dialog));
+        }
+        all.get(n - 1).setText(text);
+    }
+
+    private ViewGroup content() {
+        return activity.findViewById(android.R.id.content);
+    }
+
+    private List<DialogNode> dialogs() {
+        List<DialogNode> found = new ArrayList<>();
+        walk(content(), new ArrayList<>(), found, new int[1]);
+        return found;
+    }
+
+    private static void walk(View view, List<String> out, List<DialogNode> dialogs, int[] field) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof DialogNode && dialogs != null) {
+            dialogs.add((DialogNode) view);
+        } else if (view instanceof ButtonNode) {
+            out.add("[" + view.getContentDescription() + "]");
+        } else if (view instanceof EditText) {
+            out.add("<" + ++field[0] + "> " + ((EditText) view).getText());
+        } else if (view instanceof TextView) {
+            String text = ((TextView) view).getText().toString().trim();
+            if (!text.isEmpty()) {
+                out.add(text);
+            }
+        } else if (view instanceof ProgressBar) {
+            out.add("…");
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                walk(group.getChildAt(i), out, dialogs, field);
+            }
+        }
+    }
+
+    private static List<EditText> fields(View view) {
+        List<EditText> found = new ArrayList<>();
+        if (view instanceof EditText && view.getVisibility() == View.VISIBLE) {
+            found.add((EditText) view);
+        } else if (view instanceof ViewGroup && !(view instanceof DialogNode) && view.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(fields(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
+    private static void clickables(View view, String label, List<View> found, boolean inDialog) {
+        if (view.getVisibility() != View.VISIBLE || (view instanceof DialogNode && !inDialog)) {
+            return;
+        }
+        if (view instanceof ButtonNode && String.valueOf(view.getContentDescription()).contains(label)) {
+            found.add(view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                clickables(((ViewGroup) view).getChildAt(i), label, found, false);
+            }
+        }
+    }
+}
