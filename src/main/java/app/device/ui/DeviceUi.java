@@ -2158,7 +2158,7 @@ public abstract class DeviceUi {
                 }
                 l2.a_2 onDismiss = (l2.a_2) dismissAction;
                 $composer.r(false);
-                H.v2_2.a(onDismiss, S.f.b(-1381890097, new ButtonRowContent(ringRes, calibrateValue, dialogMode, calibrateStep, stepUnit, clearedDevice, scope), $composer),
+                H.v2_2.a(onDismiss, S.f.b(-1381890097, new ButtonRowContent(ringRes, (runtime.MutableState) calibrateValue, (runtime.MutableState) dialogMode, (runtime.MutableState) calibrateStep, stepUnit, clearedDevice, scope), $composer),
                         null, S.f.b(-1093070707, new DashboardContent(17, (runtime.MutableState) dialogMode), $composer), DialogHeaders.calibrate,
                         S.f.b(-659841622, new CalibrateBarHandler(calibrateValue, calibrateStep, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598,
                         16276);
@@ -2195,7 +2195,7 @@ public abstract class DeviceUi {
                         new DeviceListScreen(ringRes, modeValue, openTimeout, closeTimeout, adLightOn, adLightOff, exchangePrice, recyclePrice,
                         exchangePrice2, recyclePrice2, period1Start, period2Start, dialogMode, stepUnit, clearedDevice, scope), $composer),
                         null, S.f.b(-172740618, new DashboardContent(18, (runtime.MutableState) dialogMode), $composer), DialogHeaders.paramFull,
-                        S.f.b(-451417645, new ParamDialogBody(1, list), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
+                        S.f.b(-451417645, new FieldListContent(1, list), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
                 $composer.r(false);
             } else if (m2.i_2.a((String) dialogMode.getValue(), "photo")) {
                 $composer.X(-1181848359);
@@ -2688,7 +2688,7 @@ public abstract class DeviceUi {
                 ReconcileHelper.updateCompositeKeyHash(JoinedHasKey3, content, JoinedHasKey3, setJoinedHasKey);
             }
             ComposeUpdater.set(content, leftColumnModifier, setModifier);
-            namedIcon("recycle", content, 6);
+            showSalesTypeIcon("recycle", (K.p_2) content, 6);
             SpacerKt.spacer(content, androidx.compose.foundation.layout.c_2.d(modifier, 6));
             // Converts grams to kilograms with two decimals, e.g. weight_g 12345 → "12.35 kg". A
             // missing key shows "0.00 kg".

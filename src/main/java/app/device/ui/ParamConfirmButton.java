@@ -1,0 +1,76 @@
+package app.device.ui;
+
+/**
+ * Confirm button of the liquid parameter dialog ("下发"): its click runs CommandTask with the same
+ * arguments, which sends the command named in modeCode with the values of its fields.
+ */
+public final class ParamConfirmButton implements l2.e_2 {
+    public final int deviceId;
+    public final runtime.MutableState priceInput;
+    public final runtime.MutableState priceP1Input;
+    public final runtime.MutableState priceP2Input;
+    public final runtime.MutableState coefInput1;
+    public final runtime.MutableState coefInput2;
+    public final runtime.MutableState saleAmountInput;
+    public final runtime.MutableState saleSeqInput;
+    public final runtime.MutableState adOnInput;
+    public final runtime.MutableState adOffInput;
+    public final runtime.MutableState tempA1Input;
+    public final runtime.MutableState tempB1Input;
+    public final runtime.MutableState tempA2Input;
+    public final runtime.MutableState tempB2Input;
+    public final runtime.MutableState fanA1Input;
+    public final runtime.MutableState fanB1Input;
+    public final runtime.MutableState commandState;
+    public final functions.LazyBuilder onSuccess;
+    public final functions.LazyBuilder onError;
+    public final coroutines.CoroutineScope session;
+
+    public ParamConfirmButton(int deviceId, runtime.MutableState priceInput, runtime.MutableState priceP1Input, runtime.MutableState priceP2Input, runtime.MutableState coefInput1, runtime.MutableState coefInput2, runtime.MutableState saleAmountInput, runtime.MutableState saleSeqInput, runtime.MutableState adOnInput, runtime.MutableState adOffInput, runtime.MutableState tempA1Input, runtime.MutableState tempB1Input, runtime.MutableState tempA2Input, runtime.MutableState tempB2Input, runtime.MutableState fanA1Input, runtime.MutableState fanB1Input, runtime.MutableState commandState, functions.LazyBuilder onSuccess, functions.LazyBuilder onError, coroutines.CoroutineScope session) {
+        this.deviceId = deviceId;
+        this.priceInput = priceInput;
+        this.priceP1Input = priceP1Input;
+        this.priceP2Input = priceP2Input;
+        this.coefInput1 = coefInput1;
+        this.coefInput2 = coefInput2;
+        this.saleAmountInput = saleAmountInput;
+        this.saleSeqInput = saleSeqInput;
+        this.adOnInput = adOnInput;
+        this.adOffInput = adOffInput;
+        this.tempA1Input = tempA1Input;
+        this.tempB1Input = tempB1Input;
+        this.tempA2Input = tempA2Input;
+        this.tempB2Input = tempB2Input;
+        this.fanA1Input = fanA1Input;
+        this.fanB1Input = fanB1Input;
+        this.commandState = commandState;
+        this.onSuccess = onSuccess;
+        this.onError = onError;
+        this.session = session;
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object changed) {
+        K.p_2 composer = (K.p_2) composerObject;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
+            composer.S();
+        } else {
+            composer.X(759494799);
+            // The states are captured by reference; the task is rebuilt only when the scope, the
+            // device or a callback changes.
+            boolean inputsChanged = composer.i(this.session) | composer.e(this.deviceId) | composer.g(this.onSuccess) | composer.g(this.onError);
+            Object cached = composer.N();
+            if (inputsChanged || cached == K.l_2.a) {
+                cached = new CommandTask(this.deviceId, this.priceInput, this.priceP1Input, this.priceP2Input, this.coefInput1, this.coefInput2,
+                        this.saleAmountInput, this.saleSeqInput, this.adOnInput, this.adOffInput, this.tempA1Input, this.tempB1Input,
+                        this.tempA2Input, this.tempB2Input, this.fanA1Input, this.fanB1Input, this.commandState, this.onSuccess, this.onError,
+                        this.session);
+                composer.h0(cached);
+            }
+            l2.a_2 onClick = (l2.a_2) cached;
+            composer.r(false);
+            H.v2_2.j(onClick, null, false, null, null, null, S.f.b(759494800, DeviceActionContent.DISPATCH_A, composer), composer, 805306368, 510);
+        }
+        return Y1.n_2.a;
+    }
+}

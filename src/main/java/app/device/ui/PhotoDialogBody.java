@@ -1,0 +1,105 @@
+package app.device.ui;
+
+/**
+ * Body of the "查照片 0x42" dialog: the order number field, the two photo kinds as chips (查关门照
+ * selects 0, 查开门照 selects 1, as the calibration dialog's two points do) and the frame number
+ * field. QueryTask variant 1 reads the three states when the confirm button is pressed.
+ */
+public final class PhotoDialogBody implements l2.e_2 {
+    public final K.c0_2 orderState;
+    public final K.c0_2 frameState;
+    public final K.c0_2 kindState;
+    public final int variant;
+
+    public PhotoDialogBody(K.c0_2 orderState, K.c0_2 frameState, K.c0_2 kindState, int variant) {
+        this.orderState = orderState;
+        this.frameState = frameState;
+        this.kindState = kindState;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object changed) {
+        K.p_2 composer = (K.p_2) composerObject;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
+            composer.S();
+            return Y1.n_2.a;
+        }
+        W.l_2 modifier = W.l_2.a;
+        v0.n_2 nodeFactory = v0.i_2.b;
+        v0.h_2 setKeyHash = v0.i_2.f;
+        // column: order field, chip row, frame field
+        s.s_2 columnPolicy = s.r_2.a(s.k_2.c, W.b_2.q, composer, 0);
+        int columnKeyHash = composer.P;
+        K.n0_2 columnLocals = composer.n();
+        W.o_2 columnModifier = W.a_2.c(composer, modifier);
+        composer.b0();
+        if (composer.O) {
+            composer.m(nodeFactory);
+        } else {
+            composer.k0();
+        }
+        K.d_2.Q(composer, columnPolicy, v0.i_2.e);
+        K.d_2.Q(composer, columnLocals, v0.i_2.d);
+        if (composer.O || !m2.i_2.a(composer.N(), Integer.valueOf(columnKeyHash))) {
+            D.m_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
+        }
+        K.d_2.Q(composer, columnModifier, v0.i_2.c);
+        textField(this.orderState, LabelComposable.orderNumberLabel, -1438000333, composer);
+        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+        s.P_2 rowPolicy = s.O_2.a(s.k_2.a, W.b_2.o, composer, 48);
+        int rowKeyHash = composer.P;
+        K.n0_2 rowLocals = composer.n();
+        W.o_2 rowModifier = W.a_2.c(composer, modifier);
+        composer.b0();
+        if (composer.O) {
+            composer.m(nodeFactory);
+        } else {
+            composer.k0();
+        }
+        K.d_2.Q(composer, rowPolicy, v0.i_2.e);
+        K.d_2.Q(composer, rowLocals, v0.i_2.d);
+        if (composer.O || !m2.i_2.a(composer.N(), Integer.valueOf(rowKeyHash))) {
+            D.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
+        }
+        K.d_2.Q(composer, rowModifier, v0.i_2.c);
+        kindChip(0, LabelComposable.viewGatePhotoLabel, -1438000332, composer);
+        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 8));
+        kindChip(1, LabelComposable.openGatePhotoLabel, -1438000331, composer);
+        composer.r(true);
+        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+        textField(this.frameState, LabelComposable.frameNumberLabel, -1438000330, composer);
+        composer.r(true);
+        return Y1.n_2.a;
+    }
+
+    private void kindChip(int kind, Object label, int key, K.p_2 composer) {
+        K.c0_2 selection = this.kindState;
+        boolean selected = ((Number) selection.getValue()).intValue() == kind;
+        composer.X(key);
+        Object cached = composer.N();
+        if (composer.g(selection) || cached == K.l_2.a) {
+            cached = (l2.a_2) () -> {
+                selection.setValue(Integer.valueOf(kind));
+                return Y1.n_2.a;
+            };
+            composer.h0(cached);
+        }
+        l2.a_2 onSelect = (l2.a_2) cached;
+        composer.r(false);
+        H.S_2.a(selected, onSelect, label, null, false, null, null, null, null, composer, 432);
+    }
+
+    private static void textField(K.c0_2 textState, Object label, int key, K.p_2 composer) {
+        String text = (String) textState.getValue();
+        composer.X(key);
+        Object cached = composer.N();
+        if (composer.g(textState) || cached == K.l_2.a) {
+            cached = new InputTextChangeHandler(textState);
+            composer.h0(cached);
+        }
+        l2.c_2 onTextChange = (l2.c_2) cached;
+        composer.r(false);
+        H.j2.b(text, onTextChange, androidx.compose.foundation.layout.c_2.a, false, null, label, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
+    }
+}
