@@ -79,8 +79,8 @@ public final class ButtonRowContent implements ComposeContent {
                             MutableState state3 = this.$state3;
                             ValueCallback callback = this.$callback;
                             MutableState loading = this.$state1;
-                            ButtonRowContentAction action = new ButtonRowContentAction(
-                                index, scope, state2, state3, state4, loading, callback);
+                            DeviceActionTask action = new DeviceActionTask(
+                                index, (scope.AccountStore) scope, state2, state3, state4, loading, callback);
                             $composer.updateRememberedValue(action);
                             value$iv = action;
                         }
@@ -111,7 +111,7 @@ public final class ButtonRowContent implements ComposeContent {
                             MutableState state3 = this.$state3;
                             int line = this.$index;
                             ValueCallback state4 = (ValueCallback) this.$state4;
-                            ButtonRowContentAction action = new ButtonRowContentAction(
+                            DeviceActionTask action = new DeviceActionTask(
                                 line, state1, state2, state3, callback, state4, scope);
                             $composer.updateRememberedValue(action);
                             items$iv = action;

@@ -149,7 +149,7 @@ public final class ContentSection implements l2.e_2 {
                K.d_2.Q(composer, materialized, v0.i_2.c);
                // content must be a SummaryItem. Its label, value and note are drawn top to bottom
                // with a 6 gap after the label.
-               SummaryItem item = (SummaryItem) this.content;
+               ScanResult item = (ScanResult) this.content;
                String label = item.label;
                long labelSize = M2.d_2.C(11);
                long secondaryColor = FarmScreens.secondaryTextColor;

@@ -129,7 +129,7 @@ public final class DeviceActionsContent implements l2.e_2 {
                     if (changed || remembered == empty) {
                         // This argument order matches a different DeviceSubmitAction constructor
                         // from the one used in mode 1, so keep each order as written.
-                        remembered = new DeviceSubmitAction(manager, this.flagState, this.pendingState, json, textState, this.busyState, (K.c0_2) extra);
+                        remembered = new DeviceCommandLauncher(manager, this.flagState, this.pendingState, json, textState, this.busyState, (K.c0_2) extra);
                         composer.h0(remembered);
                     }
                     l2.a_2 onClick = (l2.a_2) remembered;
@@ -260,7 +260,7 @@ public final class DeviceActionsContent implements l2.e_2 {
                     if (changed || remembered == empty) {
                         // Mode 1 passes the text state first and the manager second, which picks a
                         // different constructor from mode 0.
-                        remembered = new DeviceSubmitAction(textState, manager, this.pendingState, flag, json, this.busyState, (K.c0_2) extra);
+                        remembered = new DeviceCommandLauncher(textState, manager, this.pendingState, flag, json, this.busyState, (K.c0_2) extra);
                         composer.h0(remembered);
                     }
                     l2.a_2 onClick = (l2.a_2) remembered;

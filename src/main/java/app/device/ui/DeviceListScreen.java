@@ -58,7 +58,7 @@ public final class DeviceListScreen implements l2.e_2 {
             Object cached = composer.N();
             // rebuild the remembered click action when an input changed or nothing is cached yet
             if (inputsChanged || cached == K.l_2.a) {
-                DeviceListAction deviceListAction = new DeviceListAction(this.position, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.onUpdate, this.onFinished, this.coroutineScope);
+                SendParamsTask deviceListAction = new SendParamsTask(this.position, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.onUpdate, this.onFinished, this.coroutineScope);
                 composer.h0(deviceListAction);
                 cached = deviceListAction;
             }

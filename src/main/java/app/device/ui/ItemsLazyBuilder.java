@@ -57,7 +57,7 @@ public final class ItemsLazyBuilder implements LazyBuilder {
                 ArrayList arrayList = (ArrayList) this.items;
                 // An empty list shows the placeholder slot18 instead of a list with no rows.
                 if (arrayList.isEmpty()) {
-                    LazyListScope.item(lazyColumn, ComposableSlots.slot18);
+                    LazyListScope.item(lazyColumn, ComposableSlots.itemIconIndicatorAlt);
                 } else {
                     // These rows are keyed through KeyProvider, unlike the other lists in this
                     // builder, which pass null keys.
