@@ -93,27 +93,27 @@ import material.TripleLambda
 import nodes.NodeSetters
 import org.json.JSONArray
 import org.json.JSONObject
-import pages.ActionCardRestart
-import pages.AlertListContent
+import app.device.ui.ActionWrapper as ActionCardRestart
+import app.device.ui.DeviceListContent as AlertListContent
 import pages.AlertLoader
 import pages.AlertTicker
-import pages.CardContent
+import app.device.ui.DetailScreenLambda as CardContent
 import pages.CardRestart
-import pages.DismissLambda
-import pages.LabeledContent
-import pages.LabeledRestart
+import app.device.ui.StateResetTask as DismissLambda
+import app.device.ui.DetailPanel as LabeledContent
+import app.device.ui.OrderHandler as LabeledRestart
 import pages.PageTabs
-import pages.PickerButtons
-import pages.PickerContent
+import app.device.ui.CalibrateBarHandler as PickerButtons
+import app.device.ui.ComposeContentLambda as PickerContent
 import app.device.ui.QueryAction
-import pages.QueryChange
+import app.device.ui.StateUpdateLambda as QueryChange
 import app.device.ui.RecordFetch
 import pages.RecordListContent
 import app.device.ui.RecordLoader
-import pages.RecordRestart
+import app.device.ui.DetailSectionContent as RecordRestart
 import app.device.ui.ResolveAction
-import pages.ThreeArgContent
-import pages.ToggleLambda
+import app.device.ui.DeviceCardContent as ThreeArgContent
+import app.device.ui.StateUpdater as ToggleLambda
 import pixels.PixelConsts
 import ranges.ClosedIntRange
 import ranges.IntSpanIterator
@@ -129,7 +129,7 @@ import runtime.UiComposer
 import savers.SaverImpl
 import savers.SaverLambda
 import scan.PatternMissingException
-import screens.TabLambda
+import app.ui2.DashboardContent as TabLambda
 import scroll.AnimateBlock
 import scroll.FlingHandler
 import scroll.ScrollAxis
@@ -538,7 +538,7 @@ abstract class WalletHelpers {
                     composer.startReplaceGroup(910469280)
                     var cachedDismiss = composer.rememberedValue()
                     if (cachedDismiss === empty) {
-                        cachedDismiss = DismissLambda(28, pendingIdState)
+                        cachedDismiss = DismissLambda(28, pendingIdState as K.c0_2<*>)
                         composer.updateRememberedValue(cachedDismiss)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -584,7 +584,7 @@ abstract class WalletHelpers {
                 val contentInvalid = composer.changedInstance(openAlerts) or composer.changedInstance(scope)
                 var cachedContent = composer.rememberedValue()
                 if (contentInvalid || cachedContent === empty) {
-                    val listContent = AlertListContent(scope, refreshState, summaryState, errorState, pendingIdState, historyState, alertsState, openAlerts)
+                    val listContent = AlertListContent(scope as app.account.AccountStore, refreshState as K.c0_2<*>, summaryState as K.c0_2<*>, errorState as K.c0_2<*>, pendingIdState as K.c0_2<*>, historyState as K.c0_2<*>, alertsState as K.c0_2<*>, openAlerts)
                     composer.updateRememberedValue(listContent)
                     cachedContent = listContent
                 }
@@ -1295,7 +1295,7 @@ abstract class WalletHelpers {
                     composer.startReplaceGroup(-1633742699)
                     var cachedHide = composer.rememberedValue()
                     if (cachedHide === empty) {
-                        cachedHide = ToggleLambda(10, pickerVisibleState)
+                        cachedHide = ToggleLambda(10, pickerVisibleState as K.c0_2<*>)
                         composer.updateRememberedValue(cachedHide)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -1303,7 +1303,7 @@ abstract class WalletHelpers {
                     composer.endGroup(false)
                     PickerDialog.dialog(
                         onDismiss, Lambdas.composableLambda(-1083198531, ThreeArgContent(pickerState, dateState, pickerVisibleState, 3), composer),
-                        null, Lambdas.composableLambda(-1706480133, PickerButtons(dateState, pickerVisibleState, 4), composer), null,
+                        null, Lambdas.composableLambda(-1706480133, PickerButtons(dateState as K.c0_2<*>, pickerVisibleState as K.c0_2<*>, 4), composer), null,
                         0.0f, null, null, Lambdas.composableLambda(442352134, PickerContent(1, pickerState), composer), composer, 100666422
                     )
                 }
@@ -1336,7 +1336,7 @@ abstract class WalletHelpers {
                 // Tab 0 is "card" mode; any other mode selects tab 1.
                 Tabs.tabRow(
                     if (modeState.value as String != "card") 1 else 0, null, background, 0L, null, PageTabs.DIVIDER,
-                    Lambdas.composableLambda(280649596, TabLambda(25, modeState), composer), composer, 1769856
+                    Lambdas.composableLambda(280649596, TabLambda(25, modeState as runtime.MutableState), composer), composer, 1769856
                 )
                 val fillWidth = androidx.compose.foundation.layout.c_2.a
                 val gap = 8f
@@ -1379,7 +1379,7 @@ abstract class WalletHelpers {
                 composer.startReplaceGroup(-1313533341)
                 var cachedQueryChange = composer.rememberedValue()
                 if (cachedQueryChange === empty) {
-                    cachedQueryChange = QueryChange(15, queryState)
+                    cachedQueryChange = QueryChange(15, queryState as K.c0_2<*>)
                     composer.updateRememberedValue(cachedQueryChange)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -1410,7 +1410,7 @@ abstract class WalletHelpers {
                 composer.startReplaceGroup(-1664205838)
                 var cachedShow = composer.rememberedValue()
                 if (cachedShow === empty) {
-                    cachedShow = ToggleLambda(11, pickerVisibleState)
+                    cachedShow = ToggleLambda(11, pickerVisibleState as K.c0_2<*>)
                     composer.updateRememberedValue(cachedShow)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -1418,7 +1418,7 @@ abstract class WalletHelpers {
                 composer.endGroup(false)
                 Surfaces.clickableSurface(
                     onPickDate, buttonModifier, false, shape, buttonColor, 0L, 0.0f, 0.0f, border, null,
-                    Lambdas.composableLambda(216335813, TabLambda(26, dateState), composer), composer, 54, 740
+                    Lambdas.composableLambda(216335813, TabLambda(26, dateState as runtime.MutableState), composer), composer, 54, 740
                 )
                 composer.endGroup(true)
                 // Check order matters here. A null record list shows loading even when an error is

@@ -25,12 +25,12 @@ public final class ActionContent implements l2.e_2 {
         switch (subtitleRes) {
             case 0: {
                 int changed = K.d_2.U(7);
-                CardUiKt.InfoItem(label, detail, composer, changed);
+                CardUiKt.LabeledValue(label, detail, composer, changed);
                 return Y1.n_2.a;
             }
             default: {
                 int changed = K.d_2.U(7);
-                AppModeUi.ModeItem(label, detail, composer, changed);
+                DeviceUi.labeledValue(label, detail, composer, changed);
                 return Y1.n_2.a;
             }
         }

@@ -361,7 +361,7 @@ public final class BillItemRenderer extends LambdaBase implements ComposeFunctio
             JSONObject transaction = (JSONObject)this.items.get(index);
             composer.startReplaceGroup(1450760848);
             JsonArrayUtils.checkNotNull(transaction);
-            WalletHelpers.TransactionRow(transaction, composer, 0);
+            WalletHelpers.TransactionItem(transaction, composer, 0);
             composer.end(false);
          }
 

@@ -60,7 +60,7 @@ public final class BillListContent implements ComposeContent {
 
                LazyBuilder content = (LazyBuilder)remembered;
                composer.end(false);
-               AppComposables.drawChart(listModifier, null, null, null, null, null, false, content, composer, 6, 254);
+               AppComposables.drawChart(listModifier, null, null, null, null, null, false, content, (K.p_2) composer, 6, 254);
                composer.end(false);
             }
          }
@@ -91,7 +91,7 @@ public final class BillListContent implements ComposeContent {
 
                LazyBuilder content = (LazyBuilder)remembered;
                composer.end(false);
-               AppComposables.drawChart(listModifier, null, null, null, null, null, false, content, composer, 6, 254);
+               AppComposables.drawChart(listModifier, null, null, null, null, null, false, content, (K.p_2) composer, 6, 254);
                composer.end(false);
             }
          }

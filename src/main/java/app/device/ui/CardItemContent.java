@@ -283,7 +283,7 @@ public final class CardItemContent implements ComposeFunction3 {
                                 ActionFunction0 onClick = (ActionFunction0) rememberedRecharge;
                                 composer.end(false);
 
-                                CardUiKt.ActionButton(24966, rechargeColor, composer, rechargeModifier, rechargeIcon, "充值", onClick);
+                                CardUiKt.CardIconButton(24966, rechargeColor, composer, (ui.UiModifier) rechargeModifier, (vector.VectorIcon) rechargeIcon, "充值", onClick);
                                 AppContext refundIcon = ActionIcons.refundIcon();
                                 long refundColor = BillColors.negative;
                                 Modifier refundModifier = ColumnKt.weight(rowScope, baseModifier);
@@ -295,7 +295,7 @@ public final class CardItemContent implements ComposeFunction3 {
                                 }
                                 ActionFunction0 onClick2 = (ActionFunction0) rememberedRefund;
                                 composer.end(false);
-                                CardUiKt.ActionButton(24966, refundColor, composer, refundModifier, refundIcon, "退款", onClick2);
+                                CardUiKt.CardIconButton(24966, refundColor, composer, (ui.UiModifier) refundModifier, (vector.VectorIcon) refundIcon, "退款", onClick2);
                                 // Closes the first row, which holds recharge and refund.
                                 composer.end(true);
                                 Modifier secondRowPadding = androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0f, menuY, 1);
@@ -332,7 +332,7 @@ public final class CardItemContent implements ComposeFunction3 {
                                     }
                                     ActionFunction0 onClick3 = (ActionFunction0) rememberedUnlock;
                                     composer.end(false);
-                                    CardUiKt.ActionButton(24966, unlockColor, composer, unlockModifier, unlockIcon, "解锁", onClick3);
+                                    CardUiKt.CardIconButton(24966, unlockColor, composer, (ui.UiModifier) unlockModifier, (vector.VectorIcon) unlockIcon, "解锁", onClick3);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(943314552);
@@ -347,7 +347,7 @@ public final class CardItemContent implements ComposeFunction3 {
                                     ActionFunction0 onClick4 = (ActionFunction0) rememberedLock;
                                     composer.end(false);
                                     // The lock button reuses the refund color.
-                                    CardUiKt.ActionButton(24966, refundColor, composer, lockModifier, lockIcon, "锁定", onClick4);
+                                    CardUiKt.CardIconButton(24966, refundColor, composer, (ui.UiModifier) lockModifier, (vector.VectorIcon) lockIcon, "锁定", onClick4);
                                     composer.end(false);
                                 }
                                 // Status 2 shows the restore button and any other status shows the
@@ -406,7 +406,7 @@ public final class CardItemContent implements ComposeFunction3 {
                                     }
                                     ActionFunction0 onClick5 = (ActionFunction0) rememberedRestore;
                                     composer.end(false);
-                                    CardUiKt.ActionButton(24966, restoreColor, composer, restoreModifier, restoreIcon, "解挂", onClick5);
+                                    CardUiKt.CardIconButton(24966, restoreColor, composer, (ui.UiModifier) restoreModifier, (vector.VectorIcon) restoreIcon, "解挂", onClick5);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(943716250);
@@ -421,7 +421,7 @@ public final class CardItemContent implements ComposeFunction3 {
                                     }
                                     ActionFunction0 onClick6 = (ActionFunction0) rememberedReportLoss;
                                     composer.end(false);
-                                    CardUiKt.ActionButton(24966, reportLossColor, composer, reportLossModifier, reportLossIcon, "挂失", onClick6);
+                                    CardUiKt.CardIconButton(24966, reportLossColor, composer, (ui.UiModifier) reportLossModifier, (vector.VectorIcon) reportLossIcon, "挂失", onClick6);
                                     composer.end(false);
                                 }
                                 // Closes the second row, which holds the status-dependent buttons.
@@ -455,7 +455,7 @@ public final class CardItemContent implements ComposeFunction3 {
                                     }
                                     ActionFunction0 onClick7 = (ActionFunction0) rememberedTransfer;
                                     composer.end(false);
-                                    CardUiKt.ActionButton(24966, transferColor, composer, transferModifier, transferIcon, "转账", onClick7);
+                                    CardUiKt.CardIconButton(24966, transferColor, composer, (ui.UiModifier) transferModifier, (vector.VectorIcon) transferIcon, "转账", onClick7);
                                     // Same lazy build-and-store as the restore icon, using its own
                                     // static field.
                                     AppContext reissueIcon = AutorenewIcon.cached;
@@ -500,7 +500,7 @@ public final class CardItemContent implements ComposeFunction3 {
                                     }
                                     ActionFunction0 onClick8 = (ActionFunction0) rememberedReissue;
                                     composer.end(false);
-                                    CardUiKt.ActionButton(24966, reissueColor, composer, reissueModifier, reissueIcon, "补卡", onClick8);
+                                    CardUiKt.CardIconButton(24966, reissueColor, composer, (ui.UiModifier) reissueModifier, (vector.VectorIcon) reissueIcon, "补卡", onClick8);
                                     // Closes the third row, which holds transfer and reissue.
                                     composer.end(true);
                                     Modifier fourthRowPadding = androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0f, menuY, 1);

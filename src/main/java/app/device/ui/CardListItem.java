@@ -55,7 +55,7 @@ public final class CardListItem extends m2.Lambda implements l2.Function4 {
                 JSONObject arr = (JSONObject) this.items.get(i);
                 c.startReplaceGroup(-48474849);
                 Intrinsics.checkNotNull(arr);
-                CardUiKt.CardRow(arr, (l2.Function1) this.callback, c, 0);
+                CardUiKt.CardItem(arr, (l2.Function1) this.callback, c, 0);
                 c.end(false);
             }
             return Unit.INSTANCE;
@@ -110,7 +110,7 @@ public final class CardListItem extends m2.Lambda implements l2.Function4 {
                 Intrinsics.checkNotNull(item);
                 // The flag is true only when the state's value equals "card". A null value gives
                 // false.
-                WalletHelpers.ItemRow(item, Intrinsics.areEqual((String) ((K.MutableState) this.callback).getValue(), "card"), c, 0);
+                WalletHelpers.TransactionCard(item, Intrinsics.areEqual((String) ((K.MutableState) this.callback).getValue(), "card"), c, 0);
                 c.end(false);
             }
             return Unit.INSTANCE;

@@ -55,7 +55,7 @@ class RecordFetch(
     )
 })
 
-/** Search (kind 0) and retry (kind 1) on the trade flows: page 1 again. */
+/** Search (kind 0) and retry (kind 1) on the trade flows: page 1 again; load more (kind 2): the next page. */
 class QueryAction(
     private val scope: JobScope,
     private val loading: MutableValue, private val error: MutableValue, private val page: MutableValue,
@@ -64,7 +64,8 @@ class QueryAction(
     private val kind: Int,
 ) : () -> Any? {
     override fun invoke(): Any? {
-        WalletHelpers.launchLoader(scope, loading, error, page, mode, query, date, total, records, true)
+        // 0 search and 1 retry start again at page 1; 2 ("加载更多") appends the next page.
+        WalletHelpers.launchLoader(scope, loading, error, page, mode, query, date, total, records, kind != 2)
         return Unit
     }
 }

@@ -53,7 +53,7 @@ public final class RechargeRefundAction implements l2.e_2 {
                 K.c0_2 mutableState3 = (K.c0_2) this.dialogState;
                 // loadingState is cleared as soon as launchCardAction returns. A null first
                 // argument fails earlier, when it is unboxed to int.
-                CardUiKt.launchCardAction(coroutineScope, str, mutableState, mutableState2, mutableState3, "recharge", intValue, remark, "充值成功", 512);
+                CardUiKt.launchCardAction(coroutineScope, str, (runtime.MutableValue) mutableState, (runtime.MutableValue) mutableState2, (runtime.MutableValue) mutableState3, "recharge", intValue, remark, "充值成功", 512);
                 K.c0_2 mutableState4 = (K.c0_2) this.loadingState;
                 mutableState4.setValue(null);
                 return Y1.n_2.a;
@@ -66,7 +66,7 @@ public final class RechargeRefundAction implements l2.e_2 {
                 K.c0_2 mutableState5 = (K.c0_2) this.amountState;
                 K.c0_2 mutableState6 = (K.c0_2) this.errorState;
                 K.c0_2 mutableState7 = (K.c0_2) this.dialogState;
-                CardUiKt.launchCardAction(coroutineScope2, str2, mutableState5, mutableState6, mutableState7, "refund", intValue2, remark2, "退款成功", 512);
+                CardUiKt.launchCardAction(coroutineScope2, str2, (runtime.MutableValue) mutableState5, (runtime.MutableValue) mutableState6, (runtime.MutableValue) mutableState7, "refund", intValue2, remark2, "退款成功", 512);
                 K.c0_2 mutableState8 = (K.c0_2) this.loadingState;
                 mutableState8.setValue(null);
                 return Y1.n_2.a;

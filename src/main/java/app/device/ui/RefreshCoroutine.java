@@ -45,7 +45,7 @@ implements ComposeContent {
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before any query is launched.
         AppComposables.throwOnFailure(obj);
-        CardUiKt.launchCardQuery(this.accountStore, this.key, this.firstState, this.secondState);
+        CardUiKt.launchCardQuery(this.accountStore, this.key, (runtime.MutableValue) this.firstState, (runtime.MutableValue) this.secondState);
         return Unit.INSTANCE;
     }
 }
