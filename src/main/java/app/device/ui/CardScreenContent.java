@@ -31,7 +31,7 @@ public final class CardScreenContent implements ComposeContent {
         Composer composer = (Composer) p0;
         // Bit 1 is always ORed in before the update, so the flags passed on always have their
         // lowest bit set.
-        ControlSections.LabeledTextRow(title, subtitle, state, modifier, composer, ComposeUpdater.updateChangedFlags(changedFlags | 1));
+        DeviceUi.LabeledTextRow(title, subtitle, state, (ui.UiModifier) modifier, composer, ComposeUpdater.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

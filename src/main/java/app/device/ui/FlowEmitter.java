@@ -38,7 +38,7 @@ public final class FlowEmitter implements l2.e_2 {
                 ((Integer) changed).getClass();
                 String deviceKey = (String) value;
                 int finalChanged = K.d_2.U(1);
-                ControlSections.ValueSelector(deviceKey, composer2, finalChanged);
+                DeviceUi.ValueSelector(deviceKey, composer2, finalChanged);
                 return Y1.n_2.a;
             }
             // Fold step: composer is the running count and changed is the current element. Any
