@@ -85,12 +85,12 @@ public final class DeviceActionTask implements ActionFunction0 {
                     // Input that does not parse as an integer is sent as 0 grams.
                     Integer it = NumberParser.parseIntOrNull((String) this.deviceNoOrWeightState.getValue());
                     int weightGrams = it == null ? 0 : it.intValue();
-                    List list = ControlSections.salesTypes;
+                    List list = DeviceUi.salesTypes;
                     // The previous message is cleared before the command goes out.
                     this.bindCodeOrMessageState.setValue("");
                     // For point 2 and input "500", this sends {"point":2,"weight_g":500} with the
                     // note "已下发标定（点2 500g）".
-                    ControlSections.launchInScope(this.scope, this.callback, this.deviceId, (ActionCallback) this.extra, "calibrate", new JSONObject().put("point", ((Number) this.pointOrHintState.getValue()).intValue()).put("weight_g", weightGrams), "已下发标定（点" + ((Number) this.pointOrHintState.getValue()).intValue() + ' ' + weightGrams + "g）");
+                    DeviceUi.launchCommand(this.scope, functions.ValueCallback.of(this.callback), this.deviceId, functions.ValueCallback.of(this.extra), "calibrate", new JSONObject().put("point", ((Number) this.pointOrHintState.getValue()).intValue()).put("weight_g", weightGrams), "已下发标定（点" + ((Number) this.pointOrHintState.getValue()).intValue() + ' ' + weightGrams + "g）");
                     break;
             }
             return Unit.INSTANCE;

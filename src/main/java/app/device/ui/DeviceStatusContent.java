@@ -239,7 +239,7 @@ public final class DeviceStatusContent implements l2.e_2 {
                     J0.l_2 weight;
                     String label = tab.label;
                     long labelSize = M2.d_2.C(15);
-                    List salesTypes = ControlSections.salesTypes;
+                    List salesTypes = DeviceUi.salesTypes;
                     K.Q0_2 state = (K.c0_2) arg; // selected key
                     String key = tab.key;
                     // The selected tab gets weight J0.l_2.i and BillColors.accent, the others

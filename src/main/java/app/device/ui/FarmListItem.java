@@ -54,7 +54,7 @@ public final class FarmListItem implements l2.f {
                 remembered = new QueryAction(this.$viewModel, (runtime.MutableValue) this.$collapsed$delegate, (runtime.MutableValue) this.$name$delegate, (runtime.MutableValue) this.$state$delegate, (runtime.MutableValue) this.$phone$delegate, (runtime.MutableValue) this.$crop$delegate, (runtime.MutableValue) this.$area$delegate, (runtime.MutableValue) this.$filter$delegate, (runtime.MutableValue) this.$id$delegate, 2);
                 composer.h0(remembered);
             }
-            l2.a_2 actionFunction0 = (l2.a_2) remembered;
+            l2.a_2 actionFunction0 = l2.a_2.of(remembered);
             composer.r(false);
             H.v2_2.j(actionFunction0, modifier, enabled, null, null, null, S.f.b(597924039, new LoadMoreLabel(this.items, (K.MutableState) this.$filter$delegate, 1), composer), composer, 805306416, 504);
         }

@@ -64,7 +64,9 @@ class QueryAction(
     private val kind: Int,
 ) : () -> Any? {
     override fun invoke(): Any? {
-        WalletHelpers.launchLoader(scope, loading, error, page, mode, query, date, total, records, true)
+        // Kind 2 (load more, FarmListItem) fetches the next page and appends it.
+        if (kind == 2) page.value = (page.value as Int) + 1
+        WalletHelpers.launchLoader(scope, loading, error, page, mode, query, date, total, records, kind != 2)
         return Unit
     }
 }
