@@ -64,7 +64,8 @@ class QueryAction(
     private val kind: Int,
 ) : () -> Any? {
     override fun invoke(): Any? {
-        // 0 search and 1 retry start again at page 1; 2 ("加载更多") appends the next page.
+        // 0 search and 1 retry start again at page 1; 2 ("加载更多") fetches the next page and appends it.
+        if (kind == 2) page.value = (page.value as Int) + 1
         WalletHelpers.launchLoader(scope, loading, error, page, mode, query, date, total, records, kind != 2)
         return Unit
     }
