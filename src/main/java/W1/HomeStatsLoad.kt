@@ -3,6 +3,8 @@ package W1
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import app.device.ui.CoroutineBlock
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /** The admin home's statistics (today's income, devices, alarms): loading while it runs, the error text if it fails. */
@@ -21,3 +23,7 @@ internal suspend fun loadHomeStats(loading: MutableState<Boolean>, error: Mutabl
 /** UiSupport.launchLoad launches it. */
 class P2(loading: MutableState<Boolean>, error: MutableState<String>, stats: MutableState<JSONObject?>, completion: Any?) :
     CoroutineBlock({ loadHomeStats(loading, error, stats) })
+
+/** The admin home's first load, a LaunchedEffect block: launches the statistics load in the home's scope. */
+class L2_2(scope: CoroutineScope, loading: MutableState<Boolean>, error: MutableState<String>, stats: MutableState<JSONObject?>, completion: Any?) :
+    CoroutineBlock({ scope.launch { loadHomeStats(loading, error, stats) } })

@@ -5,7 +5,7 @@ import app.theme.BillColors;
 
 /**
  * A text as dialog content: kind 12 the quick card dialog's title, 13 the update dialog's title (the new
- * version), 14 a button's text, others a field label.
+ * version), 14 a button's text, 8 a navigation item's label (in the item's colours), others a field label.
  */
 public final class Z_2 implements l2.e_2 {
     public final String text;
@@ -24,6 +24,8 @@ public final class Z_2 implements l2.e_2 {
         } else if (kind == 12 || kind == 13) {
             String title = kind == 13 ? "v" + text : text;
             L3.b(title, null, BillColors.titleColor, M2.d_2.C(17), J0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050);
+        } else if (kind == 8) {
+            L3.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else if (kind == 14) {
             L3.b(text, null, X1.a_2.c(), M2.d_2.C(14), J0.l_2.i, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122866);
         } else {

@@ -833,7 +833,7 @@ public abstract class UiSupport {
             boolean scopeChanged = composer.i(scope);
             Object cachedLoad = composer.N();
             if (scopeChanged || cachedLoad == empty) {
-                cachedLoad = new app.device.ui.ResetStatesCoroutine(scope, loadingState, errorState, statsState, null);
+                cachedLoad = new W1.L2_2(scope, loadingState, errorState, statsState, null);
                 composer.h0(cachedLoad);
             }
             l2.e_2 loadEffect = (l2.e_2) cachedLoad;

@@ -112,7 +112,7 @@ public final class AnalysisResultContent implements l2.e_2 {
                     // A missing scene_name falls back to a fixed title.
                     String sceneName = result.optString("scene_name", "\u5206\u6790\u7ed3\u679c");
                     m2.i_2.d(sceneName, "optString(...)");
-                    long primaryText = FarmPanels.primaryText;
+                    long primaryText = FarmPanels.titleColor;
                     J0.l_2 fontWeight = J0.l_2.i;
                     long titleSize = M2.d_2.C(17);
                     L3.b(sceneName, Q_2.a(rowScope, modifier), primaryText, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
@@ -138,7 +138,7 @@ public final class AnalysisResultContent implements l2.e_2 {
                         // text never appears twice.
                         if (assistantMessage.length() > 0 && !assistantMessage.equals(result.optString("conclusion"))) {
                             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-                            L3.b(assistantMessage, null, FarmPanels.secondaryText, M2.d_2.C(13), null, 0L, null, M2.d_2.C(21), 0, false, 0, 0, null, composer, 3456, 6, 130034);
+                            L3.b(assistantMessage, null, FarmPanels.bodyColor, M2.d_2.C(13), null, 0L, null, M2.d_2.C(21), 0, false, 0, 0, null, composer, 3456, 6, 130034);
                         }
                     }
                     composer.r(false);
@@ -148,7 +148,7 @@ public final class AnalysisResultContent implements l2.e_2 {
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 7));
                         String aiError = result.optString("ai_error");
                         m2.i_2.d(aiError, "optString(...)");
-                        L3.b(aiError, null, FarmPanels.errorText, M2.d_2.C(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                        L3.b(aiError, null, FarmPanels.accentColor, M2.d_2.C(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     }
                     composer.r(false);
                     // Closes the column opened at the top.

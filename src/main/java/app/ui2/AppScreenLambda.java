@@ -26,15 +26,14 @@ import app.ui.UiSupport;
 
 import app.dashboard.DashboardCards;
 
-import app.device.ui.ComposableSingletons1;
+import app.device.ui.ComposableLambdas;
 import app.device.ui.FarmScreens;
 import app.device.ui.LoginScreenKt;
-import app.device.ui.LabelLambda;
+import W1.Z_2;
 import app.device.ui.IntStateSetter;
 import app.device.ui.DeviceStatusContent;
 import app.device.ui.ComposableSingletons2;
 import app.device.ui.FarmPanels;
-import app.device.ui.StateAction;
 
 import app.theme.BillColors;
 
@@ -415,7 +414,7 @@ public final class AppScreenLambda implements ComposeFunction3 {
                         // The icon and label lambdas capture this tab's icon and label, so each
                         // loop iteration produces its own pair.
                         S.ComposableLambda iconLambda = ComposableLambdaKt.composableLambda(-2139457616, new DeviceStatusContent(icon, 0, label), composerRef);
-                        S.ComposableLambda labelLambda = ComposableLambdaKt.composableLambda(1814678195, new LabelLambda(label, 8), composerRef);
+                        S.ComposableLambda labelLambda = ComposableLambdaKt.composableLambda(1814678195, new Z_2(label, 8), composerRef);
                         long farmGreenCol = ColorPalette.white;
                         long farmSageCol = FarmScreens.colorGreen;
                         long farmGreenCol2 = FarmScreens.colorGreen;
@@ -510,12 +509,12 @@ public final class AppScreenLambda implements ComposeFunction3 {
                     // This is remembered with no key, so the action is created once and reused on
                     // every recomposition of this header.
                     if (actionValue == empty) {
-                        actionValue = new StateAction(29, state);
+                        actionValue = new app.device.ui.StateResetTask(29, state);
                         composerRef.updateRememberedValue(actionValue);
                     }
                     ActionFunction0 onAction = (ActionFunction0) actionValue;
                     composerRef.end(false);
-                    MaterialButtons.textButton(onAction, null, false, null, ComposableSingletons1.lambda1, composerRef, 196614, 30);
+                    MaterialButtons.textButton(onAction, null, false, null, ComposableLambdas.loadingLambda, composerRef, 196614, 30);
                     // end(true) closes the node opened by startReusableNode above. Every child
                     // emitted in between becomes a child of this row.
                     composerRef.end(true);

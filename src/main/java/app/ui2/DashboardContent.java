@@ -15,7 +15,7 @@ import runtime.CompositionLocalSnapshot;
 import runtime.MutableState;
 
 import app.device.ui.ComposableSingletons2;
-import app.device.ui.ControlSections;
+import app.device.ui.DeviceUi;
 import app.device.ui.DeviceStatusContent;
 import app.device.ui.FarmScreens;
 import app.device.ui.StateUpdateLambda;
@@ -282,7 +282,7 @@ public final class DashboardContent implements ComposeContent {
                 }
                 ActionFunction0 btnPlaceholder3 = (ActionFunction0) rememberedValue4;
                 $this$iconButtonWithLabel3.endReplaceGroup(false);
-                DividerKt.iconButtonWithLabel(btnPlaceholder3, null, false, null, null, null, TextStyles.lambda7, $this$iconButtonWithLabel3, 805306374, 510);
+                DividerKt.iconButtonWithLabel(btnPlaceholder3, null, false, null, null, null, TextStyles.textStyle07, $this$iconButtonWithLabel3, 805306374, 510);
                 return unit;
             case 10:
                 Composer $this$BauhausTextField2 = (Composer) obj;
@@ -302,7 +302,7 @@ public final class DashboardContent implements ComposeContent {
                 // The field's text is read fresh from state on every pass. The change handler is
                 // remembered once and writes back into that same state, so typing recomposes this
                 // body with the new string.
-                TextFieldKt.textField(txtPlaceholder1, lazyBuilder, null, false, null, TextStyles.inputLabel, null, null, false, null, null, null, true, 0, 0, null, null, $this$BauhausTextField2, 1572912, 12582912, 8257468);
+                TextFieldKt.textField(txtPlaceholder1, lazyBuilder, null, false, null, TextStyles.textStyle09, null, null, false, null, null, null, true, 0, 0, null, null, $this$BauhausTextField2, 1572912, 12582912, 8257468);
                 return unit;
             case 11:
                 Composer $this$iconButtonWithLabel4 = (Composer) obj;
@@ -318,7 +318,7 @@ public final class DashboardContent implements ComposeContent {
                 }
                 ActionFunction0 btnPlaceholder4 = (ActionFunction0) rememberedValue6;
                 $this$iconButtonWithLabel4.endReplaceGroup(false);
-                DividerKt.iconButtonWithLabel(btnPlaceholder4, null, false, null, null, null, TextStyles.confirmButtonText, $this$iconButtonWithLabel4, 805306374, 510);
+                DividerKt.iconButtonWithLabel(btnPlaceholder4, null, false, null, null, null, TextStyles.textStyle10, $this$iconButtonWithLabel4, 805306374, 510);
                 return unit;
             case 12:
                 Composer $this$FilledTonalButton5 = (Composer) obj;
@@ -340,7 +340,7 @@ public final class DashboardContent implements ComposeContent {
                 // One tab is emitted for each entry of ControlSections.salesTypes. The list is
                 // cast without a check, so every element must be a LineTab. A tab is selected when
                 // its key equals the current string. With an empty list, nothing is emitted.
-                for (LineTab lineTab : (List<LineTab>) ControlSections.salesTypes) {
+                for (LineTab lineTab : (List<LineTab>) DeviceUi.salesTypes) {
                     boolean selected = JsonArrayUtils.equal((String) state.getValue(), lineTab.key);
                     $this$surface.startReplaceGroup(-1210394325);
                     // Unlike the other remembered actions, this one is rebuilt whenever the
@@ -373,7 +373,7 @@ public final class DashboardContent implements ComposeContent {
                 }
                 ActionFunction0 btnPlaceholder6 = (ActionFunction0) rememberedValue7;
                 $this$iconButtonWithLabel5.endReplaceGroup(false);
-                DividerKt.iconButtonWithLabel(btnPlaceholder6, null, false, null, null, null, TextStyles.closeButtonText, $this$iconButtonWithLabel5, 805306374, 510);
+                DividerKt.iconButtonWithLabel(btnPlaceholder6, null, false, null, null, null, TextStyles.textStyle14, $this$iconButtonWithLabel5, 805306374, 510);
                 return unit;
             case 15:
                 Composer $this$FilledTonalButton6 = (Composer) obj;
@@ -423,7 +423,7 @@ public final class DashboardContent implements ComposeContent {
                 }
                 ActionFunction0 btnPlaceholder7 = (ActionFunction0) rememberedValue8;
                 $this$iconButtonWithLabel6.endReplaceGroup(false);
-                DividerKt.iconButtonWithLabel(btnPlaceholder7, null, false, null, null, null, TextStyles.cancelButtonText, $this$iconButtonWithLabel6, 805306374, 510);
+                DividerKt.iconButtonWithLabel(btnPlaceholder7, null, false, null, null, null, TextStyles.textStyle25, $this$iconButtonWithLabel6, 805306374, 510);
                 return unit;
             case 17:
                 Composer $this$iconButtonWithLabel7 = (Composer) obj;
@@ -439,7 +439,7 @@ public final class DashboardContent implements ComposeContent {
                 }
                 ActionFunction0 btnPlaceholder8 = (ActionFunction0) rememberedValue9;
                 $this$iconButtonWithLabel7.endReplaceGroup(false);
-                DividerKt.iconButtonWithLabel(btnPlaceholder8, null, false, null, null, null, TextStyles.saveButtonText, $this$iconButtonWithLabel7, 805306374, 510);
+                DividerKt.iconButtonWithLabel(btnPlaceholder8, null, false, null, null, null, TextStyles.textStyle16, $this$iconButtonWithLabel7, 805306374, 510);
                 return unit;
             case 18:
                 Composer $this$iconButtonWithLabel8 = (Composer) obj;
@@ -455,7 +455,7 @@ public final class DashboardContent implements ComposeContent {
                 }
                 ActionFunction0 btnPlaceholder9 = (ActionFunction0) rememberedValue10;
                 $this$iconButtonWithLabel8.endReplaceGroup(false);
-                DividerKt.iconButtonWithLabel(btnPlaceholder9, null, false, null, null, null, TextStyles.sendButtonText, $this$iconButtonWithLabel8, 805306374, 510);
+                DividerKt.iconButtonWithLabel(btnPlaceholder9, null, false, null, null, null, TextStyles.textStyle22, $this$iconButtonWithLabel8, 805306374, 510);
                 return unit;
             case 19:
                 Composer $this$iconButtonWithLabel9 = (Composer) obj;
@@ -471,7 +471,7 @@ public final class DashboardContent implements ComposeContent {
                 }
                 ActionFunction0 btnPlaceholder10 = (ActionFunction0) rememberedValue11;
                 $this$iconButtonWithLabel9.endReplaceGroup(false);
-                DividerKt.iconButtonWithLabel(btnPlaceholder10, null, false, null, null, null, TextStyles.okButtonText, $this$iconButtonWithLabel9, 805306374, 510);
+                DividerKt.iconButtonWithLabel(btnPlaceholder10, null, false, null, null, null, app.device.ui.ComposableSlots.cancelActionButton, $this$iconButtonWithLabel9, 805306374, 510);
                 return unit;
             case 20:
                 Composer $this$iconButtonWithLabel10 = (Composer) obj;
@@ -487,7 +487,7 @@ public final class DashboardContent implements ComposeContent {
                 }
                 ActionFunction0 btnPlaceholder11 = (ActionFunction0) rememberedValue12;
                 $this$iconButtonWithLabel10.endReplaceGroup(false);
-                DividerKt.iconButtonWithLabel(btnPlaceholder11, null, false, null, null, null, TextStyles.dismissButtonText, $this$iconButtonWithLabel10, 805306374, 510);
+                DividerKt.iconButtonWithLabel(btnPlaceholder11, null, false, null, null, null, app.device.ui.ComposableSlots.dismissTextButtonAlt, $this$iconButtonWithLabel10, 805306374, 510);
                 return unit;
             case 21:
                 Composer $this$iconButtonWithLabel11 = (Composer) obj;
@@ -503,7 +503,7 @@ public final class DashboardContent implements ComposeContent {
                 }
                 ActionFunction0 btnPlaceholder12 = (ActionFunction0) rememberedValue13;
                 $this$iconButtonWithLabel11.endReplaceGroup(false);
-                DividerKt.iconButtonWithLabel(btnPlaceholder12, null, false, null, null, null, TextStyles.submitButtonText, $this$iconButtonWithLabel11, 805306374, 510);
+                DividerKt.iconButtonWithLabel(btnPlaceholder12, null, false, null, null, null, app.device.ui.ComposableSlots.dismissTextButton, $this$iconButtonWithLabel11, 805306374, 510);
                 return unit;
             case 22:
                 Composer $this$BauhausTextField3 = (Composer) obj;
@@ -520,7 +520,7 @@ public final class DashboardContent implements ComposeContent {
                 }
                 LazyBuilder lazyBuilder2 = (LazyBuilder) rememberedValue14;
                 $this$BauhausTextField3.endReplaceGroup(false);
-                TextFieldKt.textField(txtPlaceholder2, lazyBuilder2, null, false, null, TextStyles.valueLabel, null, null, false, null, null, null, true, 0, 0, null, null, $this$BauhausTextField3, 1572912, 12582912, 8257468);
+                TextFieldKt.textField(txtPlaceholder2, lazyBuilder2, null, false, null, app.device.ui.ComposableSlots.screen24, null, null, false, null, null, null, true, 0, 0, null, null, $this$BauhausTextField3, 1572912, 12582912, 8257468);
                 return unit;
             case 23:
                 Composer $this$BauhausTextField4 = (Composer) obj;

@@ -33,7 +33,7 @@ public final class PageActionContent implements l2.e_2 {
                 break;
             case 1:
                 int changed2 = K.d_2.U(49);
-                app.card.ui.CardUiKt.CardActionSection(label, action, composer, changed2);
+                app.card.ui.CardUiKt.CardDetailScreen(label, functions.Func0.of(action), composer, changed2);
                 break;
             case 2:
                 // Only mode 2 passes U(1). The other modes pass U(49).

@@ -2,7 +2,7 @@ package app.ui2;
 
 import K.c0_2;
 
-import app.device.ui.ControlSections;
+import app.device.ui.DeviceUi;
 import app.device.ui.LineTab;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public final class StateSetterTask implements l2.a_2 {
             default:
                 // Only the LineTab key String is stored, not the tab itself.
                 String key = ((LineTab) this.value).key;
-                List list = ControlSections.salesTypes;
+                List list = DeviceUi.salesTypes;
                 this.state.setValue(key);
                 return Y1.n_2.a;
         }

@@ -205,19 +205,19 @@ public final class StatusContent implements ComposeFunction3 {
                         }
                         case 2: {
                             composerValue.startReplaceGroup(-9143982);
-                            CardUiKt.Placeholder(0, composerValue);
+                            CardUiKt.CardScreen(0, composerValue);
                             composerValue.end(false);
                             break;
                         }
                         case 3: {
                             composerValue.startReplaceGroup(-9142445);
-                            WalletHelpers.Banner(0, composerValue);
+                            WalletHelpers.CardListScreen(0, composerValue);
                             composerValue.end(false);
                             break;
                         }
                         case 4: {
                             composerValue.startReplaceGroup(-9140877);
-                            WalletHelpers.Notice(0, composerValue);
+                            WalletHelpers.TransactionListScreen(0, composerValue);
                             composerValue.end(false);
                             break;
                         }
@@ -236,7 +236,7 @@ public final class StatusContent implements ComposeFunction3 {
                             }
                             ActionFunction0 action = (ActionFunction0) value3;
                             composerValue.end(false);
-                            CardUiKt.ActionRow((ActionFunction0) this.action, action, composerValue, 0);
+                            CardUiKt.AccountScreen((ActionFunction0) this.action, action, composerValue, 0);
                             composerValue.end(false);
                             break;
                         }

@@ -1,7 +1,7 @@
 package app.device.ui;
 
 import app.ui.UiSupport;
-import cards.SimpleCardKt;
+import app.ui.common.AppComposables;
 import context.AppContext;
 import functions.ActionFunction0;
 import functions.ComposeContent;
@@ -62,7 +62,7 @@ public final class ActionWrapper implements ComposeContent {
       }
       default: {
          int flags = ComposeHelpers.updateChangedFlags(49);
-         SimpleCardKt.SimpleCard((AppContext)this.target, (String)this.first, (String)this.second, composer, flags);
+         AppComposables.infoRow((j0.f)this.target, (String)this.first, (String)this.second, composer, flags);
          return Unit.INSTANCE;
       }
       }

@@ -21,7 +21,7 @@ suspend fun ApkDownloader(
     try {
         val apk = File(File(context.cacheDir, "updates"), "iot-app-$version.apk")
         ApiClient.downloadFile(url, apk) { progress.value = it }
-        UiSupport.openApkWithIntent(context, apk)
+        UiSupport.installApk(context, apk)
         onComplete()
     } catch (error: Exception) {
         errorMessage.value = error.message ?: "下载失败"

@@ -38,7 +38,7 @@ public final class ContentDispatcher implements functions.ComposeContent {
             }
             case 1: {
                 int i = runtime.ComposeUpdater.updateChangedFlags(code | 1);
-                ControlSections.DeviceListPanel((String) payload, c, i);
+                DeviceUi.showSalesTypeIcon((String) payload, c, i);
                 return base.Unit.INSTANCE;
             }
             default: {
@@ -46,7 +46,7 @@ public final class ContentDispatcher implements functions.ComposeContent {
                 // passed to showTradeDetail as its first argument.
                 int i = 49;
                 i = runtime.ComposeUpdater.updateChangedFlags(i);
-                ControlSections.showTradeDetail(code, (functions.ActionFunction0) payload, c, i);
+                DeviceUi.showTradeDetail(code, (functions.ActionFunction0) payload, c, i);
                 return base.Unit.INSTANCE;
             }
         }

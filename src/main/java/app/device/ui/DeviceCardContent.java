@@ -85,7 +85,7 @@ public final class DeviceCardContent implements l2.e_2 {
                     // unmodified accent is reused for the indicator in the running branch.
                     long colorLitAlpha = d0.u_2.c(0.1f, primaryColorValue);
                     W.o_2 fillWidth = c_2.k(modifierCompanion, 42);
-                    DeviceAction deviceCard = (DeviceAction) this.data;
+                    CardItem deviceCard = (CardItem) this.data;
                     H.c3.a(fillWidth, shape, colorLitAlpha, 0L, 0.0f, 0.0f, null, S.f.b(-398886024, new ContentSection(1, deviceCard), composer), composer, 12583302, 120);
                     s.c_2.a(composer, c_2.o(modifierCompanion, 12));
                     W.o_2 weightedModifier = s.Q_2.a(columnKt, modifierCompanion);
@@ -105,12 +105,12 @@ public final class DeviceCardContent implements l2.e_2 {
                         ReconcileHelper.applyKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
                     }
                     K.d_2.Q(composer, materialized2, materializedSetter);
-                    String deviceTypeName = deviceCard.name;
+                    String deviceTypeName = deviceCard.title;
                     long textColor = FarmPanels.titleColor;
                     J0.l_2 boldWeight = J0.l_2.i;
                     L3.b(deviceTypeName, null, textColor, M2.d_2.C(15), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-                    String deviceNo = deviceCard.description;
-                    long locationColor = FarmPanels.subtitleColor;
+                    String deviceNo = deviceCard.subtitle;
+                    long locationColor = FarmPanels.bodyColor;
                     L3.b(deviceNo, null, locationColor, M2.d_2.C(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     // This closes the text column; the outer row stays open until the final
                     // r(true).
@@ -118,7 +118,7 @@ public final class DeviceCardContent implements l2.e_2 {
                     // The indicator shows only when isRunning(state) holds and m2.i_2.a matches
                     // the id held in extra against this card's id. Otherwise a start label is
                     // shown, e.g. name X gives "开始X".
-                    if (FarmPanels.isRunning((K.c0_2) this.state) && m2.i_2.a((String) ((K.c0_2) this.extra).getValue(), deviceCard.id)) {
+                    if (FarmPanels.unwrapBoolean((K.c0_2) this.state) && m2.i_2.a((String) ((K.c0_2) this.extra).getValue(), deviceCard.key)) {
                         // Each branch opens its own group with a distinct key passed to X and
                         // closes it with r(false), so both paths leave the group count balanced.
                         composer.X(-1333646215);

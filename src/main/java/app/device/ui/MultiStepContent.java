@@ -34,7 +34,7 @@ public final class MultiStepContent implements Function2 {
         switch (this.kind) {
             case 0:
                 mask = ComposeUpdater.updateChangedFlags(7);
-                FarmScreens.ActionButtons(first, second, c, mask);
+                FarmScreens.AccountForm(first, second, c, mask);
                 break;
             case 1:
                 mask = ComposeUpdater.updateChangedFlags(55);
@@ -42,7 +42,7 @@ public final class MultiStepContent implements Function2 {
                 break;
             default:
                 mask = ComposeUpdater.updateChangedFlags(mask);
-                CardUiKt.CardActions(first, second, c, mask);
+                CardUiKt.AccountScreen(functions.Func0.of(first), functions.Func0.of(second), c, mask);
                 break;
         }
         return Y1.Unit.INSTANCE;

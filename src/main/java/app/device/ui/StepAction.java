@@ -41,7 +41,7 @@ public final class StepAction implements l2.a_2 {
                 K.c0_2 s3 = state3;
                 K.c0_2 s4 = state4;
                 K.c0_2 s5 = state5;
-                CardUiKt.launchFilterUpdate(cs, s0, s1, s2, s3, s4, s5, true);
+                CardUiKt.launchFilterUpdate(cs, (runtime.MutableValue) s0, (runtime.MutableValue) s1, (runtime.MutableValue) s2, (runtime.MutableValue) s3, (runtime.MutableValue) s4, (runtime.MutableValue) s5, true);
                 break;
             }
             case 1:
@@ -53,7 +53,7 @@ public final class StepAction implements l2.a_2 {
                 K.c0_2 s3 = state3;
                 K.c0_2 s4 = state4;
                 K.c0_2 s5 = state5;
-                CardUiKt.launchFilterUpdate(cs, s0, s1, s2, s3, s4, s5, true);
+                CardUiKt.launchFilterUpdate(cs, (runtime.MutableValue) s0, (runtime.MutableValue) s1, (runtime.MutableValue) s2, (runtime.MutableValue) s3, (runtime.MutableValue) s4, (runtime.MutableValue) s5, true);
                 break;
             }
             default:
@@ -65,7 +65,7 @@ public final class StepAction implements l2.a_2 {
                 K.c0_2 s3 = state3;
                 K.c0_2 s4 = state4;
                 K.c0_2 s5 = state5;
-                CardUiKt.launchFilterUpdate(cs, s0, s1, s2, s3, s4, s5, false);
+                CardUiKt.launchFilterUpdate(cs, (runtime.MutableValue) s0, (runtime.MutableValue) s1, (runtime.MutableValue) s2, (runtime.MutableValue) s3, (runtime.MutableValue) s4, (runtime.MutableValue) s5, false);
                 break;
             }
         }
