@@ -1,6 +1,6 @@
 package app.device.ui;
 
-import app.ui.common.LabelContent;
+import app.ui2.AppScreenLambda;
 
 import core.Unit;
 import coroutines.CoroutineScope;
@@ -88,7 +88,7 @@ public final class ButtonRowContent implements ComposeContent {
                         // Closes the remember group before the button is emitted.
                         $composer.end(false);
                         Buttons.button(onClick, null, z, null, null, null,
-                                ContentLambdas.remember(610682440, new LabelContent(4, state1), $composer), $composer, 805306368, 506);
+                                ContentLambdas.remember(610682440, new AppScreenLambda(4, (K.MutableState) state1), $composer), $composer, 805306368, 506);
                     }
                     return Unit.INSTANCE;
                 }

@@ -40,7 +40,7 @@ public final class CalibrateBarHandler implements l2.e_2 {
                     }
                     l2.a_2 onClick = (l2.a_2) cached;
                     composer.r(false);
-                    H.v2_2.j(onClick, null, enabled, null, null, null, ComposableSlots.buttonContent, composer, 805306374, 506);
+                    H.v2_2.j(onClick, null, enabled, null, null, null, ComposableSlots.cancelActionButton, composer, 805306374, 506);
                 }
                 return Y1.n_2.a;
             }
@@ -109,7 +109,7 @@ public final class CalibrateBarHandler implements l2.e_2 {
                     // Both option tasks and the text handler are built once with no input
                     // comparison, so they stay bound to the first selection and text states seen.
                     if (cachedFirst == empty) {
-                        cachedFirst = new SelectionTask(20, selection);
+                        cachedFirst = new StateResetTask(20, selection);
                         composer.h0(cachedFirst);
                     }
                     l2.a_2 selectFirst = (l2.a_2) cachedFirst;
@@ -120,7 +120,7 @@ public final class CalibrateBarHandler implements l2.e_2 {
                     composer.X(-927351271);
                     Object cachedSecond = composer.N();
                     if (cachedSecond == empty) {
-                        cachedSecond = new SelectionTask(21, selection);
+                        cachedSecond = new StateResetTask(21, selection);
                         composer.h0(cachedSecond);
                     }
                     l2.a_2 selectSecond = (l2.a_2) cachedSecond;
@@ -197,7 +197,7 @@ public final class CalibrateBarHandler implements l2.e_2 {
                     Object cachedFirst = composer.N();
                     K.W_2 empty = K.l_2.a;
                     if (cachedFirst == empty) {
-                        cachedFirst = new SelectionTask(24, selection);
+                        cachedFirst = new StateResetTask(24, selection);
                         composer.h0(cachedFirst);
                     }
                     l2.a_2 selectFirst = (l2.a_2) cachedFirst;
@@ -208,7 +208,7 @@ public final class CalibrateBarHandler implements l2.e_2 {
                     composer.X(2016597360);
                     Object cachedSecond = composer.N();
                     if (cachedSecond == empty) {
-                        cachedSecond = new SelectionTask(25, selection);
+                        cachedSecond = new StateResetTask(25, selection);
                         composer.h0(cachedSecond);
                     }
                     l2.a_2 selectSecond = (l2.a_2) cachedSecond;
@@ -297,12 +297,12 @@ public final class CalibrateBarHandler implements l2.e_2 {
                     composer.X(1854090783);
                     Object cached = composer.N();
                     if (cached == K.l_2.a) {
-                        cached = new U1.RoleSwitchTask(this.primaryState, this.secondaryState, 5);
+                        cached = new app.ui2.RoleSwitchTask(this.primaryState, this.secondaryState, 5);
                         composer.h0(cached);
                     }
                     l2.a_2 onClick = (l2.a_2) cached;
                     composer.r(false);
-                    H.v2_2.j(onClick, null, false, null, null, null, LabelComposables.buttonContent, composer, 805306374, 510);
+                    H.v2_2.j(onClick, null, false, null, null, null, ComposableSlots.cancelActionButton, composer, 805306374, 510);
                 }
                 return Y1.n_2.a;
             }

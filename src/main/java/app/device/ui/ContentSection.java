@@ -110,8 +110,8 @@ public final class ContentSection implements l2.e_2 {
 
                K.d_2.Q(composer, materialized, v0.i_2.c);
                // content must be an IconItem here. Only its icon is read.
-               j0.f icon = ((IconItem) this.content).icon;
-               long iconColor = FarmPanels.iconColor;
+               j0.f icon = ((CardItem) this.content).icon;
+               long iconColor = FarmPanels.primaryColor;
                H.A1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 23), iconColor, composer, 3504, 0);
                composer.r(true);
             }
@@ -152,13 +152,13 @@ public final class ContentSection implements l2.e_2 {
                ScanResult item = (ScanResult) this.content;
                String label = item.label;
                long labelSize = M2.d_2.C(11);
-               long secondaryColor = FarmScreens.secondaryTextColor;
+               long secondaryColor = FarmPanels.bodyColor;
                L3.b(label, null, secondaryColor, labelSize, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3456,
                        3072, 122866);
                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
                long valueSize = M2.d_2.C(19);
                J0.l_2 bold = J0.l_2.i;
-               long primaryColor = FarmScreens.primaryTextColor;
+               long primaryColor = FarmPanels.titleColor;
                L3.b(item.value, null, primaryColor, valueSize, bold, 0L, null, 0L, 0, false, 1, 0, null, composer,
                        200064, 3072, 122834);
                String note = item.note;

@@ -55,7 +55,7 @@ public final class ContentSlot implements l2.f {
                     s.Q_2 rowScope = s.Q_2.a;
                     long fontSize = M2.d_2.C(16);
                     J0.l_2 fontWeight = J0.l_2.i;
-                    H.L3.b("待处理告警", null, FarmScreens.titleColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    H.L3.b("待处理告警", null, FarmPanels.titleColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     s.c_2.a(composer, s.Q_2.a(rowScope, modifierCompanion));
                     // $item must be an ArrayList. Any other type throws ClassCastException at this
                     // cast, once per composition of this branch.

@@ -135,7 +135,7 @@ public final class DetailPanel implements l2.e_2 {
                 // this.color, so only the tile is tinted.
                 long detailText12 = M2.d_2.C(12);
                 String labelText = this.text;
-                L3.b(labelText, null, BillHeaderRows.labelColor, detailText12, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3456, 0, 131058);
+                L3.b(labelText, null, app.theme.BillColors.secondaryText, detailText12, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 3456, 0, 131058);
                 $composer2.r(true);
                 return Y1.n_2.a;
             default:

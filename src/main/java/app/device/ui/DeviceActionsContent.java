@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.ui2.BusyButtonLabel;
+import app.ui2.AppScreenLambda;
 
 /**
  * Renders one of three bodies, chosen by mode. The fields are typed Object because their meaning
@@ -113,7 +113,7 @@ public final class DeviceActionsContent implements l2.e_2 {
                     }
                     H.A1_2.a(errorIcon, null, null, d0.K_2.d(4291116082L), composer, 3120, 4);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 9));
-                    List items = FarmPanels.items;
+                    List items = FarmPanels.cardItems;
                     K.c0_2 textState = this.valueState;
                     L3.b((String) textState.getValue(), s.Q_2.a(rowScope, modifier), d0.K_2.d(4287311913L), M2.d_2.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
                     // The submit action survives recomposition. It is rebuilt only when the
@@ -134,7 +134,7 @@ public final class DeviceActionsContent implements l2.e_2 {
                     }
                     l2.a_2 onClick = (l2.a_2) remembered;
                     composer.r(false);
-                    H.v2_2.j(onClick, null, false, null, null, null, DeviceComposableSingletons.buttonContent, composer, 805306368, 510);
+                    H.v2_2.j(onClick, null, false, null, null, null, ComposableSingletons.lambda5, composer, 805306368, 510);
                     // Closes the row opened above.
                     composer.r(true);
                 }
@@ -237,17 +237,17 @@ public final class DeviceActionsContent implements l2.e_2 {
                     // The setter has no key, so it is created once per slot and stays bound to the
                     // textState seen on first composition.
                     if (setter == empty) {
-                        setter = new StateSetter(0, textState);
+                        setter = new TextChangeAction(0, textState);
                         composer.h0(setter);
                     }
                     l2.c_2 onValueChange = (l2.c_2) setter;
                     composer.r(false);
-                    H.j2.b(text, onValueChange, fillWidth, false, null, null, DeviceComposableSingletons.inputLabel, null, false, null, null, null, false, 4, 2, fieldShape, null, composer, 12583344, 905969664, 5504888);
+                    H.j2.b(text, onValueChange, fillWidth, false, null, null, ComposableSingletons.lambda6, null, false, null, null, null, false, 4, 2, fieldShape, null, composer, 12583344, 905969664, 5504888);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                     K.c0_2 flag = this.flagState;
                     // The button is enabled only when isFlagSet reports false for flag and d0
                     // returns false for the current text.
-                    boolean enabled = !FarmPanels.isFlagSet(flag) && !u2.e_2.d0((String) textState.getValue());
+                    boolean enabled = !FarmPanels.unwrapBoolean(flag) && !u2.e_2.d0((String) textState.getValue());
                     H.u_2 buttonColors = H.v_2.a(primary, 0L, 0L, 0L, composer, 14);
                     W.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, 46);
                     y.d_2 buttonShape = y.e_2.a(corner);
@@ -265,7 +265,7 @@ public final class DeviceActionsContent implements l2.e_2 {
                     }
                     l2.a_2 onClick = (l2.a_2) remembered;
                     composer.r(false);
-                    H.v2_2.b(onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, S.f.b(661961277, new BusyButtonLabel(1, flag), composer), composer, 805306416, 480);
+                    H.v2_2.b(onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, S.f.b(661961277, new AppScreenLambda(1, (K.MutableState) flag), composer), composer, 805306416, 480);
                     // Closes the column.
                     composer.r(true);
                 }
@@ -283,7 +283,7 @@ public final class DeviceActionsContent implements l2.e_2 {
                     boolean changed = composer.g((String) this.deviceManager) | composer.g((l2.f) this.config);
                     Object remembered = composer.N();
                     if (changed || remembered == empty) {
-                        remembered = new ItemClickAction((String) this.deviceManager, (l2.f) this.config, this.valueState, this.flagState, this.pendingState, this.busyState);
+                        remembered = new SubmitAction((String) this.deviceManager, functions.ComposeFunction3.of((l2.f) this.config), (runtime.MutableState) this.valueState, (runtime.MutableState) this.flagState, (runtime.MutableState) this.pendingState, (runtime.MutableState) this.busyState);
                         composer.h0(remembered);
                     }
                     l2.a_2 onClick = (l2.a_2) remembered;

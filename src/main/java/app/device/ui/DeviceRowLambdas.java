@@ -20,7 +20,7 @@ public abstract class DeviceRowLambdas {
         titleLambda = new S.a_2(327483696, titleContent, false);
         DeviceActionContent subtitleContent = DeviceActionContent.UNMOUNT;
         subtitleLambda = new S.a_2(1631363450, subtitleContent, false);
-        DeviceActionContent statusContent = DeviceActionContent.CANCEL_I;
+        DeviceActionContent statusContent = DeviceActionContent.CANCEL_J;
         statusLambda = new S.a_2(2038263896, statusContent, false);
         LabelComposable iconLabel = LabelComposable.mountLabel;
         iconLambda = new S.a_2(1672287261, iconLabel, false);
