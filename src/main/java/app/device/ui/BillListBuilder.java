@@ -10,8 +10,7 @@ import collections.Lists;
 import functions.ActionFunction0;
 import functions.ComposeFunction4;
 import functions.LazyBuilder;
-import helpers.ItemProvider;
-import helpers.KeyProvider;
+import providers.KeyProvider;
 import lambdas.ComposableLambda;
 import lang.Unit;
 import lazylist.ListScope;
@@ -76,13 +75,13 @@ public final class BillListBuilder implements LazyBuilder {
       switch(kind) {
       case 0: {
          JSONObject header = (JSONObject)this.header;
-         JsonSection headerSection = new JsonSection(header, 2);
+         DeviceInfoContent headerSection = new DeviceInfoContent(header, 2);
          ListScope.item(scope, new ComposableLambda(1381046170, headerSection, true));
          JSONObject summary = (JSONObject)this.summary;
          JSONObject filter = (JSONObject)this.filter;
          // filter and summary are each shared by more than one section below, so the same objects
          // feed several items.
-         PairSection pairSection = new PairSection(filter, summary, 1);
+         FarmItemContent pairSection = new FarmItemContent(filter, summary, 1);
          ListScope.item(scope, new ComposableLambda(1854574275, pairSection, true));
          ComposeFunction4 loader = (ComposeFunction4)this.loader;
          JSONObject detail = (JSONObject)this.detail;
@@ -91,22 +90,22 @@ public final class BillListBuilder implements LazyBuilder {
          ControlSection controlSection = new ControlSection(loader, filter, detail, state, callback);
          ListScope.item(scope, new ComposableLambda(-1258160286, controlSection, true));
          ActionFunction0 refresh = (ActionFunction0)this.refresh;
-         ActionSection actionSection = new ActionSection(refresh, 2);
+         FarmItemContent2 actionSection = new FarmItemContent2(refresh, 2);
          ListScope.item(scope, new ComposableLambda(-75927551, actionSection, true));
          JSONObject footer = (JSONObject)this.footer;
-         JsonSection footerSection = new JsonSection(footer, 3);
+         DeviceInfoContent footerSection = new DeviceInfoContent(footer, 3);
          ListScope.item(scope, new ComposableLambda(1106305184, footerSection, true));
-         JsonSection summarySection = new JsonSection(summary, 4);
+         DeviceInfoContent summarySection = new DeviceInfoContent(summary, 4);
          ListScope.item(scope, new ComposableLambda(-2006429377, summarySection, true));
          // detail and the state action are shared with the control section above.
-         DetailSection detailSection = new DetailSection(detail, state);
+         DeviceBindingItem detailSection = new DeviceBindingItem(detail, state);
          ListScope.item(scope, new ComposableLambda(-824196642, detailSection, true));
          ArrayList items = this.items;
-         ListHeaderSection listHeader = new ListHeaderSection(callback, 0, items);
+         ContentSlot listHeader = new ContentSlot(callback, 0, items);
          ListScope.item(scope, new ComposableLambda(358036093, listHeader, true));
          // An empty list shows one placeholder item instead of rows.
          if(items.isEmpty()) {
-            ListScope.item(scope, StaticSections.emptyItem);
+            ListScope.item(scope, ComposableSlots.itemSecondaryIndicator);
          } else {
             // The preview is limited to what Lists.take(3, items) returns, so the full list is not
             // rendered here.
@@ -114,13 +113,13 @@ public final class BillListBuilder implements LazyBuilder {
             ItemMapper mapper = new ItemMapper(2);
             int size = rows.size();
             KeyProvider keys = new KeyProvider(mapper, 16, rows);
-            RowTypeProvider types = new RowTypeProvider(0, rows);
-            RowContent rowContent = new RowContent(0, rows);
+            DeviceItemRenderer types = new DeviceItemRenderer(0, rows);
+            DeviceRowRenderer rowContent = new DeviceRowRenderer(0, rows);
             scope.items(size, keys, types, new ComposableLambda(-632812321, rowContent, true));
          }
 
          // The trailing item is appended whether or not rows were shown.
-         ListScope.item(scope, StaticSections.trailingItem);
+         ListScope.item(scope, ComposableSlots.spacerSmall);
          return Unit.INSTANCE;
       }
       default: {
@@ -131,9 +130,9 @@ public final class BillListBuilder implements LazyBuilder {
          // Rows have no key provider, so they are identified by position. header.getValue() must
          // hold a Number for the comparison below.
          int size = items.size();
-         ItemProvider types = new ItemProvider(10, items);
+         DeviceItemRenderer types = new DeviceItemRenderer(10, items);
          ComposeState filter = (ComposeState)this.filter;
-         BillRowContent rowContent = new BillRowContent(items, filter, 2);
+         CardListItem rowContent = new CardListItem(items, filter, 2);
          scope.items(size, null, types, new ComposableLambda(-632812321, rowContent, true));
          // Offer a load-more row while fewer bills are shown than the total count.
          if(items.size() < ((Number)header.getValue()).intValue()) {
@@ -146,12 +145,12 @@ public final class BillListBuilder implements LazyBuilder {
             ComposeState loader = (ComposeState)this.loader;
             // The load-more item receives every state, including the live items list, so it can
             // extend that list and update the counts.
-            LoadMoreItem loadMore = new LoadMoreItem(summary, detail, footer, loader, filter, state, callback, header, refresh, items);
+            FarmListItem loadMore = new FarmListItem(summary, detail, footer, loader, filter, state, callback, header, refresh, items);
             ListScope.item(scope, new ComposableLambda(938757476, loadMore, true));
          }
 
          // The footer is always the last item, after any load-more row.
-         ListScope.item(scope, ListFooters.footer);
+         ListScope.item(scope, ComposableSingletons2.lambda2);
          return Unit.INSTANCE;
       }
       }

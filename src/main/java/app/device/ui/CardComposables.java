@@ -6,6 +6,6 @@ package app.device.ui;
  */
 public abstract class CardComposables {
     public static final S.a_2 CardLabel = new S.a_2(968952057, LabelComposable.deviceHeaderLabel, false);
-    public static final S.a_2 CardHint = new S.a_2(-1006992585, LoginTextRenderer.accountHintRenderer, false);
-    public static final S.a_2 CardFooter = new S.a_2(-774109714, LoginTextRenderer.passwordHintRenderer, false);
+    public static final S.a_2 CardHint = new S.a_2(-1006992585, LoginTextRenderer.ACCOUNT_HINT, false);
+    public static final S.a_2 CardFooter = new S.a_2(-774109714, LoginTextRenderer.PASSWORD_HINT, false);
 }

@@ -82,7 +82,7 @@ public final class CardListItem extends m2.Lambda implements l2.Function4 {
                 JSONObject row = (JSONObject) this.items.get(i);
                 c.startReplaceGroup(-1273798814);
                 // This row is passed on without a null check, unlike the other kinds.
-                FarmScreens.RecordItem(row, (l2.Function4) this.callback, c, 0);
+                FarmScreens.DeviceStatusCard(row, l2.Function4.of(this.callback), c, 0);
                 c.end(false);
             }
             return Unit.INSTANCE;

@@ -33,13 +33,13 @@ public final class CardStatusAction implements Function0 {
             AccountStore cardInfo = this.cardInfo;
             // The first string is the status sent and the second is its label. Swapping them, or
             // the two cases, inverts the action.
-            UiSupport.changeCardStatus(cardInfo, pendingState, statusState, onAction, errorState, "lost", "挂失");
+            UiSupport.submitCardAction(cardInfo, pendingState, statusState, onAction, errorState, "lost", "挂失");
             return Unit.INSTANCE;
 
         }
         case 0: {
             AccountStore cardInfo = this.cardInfo;
-            UiSupport.changeCardStatus(cardInfo, pendingState, statusState, onAction, errorState, "restore", "解挂");
+            UiSupport.submitCardAction(cardInfo, pendingState, statusState, onAction, errorState, "restore", "解挂");
             return Unit.INSTANCE;
 
         }

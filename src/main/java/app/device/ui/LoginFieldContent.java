@@ -1,6 +1,6 @@
 package app.device.ui;
 
-import screens.ScaffoldUi;
+import app.ui.UiSupport;
 
 /**
  * Slot content that forwards its four fields to ScaffoldUi.renderScaffold in constructor order.
@@ -27,7 +27,7 @@ public final class LoginFieldContent implements l2.e_2 {
         K.p_2 composer = (K.p_2) raw;
         ((Integer) font).getClass();
         int changed = K.d_2.U(385);
-        ScaffoldUi.renderScaffold(
+        UiSupport.cardAmountDialog(
             this.keyboardType,
             this.onValueChange,
             this.onVisualTransformationChange,

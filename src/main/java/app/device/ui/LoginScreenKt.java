@@ -102,7 +102,7 @@ public abstract class LoginScreenKt {
             A2.c_2 stores = ((K.x_2) stateValue).e;
             W.l_2 companion = W.l_2.a;
             FillElement fillHeight = c_2.c;
-            W.o_2 base = CardUiKt.insetsPadding(androidx.compose.foundation.a_2.b(fillHeight, d0.K_2.d(4294441720L), d0.K_2.a), CardUiKt.systemInsets(composer));
+            W.o_2 base = W.a_2.a(androidx.compose.foundation.a_2.b(fillHeight, d0.K_2.d(4294441720L), d0.K_2.a), new s.a0_2(3));
             s.s_2 measure = s.r_2.a(s.k_2.c, W.b_2.q, composer, zeroValue);
             // The compound key read here is stored on the node below only when inserting or when
             // it differs from the stored value.
