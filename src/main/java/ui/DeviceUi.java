@@ -277,7 +277,7 @@ public abstract class DeviceUi {
                 parent.X(-1366730555);
                 Object rememberedOnSearch = parent.N();
                 if (rememberedOnSearch == empty) {
-                    rememberedOnSearch = new StateUpdater(19, keywordState);
+                    rememberedOnSearch = new StateUpdateLambda(19, keywordState);
                     parent.h0(rememberedOnSearch);
                 }
                 l2.c_2 onSearchChange = (l2.c_2) rememberedOnSearch;

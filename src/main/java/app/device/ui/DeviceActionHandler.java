@@ -42,7 +42,7 @@ public final class DeviceActionHandler implements l2.e_2 {
             case 1: {
                 changed.getClass();
                 int key = K.d_2.U(3457);
-                DeviceUi.SettingsContent(this.address, this.enabled, functions.LazyBuilder.of(this.output), functions.LazyBuilder.of(this.status), composer, key);
+                DeviceUi.SettingsContent(this.address, this.enabled, functions.LazyBuilder.of(this.output), functions.LazyBuilder.of(this.status), (runtime.ComposerImpl) composer, key);
                 return Y1.n_2.a;
             }
             case 2: {
@@ -60,7 +60,7 @@ public final class DeviceActionHandler implements l2.e_2 {
             default: {
                 changed.getClass();
                 int key = K.d_2.U(3457);
-                DeviceUi.actionButtons(this.address, this.enabled, functions.LazyBuilder.of(this.output), functions.LazyBuilder.of(this.status), composer, key);
+                DeviceUi.actionButtons(this.address, this.enabled, functions.LazyBuilder.of(this.output), functions.LazyBuilder.of(this.status), (runtime.Composer) composer, key);
                 return Y1.n_2.a;
             }
         }

@@ -28,7 +28,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Modifiers;
 import unit.TextSizes;
-import widgets.Headers;
+import app.ui.common.AppComposables;
 
 /**
  * Lazy-list item that shows the "设备指令" header and then a column of controls chosen by the device
@@ -58,7 +58,7 @@ public final class DeviceCommandItem implements ComposeFunction3 {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Headers.titleWithAction("设备指令", null, null, composer, 6, 6);
+            AppComposables.titleWithAction("设备指令", null, null, composer, 6, 6);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 16;
@@ -116,13 +116,13 @@ public final class DeviceCommandItem implements ComposeFunction3 {
                                 // state holders, not their current values.
                                 Object first = composer.rememberedValue();
                                 if (first == empty) {
-                                    first = new StateUpdater(20, loading);
+                                    first = new StateUpdateLambda(20, loading);
                                     composer.updateRememberedValue(first);
                                 }
                                 ValueCallback onFirst = (ValueCallback) first;
                                 Object second = ReconcileHelper.nextRemembered(composer, false, 508229916);
                                 if (second == empty) {
-                                    second = new StateUpdater(21, lastAmount);
+                                    second = new StateUpdateLambda(21, lastAmount);
                                     composer.updateRememberedValue(second);
                                 }
                                 ValueCallback onSecond = (ValueCallback) second;
@@ -130,7 +130,7 @@ public final class DeviceCommandItem implements ComposeFunction3 {
                                 // per-type group, and the two must stay balanced with their
                                 // starts.
                                 composer.end(false);
-                                DeviceUi.SettingsContent(terminalId, isEnabled, onFirst, onSecond, composer, 3456);
+                                DeviceUi.SettingsContent(terminalId, isEnabled, functions.LazyBuilder.of(onFirst), functions.LazyBuilder.of(onSecond), (runtime.ComposerImpl) composer, 3456);
                                 composer.end(false);
                                 // A labelled break skips the hint. Only an unmatched or null type
                                 // reaches the code after the switch.
@@ -146,13 +146,13 @@ public final class DeviceCommandItem implements ComposeFunction3 {
                                 composer.startReplaceableGroup(508245819);
                                 Object first = composer.rememberedValue();
                                 if (first == empty) {
-                                    first = new StateUpdater(28, loading);
+                                    first = new StateUpdateLambda(28, loading);
                                     composer.updateRememberedValue(first);
                                 }
                                 ValueCallback onFirst = (ValueCallback) first;
                                 Object second = ReconcileHelper.nextRemembered(composer, false, 508247580);
                                 if (second == empty) {
-                                    second = new StateUpdater(29, lastAmount);
+                                    second = new StateUpdateLambda(29, lastAmount);
                                     composer.updateRememberedValue(second);
                                 }
                                 ValueCallback onSecond = (ValueCallback) second;
@@ -171,13 +171,13 @@ public final class DeviceCommandItem implements ComposeFunction3 {
                                 composer.startReplaceableGroup(508241467);
                                 Object first = composer.rememberedValue();
                                 if (first == empty) {
-                                    first = new StateUpdater(26, loading);
+                                    first = new StateUpdateLambda(26, loading);
                                     composer.updateRememberedValue(first);
                                 }
                                 ValueCallback onFirst = (ValueCallback) first;
                                 Object second = ReconcileHelper.nextRemembered(composer, false, 508243228);
                                 if (second == empty) {
-                                    second = new StateUpdater(27, lastAmount);
+                                    second = new StateUpdateLambda(27, lastAmount);
                                     composer.updateRememberedValue(second);
                                 }
                                 ValueCallback onSecond = (ValueCallback) second;
@@ -196,18 +196,18 @@ public final class DeviceCommandItem implements ComposeFunction3 {
                                 composer.startReplaceableGroup(508237115);
                                 Object first = composer.rememberedValue();
                                 if (first == empty) {
-                                    first = new StateUpdater(24, loading);
+                                    first = new StateUpdateLambda(24, loading);
                                     composer.updateRememberedValue(first);
                                 }
                                 ValueCallback onFirst = (ValueCallback) first;
                                 Object second = ReconcileHelper.nextRemembered(composer, false, 508238876);
                                 if (second == empty) {
-                                    second = new StateUpdater(25, lastAmount);
+                                    second = new StateUpdateLambda(25, lastAmount);
                                     composer.updateRememberedValue(second);
                                 }
                                 ValueCallback onSecond = (ValueCallback) second;
                                 composer.end(false);
-                                DeviceUi.actionButtons(terminalId, isEnabled, onFirst, onSecond, composer, 3456);
+                                DeviceUi.actionButtons(terminalId, isEnabled, functions.LazyBuilder.of(onFirst), functions.LazyBuilder.of(onSecond), composer, 3456);
                                 composer.end(false);
                                 break commands;
                             }
@@ -221,18 +221,18 @@ public final class DeviceCommandItem implements ComposeFunction3 {
                                 composer.startReplaceableGroup(508232699);
                                 Object first = composer.rememberedValue();
                                 if (first == empty) {
-                                    first = new StateUpdater(22, loading);
+                                    first = new StateUpdateLambda(22, loading);
                                     composer.updateRememberedValue(first);
                                 }
                                 ValueCallback onFirst = (ValueCallback) first;
                                 Object second = ReconcileHelper.nextRemembered(composer, false, 508234460);
                                 if (second == empty) {
-                                    second = new StateUpdater(23, lastAmount);
+                                    second = new StateUpdateLambda(23, lastAmount);
                                     composer.updateRememberedValue(second);
                                 }
                                 ValueCallback onSecond = (ValueCallback) second;
                                 composer.end(false);
-                                DeviceUi.ParamScreen(terminalId, isEnabled, onFirst, onSecond, composer, 3456);
+                                DeviceUi.ParamScreen(terminalId, isEnabled, l2.Function1.of(onFirst), l2.Function1.of(onSecond), composer, 3456);
                                 composer.end(false);
                                 break commands;
                             }

@@ -7,8 +7,7 @@ import org.json.JSONArray;
 
 import app.account.AccountStore;
 import app.api.ItemMapper;
-import app.support.ItemProvider;
-import app.support.KeyProvider;
+import providers.KeyProvider;
 import app.ui2.AppScreenLambda;
 
 /**
@@ -41,13 +40,13 @@ public final class DeviceListContent implements l2.c_2 {
         try {
             t.h_2 lazyColumn = (t.h_2) obj;
             K.c0_2 keyword = this.keyword;
-            t.h_2.L(lazyColumn, new S.a_2(-684133258, new AppScreenLambda(9, keyword), true));
-            S.a_2 previewCard = new S.a_2(-651695649, new AppScreenLambda(10, this.filterText), true);
+            t.h_2.L(lazyColumn, new S.a_2(-684133258, new AppScreenLambda(9, (K.MutableState) keyword), true));
+            S.a_2 previewCard = new S.a_2(-651695649, new AppScreenLambda(10, (K.MutableState) this.filterText), true);
             t.h_2.L(lazyColumn, previewCard);
             K.c0_2 searchText = this.searchText;
             // A blank search text adds no row, so every later section starts one position earlier.
             if (((String) searchText.getValue()).length() > 0) {
-                t.h_2.L(lazyColumn, new S.a_2(-857400005, new AppScreenLambda(11, searchText), true));
+                t.h_2.L(lazyColumn, new S.a_2(-857400005, new AppScreenLambda(11, (K.MutableState) searchText), true));
             }
             t.h_2.L(lazyColumn, ComposableLambdas.headerLambda);
             ArrayList devices = this.devices;
@@ -61,7 +60,7 @@ public final class DeviceListContent implements l2.c_2 {
                 ItemMapper itemMapper = new ItemMapper(4);
                 int size = devices.size();
                 KeyProvider keyProvider = new KeyProvider(itemMapper, 18, devices);
-                ItemProvider itemProvider = new ItemProvider(8, devices);
+                DeviceItemRenderer itemProvider = new DeviceItemRenderer(8, devices);
                 LazyCardItems lazyCardItems = new LazyCardItems(devices, this.callbacks, keyword, searchText, this.selectedTab);
                 lazyColumn.M(size, keyProvider, itemProvider, new S.a_2(-632812321, lazyCardItems, true));
             }
@@ -83,7 +82,7 @@ public final class DeviceListContent implements l2.c_2 {
                 ItemMapper eventMapper = new ItemMapper(5);
                 int eventCount = events.size();
                 KeyProvider eventKeys = new KeyProvider(eventMapper, 19, events);
-                ItemProvider eventTypes = new ItemProvider(9, events);
+                DeviceItemRenderer eventTypes = new DeviceItemRenderer(9, events);
                 BillItemRenderer billItemRenderer = new BillItemRenderer(3, events);
                 lazyColumn.M(eventCount, eventKeys, eventTypes, new S.a_2(-632812321, billItemRenderer, true));
             }

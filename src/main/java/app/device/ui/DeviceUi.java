@@ -2917,7 +2917,7 @@ public abstract class DeviceUi {
                                 new ContentLambda(accountStore, onDeviceClick, deviceId, onRefreshNeeded, sliderValue, showDialog, selectedAction), content),
                         null,
                         ComposableLambdas.composableLambda(-908897404, new StateLambda(19, showDialog), content),
-                        TextStyles.DIALOG_TITLE,
+                        TextStyles.textStyle33,
                         ComposableLambdas.composableLambda(-2043640863, new CalibrateBarHandler(sliderValue, selectedAction, 2), content),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, content, 1772598, 16276);
             }

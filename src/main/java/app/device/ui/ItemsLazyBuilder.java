@@ -16,7 +16,6 @@ import lambdas.ComposableLambda;
 import lang.SelectHandler;
 import lang.Unit;
 import lazylist.LazyListScope;
-import providers.ItemProvider;
 import providers.KeyProvider;
 import runtime.MutableState;
 
@@ -61,7 +60,7 @@ public final class ItemsLazyBuilder implements LazyBuilder {
                 } else {
                     // These rows are keyed through KeyProvider, unlike the other lists in this
                     // builder, which pass null keys.
-                    lazyColumn.items(arrayList.size(), new KeyProvider(new ItemMapper(3), 15, arrayList), new ItemProvider(6, arrayList), new ComposableLambda(-632812321, new CardListItem(arrayList, (SelectFunction) this.callback, 1), true));
+                    lazyColumn.items(arrayList.size(), new KeyProvider(new ItemMapper(3), 15, arrayList), new DeviceItemRenderer(6, arrayList), new ComposableLambda(-632812321, new CardListItem(arrayList, (SelectFunction) this.callback, 1), true));
                 }
                 return Unit.INSTANCE;
             default:

@@ -12,7 +12,6 @@ import intervals.RangeUtils;
 import lambdas.ComposableLambda;
 import lang.Unit;
 import lazylist.LazyListScope;
-import providers.ItemProvider;
 import ranges.IntIterator;
 import ranges.IntRange;
 
@@ -50,7 +49,7 @@ public final class JsonArrayLazyBuilder implements LazyBuilder {
                         array.add(jSONArray.getJSONObject(((IntIterator) it).nextInt()));
                     }
                     // No key provider is passed, so rows are identified by position only.
-                    lazyColumn.items(array.size(), null, new ItemProvider(3, array), new ComposableLambda(-632812321, new BillItemRenderer(0, array), true));
+                    lazyColumn.items(array.size(), null, new DeviceItemRenderer(3, array), new ComposableLambda(-632812321, new BillItemRenderer(0, array), true));
                     return Unit.INSTANCE;
                 default:
                     LazyListScope lazyColumn2 = (LazyListScope) obj;
@@ -62,7 +61,7 @@ public final class JsonArrayLazyBuilder implements LazyBuilder {
                     while (((IntIterator) it2).hasMore) {
                         array2.add(jSONArray2.getJSONObject(((IntIterator) it2).nextInt()));
                     }
-                    lazyColumn2.items(array2.size(), null, new ItemProvider(7, array2), new ComposableLambda(-632812321, new BillItemRenderer(2, array2), true));
+                    lazyColumn2.items(array2.size(), null, new DeviceItemRenderer(7, array2), new ComposableLambda(-632812321, new BillItemRenderer(2, array2), true));
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
