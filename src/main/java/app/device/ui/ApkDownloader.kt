@@ -29,3 +29,8 @@ suspend fun ApkDownloader(
         downloading.value = false
     }
 }
+
+class ApkDownloader(
+    context: Context, version: String, url: String, onComplete: () -> Any?, downloading: MutableState<Boolean>,
+    errorMessage: MutableState<String>, progress: MutableState<Int>, completion: Any?,
+) : CoroutineBlock({ ApkDownloader(context, version, url, { onComplete() }, downloading, errorMessage, progress) })

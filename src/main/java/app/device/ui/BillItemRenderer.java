@@ -235,9 +235,9 @@ public final class BillItemRenderer extends LambdaBase implements ComposeFunctio
          } else {
             JSONObject device = (JSONObject)this.items.get(index);
             composer.startReplaceGroup(-1767390702);
-            // Device rows are drawn entirely by DeviceItem. changed is passed as 0, so it does its
+            // Device rows are drawn entirely by DeviceStatusCard. changed is passed as 0, so it does its
             // own change checks.
-            FarmScreens.DeviceItem(device, composer, 0);
+            FarmScreens.DeviceStatusCard(device, null, (K.p_2) composer, 0);
             composer.end(false);
          }
 

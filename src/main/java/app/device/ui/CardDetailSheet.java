@@ -45,7 +45,7 @@ public final class CardDetailSheet implements l2.Function2 {
         if (!((v & 3) == 2 && c.getSkipping())) {
             final K.MutableState state = visibleState;
             // The button is enabled only while the visible state reads false.
-            boolean buttonEnabled = !UiSupport.readBooleanState(state);
+            boolean buttonEnabled = !UiSupport.isLoading(state);
             c.startReplaceGroup(-951612290);
             // Rebuild the click action only when one of its inputs changed
             boolean invalid = c.changedInstance(cardInfo) | c.changed(title) | c.changed(enabled) | c.changed(onClick);

@@ -205,7 +205,7 @@ public final class DeviceCardContent implements l2.e_2 {
                     L3.b(deviceLine, null, billLabel, M2.d_2.C(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     // For example, repeat_count 3 gives " · 重复3次" after the formatted created_at,
                     // and a missing count shows 0.
-                    String detail = WalletHelpers.formatTime(row.optLong("created_at")) + " · 重复" + row.optInt("repeat_count") + "次";
+                    String detail = WalletHelpers.formatTimestamp(row.optLong("created_at")) + " · 重复" + row.optInt("repeat_count") + "次";
                     long billTime = BillColors.mutedColor;
                     L3.b(detail, null, billTime, M2.d_2.C(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     s.c_2.a(composer, c_2.d(modifierCompanion, 8));

@@ -3,8 +3,8 @@ package app.device.ui;
 import org.json.JSONObject;
 
 /**
- * Item body for a lazy list: the index picks a card from FarmCards.items, and a click runs a
- * FarmCardClickAction built from that card and the shared states.
+ * Item body for a lazy list: the index picks a card from FarmPanels.cardItems, and a click runs a
+ * FarmActionLambda built from that card and the shared states.
  */
 public final class DeviceListItems implements l2.g_2 {
 
@@ -40,10 +40,10 @@ public final class DeviceListItems implements l2.g_2 {
         if ((((changed & 0x30) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed) & 0x91) == 144 && composer.E()) {
             composer.S();
         } else {
-            // index must lie within FarmCards.items, or List.get throws IndexOutOfBoundsException.
-            FarmCardItem farmCardItem = (FarmCardItem) FarmCards.items.get(index);
+            // index must lie within FarmPanels.cardItems, or List.get throws IndexOutOfBoundsException.
+            CardItem farmCardItem = (CardItem) FarmPanels.cardItems.get(index);
             K.c0_2 selectedId = this.selectedIdState;
-            boolean selected = m2.i_2.a((String) selectedId.getValue(), farmCardItem.id);
+            boolean selected = m2.i_2.a((String) selectedId.getValue(), farmCardItem.key);
             composer.X(189286794);
             A2.c_2 coroutineScope = this.scope;
             // The states are not compared, so only a new scope, deviceJson or card rebuilds the
@@ -51,7 +51,7 @@ public final class DeviceListItems implements l2.g_2 {
             boolean inputsChanged = composer.i(coroutineScope) | composer.i(this.deviceJson) | composer.g(farmCardItem);
             Object cached = composer.N();
             if (inputsChanged || cached == K.l_2.a) {
-                FarmCardClickAction clickAction = new FarmCardClickAction(farmCardItem, this.contentState, coroutineScope, this.selectedIdState, this.deviceJson, this.pendingState, this.detailState, this.statusState);
+                FarmActionLambda clickAction = new FarmActionLambda(farmCardItem, this.contentState, coroutineScope, this.selectedIdState, this.deviceJson, this.pendingState, this.detailState, this.statusState);
                 composer.h0(clickAction);
                 cached = clickAction;
             }
@@ -63,8 +63,8 @@ public final class DeviceListItems implements l2.g_2 {
             long containerColor = (selected && (JSONObject) detail.getValue() != null) ? d0.K_2.d(4293588717L) : d0.u_2.c;
             // Uses the same condition as the container color, so fill and border always switch
             // together.
-            n.u_2 border = T0.f.b(1, (selected && (JSONObject) detail.getValue() != null) ? FarmCards.selectedBorderColor : FarmCards.borderColor);
-            H.c3.c(onClick, null, false, shape, containerColor, 0L, 0.0f, 0.0f, border, null, S.f.b(101440087, new FarmCardContent(farmCardItem, this.contentState, selectedId, 0), composer), composer, 0, 742);
+            n.u_2 border = T0.f.b(1, (selected && (JSONObject) detail.getValue() != null) ? FarmPanels.primaryColor : FarmScreens.colorGrey);
+            H.c3.c(onClick, null, false, shape, containerColor, 0L, 0.0f, 0.0f, border, null, S.f.b(101440087, new DeviceCardContent(farmCardItem, this.contentState, selectedId, 0), composer), composer, 0, 742);
         }
         return Y1.n_2.a;
     }

@@ -122,10 +122,10 @@ public final class JsonCommandItem implements ComposeFunction3 {
             // rebuilt.
             if (retryValue == empty) {
                 MutableState onRetry = this.$onRetry;
-                retryValue = new StateAction(12, onRetry);
+                retryValue = new StateResetTask(12, onRetry);
                 composer.updateRememberedValue(retryValue);
             }
-            ActionFunction0 onRetryClick = (ActionFunction0) retryValue;
+            ActionFunction0 onRetryClick = ActionFunction0.of(retryValue);
             composer.end(false);
             Buttons.filledButton(onRetryClick, androidx.compose.foundation.layout.c_2.d(RowWeights.weight(row, companion), height),
                     false, Shapes.rounded(radius), ButtonStyles.colors(accent, white, 0L, 0L, composer, 12), null, null, null,

@@ -5,7 +5,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * Lazy-list item that draws items[index] as a JsonItemCard. The two modes differ only in their
+ * Lazy-list item that draws items[index] as a DeviceCard. The two modes differ only in their
  * group key.
  */
 public final class JsonItemRenderer extends m2.j_2 implements l2.g_2 {
@@ -46,7 +46,7 @@ public final class JsonItemRenderer extends m2.j_2 implements l2.g_2 {
                     JSONObject item = (JSONObject) this.items.get(intValue);
                     // Every X group must be closed by r(false) before returning.
                     composer.X(-964877737);
-                    DeviceUi.JsonItemCard(item, this.callback, composer, 0);
+                    DeviceUi.DeviceCard(item, this.callback, composer, 0);
                     composer.r(false);
                 }
                 return Y1.n_2.a;
@@ -68,7 +68,7 @@ public final class JsonItemRenderer extends m2.j_2 implements l2.g_2 {
                 } else {
                     JSONObject item = (JSONObject) this.items.get(intValue);
                     composer.X(-400120904);
-                    DeviceUi.JsonItemCard(item, this.callback, composer, 0);
+                    DeviceUi.DeviceCard(item, this.callback, composer, 0);
                     composer.r(false);
                 }
                 return Y1.n_2.a;

@@ -46,7 +46,7 @@ public final class OrderHandler implements l2.e_2 {
             default: {
                 changed.getClass();
                 int key = K.d_2.U(391);
-                WalletHelpers.LabeledText(this.name, (String) this.listener, this.time, this.sink, composer, key);
+                WalletHelpers.LabeledText(this.name, (String) this.listener, this.time, (ui.UiModifier) this.sink, composer, key);
                 return Y1.n_2.a;
             }
         }

@@ -27,21 +27,21 @@ public final class SectionContent implements l2.e_2 {
 
     @Override
     public final Object g(Object key, Object state) {
-        // 0 selects CardUiKt.ActionCard. Any other kind selects IconTile. Both receive identical
+        // 0 selects CardUiKt.CardIconButton. Any other kind selects FarmScreens.LabelChip. Both receive identical
         // arguments in the same order, so their parameter lists must stay aligned.
         switch (kind) {
             case 0: {
                 K.p_2 compositionContext2 = (K.p_2) key;
                 ((Integer) state).getClass();
                 int changed = K.d_2.U(24967);
-                CardUiKt.ActionCard(changed, index, compositionContext2, typeface, context, compositionContext, fontFamily);
+                CardUiKt.CardIconButton(changed, index, compositionContext2, (ui.UiModifier) typeface, (vector.VectorIcon) context, compositionContext, functions.Func0.of(fontFamily));
                 return Y1.n_2.a;
             }
             default: {
                 K.p_2 compositionContext2 = (K.p_2) key;
                 ((Integer) state).getClass();
                 int changed = K.d_2.U(391);
-                IconTileKt.IconTile(changed, index, compositionContext2, typeface, context, compositionContext, fontFamily);
+                FarmScreens.LabelChip(changed, index, compositionContext2, typeface, context, compositionContext, fontFamily);
                 return Y1.n_2.a;
             }
         }

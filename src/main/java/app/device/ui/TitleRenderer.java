@@ -42,7 +42,7 @@ public final class TitleRenderer implements ComposeContent {
          AppContext style = this.style;
          boolean bold = this.bold;
          ActionFunction0 action = this.action;
-         DeviceUi.BadgeItem(text, style, this.spacing, bold, action, composer, flags);
+         DeviceUi.BadgeItem(text, (j0.f) style, this.spacing, bold, action, (K.p_2) composer, flags);
          return Unit.INSTANCE;
       }
       default: {
@@ -52,7 +52,7 @@ public final class TitleRenderer implements ComposeContent {
          AppContext style = this.style;
          boolean bold = this.bold;
          ActionFunction0 action = this.action;
-         DeviceUi.HighlightItem(text, style, this.spacing, bold, action, composer, flags);
+         DeviceUi.HighlightItem(text, (j0.f) style, this.spacing, bold, action, (K.p_2) composer, flags);
          return Unit.INSTANCE;
       }
       }
