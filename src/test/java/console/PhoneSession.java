@@ -1,6 +1,7 @@
 package console;
 
 import android.app.Activity;
+import app.MainActivity;
 import com.journeyapps.barcodescanner.ScanContract;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -13,10 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 /** The console: tap <text>, type <n> <text>, scan <code>, back, quit. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneSession {
-    /** The app's start, by name: it comes into the build with the screens it shows (README). */
-    @SuppressWarnings("unchecked")
-    static Activity start() throws ClassNotFoundException {
-        return Robolectric.buildActivity((Class<? extends Activity>) Class.forName("app.MainActivity")).setup().get();
+    /** The app as the phone starts it. */
+    public static Activity start() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     @Test

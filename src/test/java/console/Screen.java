@@ -24,17 +24,37 @@ public final class Screen {
         this.activity = activity;
     }
 
-    /** Runs the main looper until the screen has stopped changing (server calls run on other threads). */
+    /**
+     * Runs the main looper until the screen has stopped changing and shows no progress indicator
+     * (server calls run on other threads), for 10 s at most.
+     */
     public Screen settle() throws InterruptedException {
         String last = null;
-        for (int same = 0, round = 0; same < 5 && round < 200; round++) {
+        for (int same = 0, round = 0; same < 5 && round < 500; round++) {
             shadowOf(android.os.Looper.getMainLooper()).idle();
             String now = String.join("\n", lines());
-            same = now.equals(last) ? same + 1 : 0;
+            same = now.equals(last) && !busy(content()) ? same + 1 : 0;
             last = now;
             Thread.sleep(20);
         }
         return this;
+    }
+
+    private static boolean busy(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof ProgressBar) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (busy(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     public List<String> lines() {
