@@ -25,7 +25,7 @@ public final class Widgets {
     /** A Function0 under the name the Java widgets take. */
     static l2.a_2 action(Object f) {
         if (f == null || f instanceof l2.a_2) {
-            return (l2.a_2) f;
+            return functions.Views.as(l2.a_2.class, f);
         }
         return () -> {
             ((Function0<?>) f).invoke();
@@ -37,7 +37,7 @@ public final class Widgets {
     @SuppressWarnings("unchecked")
     static l2.c_2 callback(Object f) {
         if (f == null || f instanceof l2.c_2) {
-            return (l2.c_2) f;
+            return functions.Views.as(l2.c_2.class, f);
         }
         return value -> {
             ((Function1<Object, Object>) f).invoke(value);

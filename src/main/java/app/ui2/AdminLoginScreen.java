@@ -31,7 +31,7 @@ public final class AdminLoginScreen {
                     (runtime.MutableState) loadingState);
             composer.h0(cachedSubmit);
         }
-        l2.a_2 onSubmit = (l2.a_2) cachedSubmit;
+        l2.a_2 onSubmit = functions.Views.as(l2.a_2.class, cachedSubmit);
         composer.r(false);
         boolean busy = (Boolean) loadingState.getValue();
         W.o_2 fill = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(W.l_2.a), 32);

@@ -43,14 +43,14 @@ public final class ActionWrapper implements ComposeContent {
          // Each callee receives fixed change flags from updateChangedFlags. changedArg is never
          // read, so the caller's flags are not forwarded.
          int flags = ComposeHelpers.updateChangedFlags(433);
-         ActionFunction0 first = (ActionFunction0)this.first;
-         ComposeFunction4 second = (ComposeFunction4)this.second;
+         ActionFunction0 first = functions.Views.as(ActionFunction0.class, this.first);
+         ComposeFunction4 second = functions.Views.as(ComposeFunction4.class, this.second);
          FarmScreens.DeviceList((JSONObject)this.target, first, second, composer, flags);
          return Unit.INSTANCE;
       }
       case 1: {
          int flags = ComposeHelpers.updateChangedFlags(1);
-         WalletHelpers.ActionCard((JSONObject)this.target, (ActionFunction0)this.first, (ActionFunction0)this.second, composer, flags);
+         WalletHelpers.ActionCard((JSONObject)this.target, functions.Views.as(ActionFunction0.class, this.first), functions.Views.as(ActionFunction0.class, this.second), composer, flags);
          return Unit.INSTANCE;
       }
       case 2: {

@@ -83,13 +83,13 @@ public final class BillListBuilder implements LazyBuilder {
          // feed several items.
          FarmItemContent pairSection = new FarmItemContent(filter, summary, 1);
          ListScope.item(scope, new ComposableLambda(1854574275, pairSection, true));
-         ComposeFunction4 loader = (ComposeFunction4)this.loader;
+         ComposeFunction4 loader = functions.Views.as(ComposeFunction4.class, this.loader);
          JSONObject detail = (JSONObject)this.detail;
-         ActionFunction0 state = (ActionFunction0)this.state;
-         ActionFunction0 callback = (ActionFunction0)this.callback;
+         ActionFunction0 state = functions.Views.as(ActionFunction0.class, this.state);
+         ActionFunction0 callback = functions.Views.as(ActionFunction0.class, this.callback);
          ControlSection controlSection = new ControlSection(loader, filter, detail, state, callback);
          ListScope.item(scope, new ComposableLambda(-1258160286, controlSection, true));
-         ActionFunction0 refresh = (ActionFunction0)this.refresh;
+         ActionFunction0 refresh = functions.Views.as(ActionFunction0.class, this.refresh);
          FarmItemContent2 actionSection = new FarmItemContent2(refresh, 2);
          ListScope.item(scope, new ComposableLambda(-75927551, actionSection, true));
          JSONObject footer = (JSONObject)this.footer;

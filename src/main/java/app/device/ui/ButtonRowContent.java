@@ -84,7 +84,7 @@ public final class ButtonRowContent implements ComposeContent {
                             $composer.updateRememberedValue(action);
                             value$iv = action;
                         }
-                        ActionFunction0 onClick = (ActionFunction0) value$iv;
+                        ActionFunction0 onClick = functions.Views.as(ActionFunction0.class, value$iv);
                         // Closes the remember group before the button is emitted.
                         $composer.end(false);
                         Buttons.button(onClick, null, z, null, null, null,
@@ -101,7 +101,7 @@ public final class ButtonRowContent implements ComposeContent {
                         $composer.startReplaceableGroup(896118696);
                         // Variant 1 also compares the second callback held in $state4. It passes a
                         // fixed false where variant 0 passes the negated state1.
-                        boolean changed = $composer.changed(this.$scope) | $composer.changedInstance(this.$callback) | $composer.changed(this.$index) | $composer.changedInstance((ValueCallback) this.$state4);
+                        boolean changed = $composer.changed(this.$scope) | $composer.changedInstance(this.$callback) | $composer.changed(this.$index) | $composer.changedInstance(functions.Views.as(ValueCallback.class, this.$state4));
                         Object items$iv = $composer.rememberedValue();
                         if (changed || items$iv == ComposerEmpty.EMPTY) {
                             MutableState state2 = this.$state2;
@@ -110,13 +110,13 @@ public final class ButtonRowContent implements ComposeContent {
                             MutableState state1 = this.$state1;
                             MutableState state3 = this.$state3;
                             int line = this.$index;
-                            ValueCallback state4 = (ValueCallback) this.$state4;
+                            ValueCallback state4 = functions.Views.as(ValueCallback.class, this.$state4);
                             DeviceActionTask action = new DeviceActionTask(
                                 line, state1, state2, state3, callback, state4, scope);
                             $composer.updateRememberedValue(action);
                             items$iv = action;
                         }
-                        ActionFunction0 onClick = (ActionFunction0) items$iv;
+                        ActionFunction0 onClick = functions.Views.as(ActionFunction0.class, items$iv);
                         $composer.end(false);
                         Buttons.button(onClick, null, false, null, null, null, ComposeSlots.actionContent, $composer, 805306368, 510);
                     }

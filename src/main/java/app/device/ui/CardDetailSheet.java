@@ -56,7 +56,7 @@ public final class CardDetailSheet implements l2.Function2 {
                 action = new RechargeTask(cardInfo, loadingState, errorState, contentState, state, selectionState, title, onClick, enabled);
                 c.updateRememberedValue(action);
             }
-            l2.Function0 onTap = (l2.Function0) action;
+            l2.Function0 onTap = functions.Views.as(l2.Function0.class, action);
             // Closes the replace group opened above. The start and end calls must stay paired.
             c.end(false);
             IconButtonKt.IconButton(onTap, null,

@@ -280,7 +280,7 @@ public final class CardItemContent implements ComposeFunction3 {
 
                                     composer.updateRememberedValue(rememberedRecharge);
                                 }
-                                ActionFunction0 onClick = (ActionFunction0) rememberedRecharge;
+                                ActionFunction0 onClick = functions.Views.as(ActionFunction0.class, rememberedRecharge);
                                 composer.end(false);
 
                                 CardUiKt.CardIconButton(24966, rechargeColor, composer, (ui.UiModifier) rechargeModifier, (vector.VectorIcon) rechargeIcon, "充值", onClick);
@@ -293,7 +293,7 @@ public final class CardItemContent implements ComposeFunction3 {
                                     rememberedRefund = new StateResetTask(17, state);
                                     composer.updateRememberedValue(rememberedRefund);
                                 }
-                                ActionFunction0 onClick2 = (ActionFunction0) rememberedRefund;
+                                ActionFunction0 onClick2 = functions.Views.as(ActionFunction0.class, rememberedRefund);
                                 composer.end(false);
                                 CardUiKt.CardIconButton(24966, refundColor, composer, (ui.UiModifier) refundModifier, (vector.VectorIcon) refundIcon, "退款", onClick2);
                                 // Closes the first row, which holds recharge and refund.
@@ -330,7 +330,7 @@ public final class CardItemContent implements ComposeFunction3 {
                                         rememberedUnlock = new StateResetTask(18, state);
                                         composer.updateRememberedValue(rememberedUnlock);
                                     }
-                                    ActionFunction0 onClick3 = (ActionFunction0) rememberedUnlock;
+                                    ActionFunction0 onClick3 = functions.Views.as(ActionFunction0.class, rememberedUnlock);
                                     composer.end(false);
                                     CardUiKt.CardIconButton(24966, unlockColor, composer, (ui.UiModifier) unlockModifier, (vector.VectorIcon) unlockIcon, "解锁", onClick3);
                                     composer.end(false);
@@ -344,7 +344,7 @@ public final class CardItemContent implements ComposeFunction3 {
                                         rememberedLock = new StateResetTask(19, state);
                                         composer.updateRememberedValue(rememberedLock);
                                     }
-                                    ActionFunction0 onClick4 = (ActionFunction0) rememberedLock;
+                                    ActionFunction0 onClick4 = functions.Views.as(ActionFunction0.class, rememberedLock);
                                     composer.end(false);
                                     // The lock button reuses the refund color.
                                     CardUiKt.CardIconButton(24966, refundColor, composer, (ui.UiModifier) lockModifier, (vector.VectorIcon) lockIcon, "锁定", onClick4);
@@ -404,7 +404,7 @@ public final class CardItemContent implements ComposeFunction3 {
                                         rememberedRestore = new StateResetTask(20, state);
                                         composer.updateRememberedValue(rememberedRestore);
                                     }
-                                    ActionFunction0 onClick5 = (ActionFunction0) rememberedRestore;
+                                    ActionFunction0 onClick5 = functions.Views.as(ActionFunction0.class, rememberedRestore);
                                     composer.end(false);
                                     CardUiKt.CardIconButton(24966, restoreColor, composer, (ui.UiModifier) restoreModifier, (vector.VectorIcon) restoreIcon, "解挂", onClick5);
                                     composer.end(false);
@@ -419,7 +419,7 @@ public final class CardItemContent implements ComposeFunction3 {
                                         rememberedReportLoss = new StateResetTask(21, state);
                                         composer.updateRememberedValue(rememberedReportLoss);
                                     }
-                                    ActionFunction0 onClick6 = (ActionFunction0) rememberedReportLoss;
+                                    ActionFunction0 onClick6 = functions.Views.as(ActionFunction0.class, rememberedReportLoss);
                                     composer.end(false);
                                     CardUiKt.CardIconButton(24966, reportLossColor, composer, (ui.UiModifier) reportLossModifier, (vector.VectorIcon) reportLossIcon, "挂失", onClick6);
                                     composer.end(false);
@@ -453,7 +453,7 @@ public final class CardItemContent implements ComposeFunction3 {
                                         rememberedTransfer = new StateResetTask(22, state);
                                         composer.updateRememberedValue(rememberedTransfer);
                                     }
-                                    ActionFunction0 onClick7 = (ActionFunction0) rememberedTransfer;
+                                    ActionFunction0 onClick7 = functions.Views.as(ActionFunction0.class, rememberedTransfer);
                                     composer.end(false);
                                     CardUiKt.CardIconButton(24966, transferColor, composer, (ui.UiModifier) transferModifier, (vector.VectorIcon) transferIcon, "转账", onClick7);
                                     // Same lazy build-and-store as the restore icon, using its own
@@ -498,7 +498,7 @@ public final class CardItemContent implements ComposeFunction3 {
                                         rememberedReissue = new StateResetTask(23, state);
                                         composer.updateRememberedValue(rememberedReissue);
                                     }
-                                    ActionFunction0 onClick8 = (ActionFunction0) rememberedReissue;
+                                    ActionFunction0 onClick8 = functions.Views.as(ActionFunction0.class, rememberedReissue);
                                     composer.end(false);
                                     CardUiKt.CardIconButton(24966, reissueColor, composer, (ui.UiModifier) reissueModifier, (vector.VectorIcon) reissueIcon, "补卡", onClick8);
                                     // Closes the third row, which holds transfer and reissue.

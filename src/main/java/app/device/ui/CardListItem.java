@@ -55,7 +55,7 @@ public final class CardListItem extends m2.Lambda implements l2.Function4 {
                 JSONObject arr = (JSONObject) this.items.get(i);
                 c.startReplaceGroup(-48474849);
                 Intrinsics.checkNotNull(arr);
-                CardUiKt.CardItem(arr, (l2.Function1) this.callback, c, 0);
+                CardUiKt.CardItem(arr, functions.Views.as(l2.Function1.class, this.callback), c, 0);
                 c.end(false);
             }
             return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class ContentDispatcher implements functions.ComposeContent {
                 // passed to showTradeDetail as its first argument.
                 int i = 49;
                 i = runtime.ComposeUpdater.updateChangedFlags(i);
-                DeviceUi.showTradeDetail(code, (functions.ActionFunction0) payload, c, i);
+                DeviceUi.showTradeDetail(code, functions.Views.as(functions.ActionFunction0.class, payload), c, i);
                 return base.Unit.INSTANCE;
             }
         }

@@ -60,7 +60,7 @@ public final class ContentSlot implements l2.f {
                     // $item must be an ArrayList. Any other type throws ClassCastException at this
                     // cast, once per composition of this branch.
                     S.a_2 buttonContent = S.f.b(1477994044, new ComposeContentLambda(0, (ArrayList) this.$item), composer);
-                    H.v2_2.j((l2.a_2) this.$items, null, false, null, null, null, buttonContent, composer, 805306368, 510);
+                    H.v2_2.j(functions.Views.as(l2.a_2.class, this.$items), null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     composer.r(true);
                 }
                 return Y1.n_2.a;

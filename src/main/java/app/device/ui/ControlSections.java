@@ -25,7 +25,7 @@ public abstract class ControlSections {
         if ((mask & 0x80) != 0 || code == null) {
             code = "";
         }
-        v2.v_2.n((A2.c_2) scope, null, new SceneCommandSender((l2.c_2) loading, deviceId, cmd, flow, fen, code, message, (l2.c_2) result, null), 3);
+        v2.v_2.n((A2.c_2) scope, null, new SceneCommandSender(functions.Views.as(l2.c_2.class, loading), deviceId, cmd, flow, fen, code, message, functions.Views.as(l2.c_2.class, result), null), 3);
     }
 
     /** The order command under the name the charge dialog uses. */
@@ -44,7 +44,7 @@ public abstract class ControlSections {
         if ((mask & 0x40) != 0 || code == null) {
             code = "";
         }
-        v2.v_2.n((A2.c_2) scope, null, new FlowCommandSender((l2.c_2) loading, deviceId, cmd, flow, code, message, (l2.c_2) result, null), 3);
+        v2.v_2.n((A2.c_2) scope, null, new FlowCommandSender(functions.Views.as(l2.c_2.class, loading), deviceId, cmd, flow, code, message, functions.Views.as(l2.c_2.class, result), null), 3);
     }
 
     /** The flow command under the name the dispense dialog uses. */
@@ -175,7 +175,7 @@ public abstract class ControlSections {
             composer.h0(remembered);
         }
         composer.r(false);
-        return (l2.a_2) remembered;
+        return functions.Views.as(l2.a_2.class, remembered);
     }
 
     /** Opens a full-width row of buttons spaced by 8; the caller closes it with r(true). */
@@ -267,7 +267,7 @@ public abstract class ControlSections {
                 composer.h0(onChange);
             }
             composer.r(false);
-            H.j2.b((String) text.getValue(), (l2.c_2) onChange, null, false, null, label, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
+            H.j2.b((String) text.getValue(), functions.Views.as(l2.c_2.class, onChange), null, false, null, label, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
         }
     }
 }

@@ -36,7 +36,7 @@ public final class DelegatedCall implements l2.e_2 {
                 K.p_2 composer2 = (K.p_2) composer;
                 ((Integer) changed).getClass();
                 JSONObject item = (JSONObject) value1;
-                l2.c_2 onClick = (l2.c_2) value2;
+                l2.c_2 onClick = functions.Views.as(l2.c_2.class, value2);
                 int finalChanged = K.d_2.U(0x1);
                 CardUiKt.CardItem(item, onClick, composer2, finalChanged);
                 return Y1.n_2.a;
@@ -45,7 +45,7 @@ public final class DelegatedCall implements l2.e_2 {
                 K.p_2 composer2 = (K.p_2) composer;
                 ((Integer) changed).getClass();
                 JSONArray data = (JSONArray) value1;
-                l2.a_2 onAddClick = (l2.a_2) value2;
+                l2.a_2 onAddClick = functions.Views.as(l2.a_2.class, value2);
                 int finalChanged = K.d_2.U(0x1);
                 FarmScreens.FarmList(data, onAddClick, composer2, finalChanged);
                 return Y1.n_2.a;
@@ -54,7 +54,7 @@ public final class DelegatedCall implements l2.e_2 {
                 K.p_2 composer2 = (K.p_2) composer;
                 ((Integer) changed).getClass();
                 JSONObject item = (JSONObject) value1;
-                l2.g_2 extraBadges = (l2.g_2) value2;
+                l2.g_2 extraBadges = functions.Views.as(l2.g_2.class, value2);
                 int finalChanged = K.d_2.U(0x1);
                 FarmScreens.DeviceStatusCard(item, extraBadges, composer2, finalChanged);
                 return Y1.n_2.a;
@@ -71,8 +71,8 @@ public final class DelegatedCall implements l2.e_2 {
             case 4: {
                 K.p_2 composer2 = (K.p_2) composer;
                 ((Integer) changed).getClass();
-                l2.a_2 viewModel = (l2.a_2) value1;
-                l2.c_2 onMenuClick = (l2.c_2) value2;
+                l2.a_2 viewModel = functions.Views.as(l2.a_2.class, value1);
+                l2.c_2 onMenuClick = functions.Views.as(l2.c_2.class, value2);
                 int finalChanged = K.d_2.U(0x37);
                 UiSupport.cardActionDialog(viewModel, onMenuClick, composer2, finalChanged);
                 return Y1.n_2.a;

@@ -229,11 +229,11 @@ public final class DeviceCardContent implements l2.e_2 {
                     S.a_2 divColor = ComposableLambdas.spacerLambda;
                     // Here state serves as the first button's click handler and extra as the
                     // second's, so for kind 1 both must be l2.a_2 rather than holders.
-                    H.v2_2.h((l2.a_2) this.state, null, false, null, null, null, divPadding, divColor, composer, 817889280, 382);
+                    H.v2_2.h(functions.Views.as(l2.a_2.class, this.state), null, false, null, null, null, divPadding, divColor, composer, 817889280, 382);
                     H.u_2 buttonColors = H.v_2.a(billTitle, 0L, 0L, 0L, composer, 14);
                     s.K_2 btnPadding = androidx.compose.foundation.layout.b_2.a(16, 2);
                     S.a_2 btnText = ComposableLambdas.refreshLambda;
-                    H.v2_2.b((l2.a_2) this.extra, null, false, null, buttonColors, null, null, btnPadding, btnText, composer, 817889280, 366);
+                    H.v2_2.b(functions.Views.as(l2.a_2.class, this.extra), null, false, null, buttonColors, null, null, btnPadding, btnText, composer, 817889280, 366);
                     // This closes the button row and then the outer column; the inner row was
                     // already closed after the value line.
                     composer.r(true);
@@ -315,7 +315,7 @@ public final class DeviceCardContent implements l2.e_2 {
                         saverFactory = new FieldUpdater(theme, (K.c0_2) this.state, (K.c0_2) this.extra, 3);
                         composer.h0(saverFactory);
                     }
-                    l2.a_2 onClick = (l2.a_2) saverFactory;
+                    l2.a_2 onClick = functions.Views.as(l2.a_2.class, saverFactory);
                     composer.r(false);
                     // The handler resolved above is passed as onClick. Its group was already
                     // closed by r(false), so this call sits outside it.

@@ -40,35 +40,35 @@ public final class DeviceCommandTask implements l2.a_2 {
         switch (this.mode) {
             case 0:
                 text = "已下发清零指令";
-                v2.v_2.n(this.session, null, new ControlCommandRetrier((l2.c_2) this.output, null, this.address, "tare", (l2.c_2) this.status, text, null), 3);
+                v2.v_2.n(this.session, null, new ControlCommandRetrier(functions.Views.as(l2.c_2.class, this.output), null, this.address, "tare", functions.Views.as(l2.c_2.class, this.status), text, null), 3);
                 break;
             case 1:
                 text = "已下发重启指令";
-                v2.v_2.n(this.session, null, new ControlCommandRetrier((l2.c_2) this.output, null, this.address, "reboot", (l2.c_2) this.status, text, null), 3);
+                v2.v_2.n(this.session, null, new ControlCommandRetrier(functions.Views.as(l2.c_2.class, this.output), null, this.address, "reboot", functions.Views.as(l2.c_2.class, this.status), text, null), 3);
                 break;
             case 2:
                 // Cases 2 to 4 send codes "1" to "3" through showRateDialog with 96. Cases 6 to 8
                 // send "01" to "03" through showSimpleDialog with 32. So shutdown can be sent with
                 // two different codes.
-                ControlSections.showRateDialog(this.session, (l2.c_2) this.output, this.address, (l2.c_2) this.status, "ctrl", 0, 0, "1", "已下发关机指令", 96);
+                ControlSections.showRateDialog(this.session, functions.Views.as(l2.c_2.class, this.output), this.address, functions.Views.as(l2.c_2.class, this.status), "ctrl", 0, 0, "1", "已下发关机指令", 96);
                 break;
             case 3:
-                ControlSections.showRateDialog(this.session, (l2.c_2) this.output, this.address, (l2.c_2) this.status, "ctrl", 0, 0, "2", "已下发开机指令", 96);
+                ControlSections.showRateDialog(this.session, functions.Views.as(l2.c_2.class, this.output), this.address, functions.Views.as(l2.c_2.class, this.status), "ctrl", 0, 0, "2", "已下发开机指令", 96);
                 break;
             case 4:
-                ControlSections.showRateDialog(this.session, (l2.c_2) this.output, this.address, (l2.c_2) this.status, "ctrl", 0, 0, "3", "已下发强冲指令", 96);
+                ControlSections.showRateDialog(this.session, functions.Views.as(l2.c_2.class, this.output), this.address, functions.Views.as(l2.c_2.class, this.status), "ctrl", 0, 0, "3", "已下发强冲指令", 96);
                 break;
             case 5:
-                ControlSections.showSimpleDialog(this.session, (l2.c_2) this.output, this.address, (l2.c_2) this.status, "price", 0, null, "费率已同步到星河云", 96);
+                ControlSections.showSimpleDialog(this.session, functions.Views.as(l2.c_2.class, this.output), this.address, functions.Views.as(l2.c_2.class, this.status), "price", 0, null, "费率已同步到星河云", 96);
                 break;
             case 6:
-                ControlSections.showSimpleDialog(this.session, (l2.c_2) this.output, this.address, (l2.c_2) this.status, "ctrl", 0, "03", "已下发冲洗指令", 32);
+                ControlSections.showSimpleDialog(this.session, functions.Views.as(l2.c_2.class, this.output), this.address, functions.Views.as(l2.c_2.class, this.status), "ctrl", 0, "03", "已下发冲洗指令", 32);
                 break;
             case 7:
-                ControlSections.showSimpleDialog(this.session, (l2.c_2) this.output, this.address, (l2.c_2) this.status, "ctrl", 0, "01", "已下发关机指令", 32);
+                ControlSections.showSimpleDialog(this.session, functions.Views.as(l2.c_2.class, this.output), this.address, functions.Views.as(l2.c_2.class, this.status), "ctrl", 0, "01", "已下发关机指令", 32);
                 break;
             case 8:
-                ControlSections.showSimpleDialog(this.session, (l2.c_2) this.output, this.address, (l2.c_2) this.status, "ctrl", 0, "02", "已下发开机指令", 32);
+                ControlSections.showSimpleDialog(this.session, functions.Views.as(l2.c_2.class, this.output), this.address, functions.Views.as(l2.c_2.class, this.status), "ctrl", 0, "02", "已下发开机指令", 32);
                 break;
             default:
                 A2.c_2 session = this.session;

@@ -215,7 +215,7 @@ public final class DeviceStatusContent implements l2.e_2 {
                         S.a_2 slot = ComposableSlots.unbindTextButton;
                         // Without a device, arg must be an l2.a_2 and is passed to H.v2_2.j; arg
                         // is not read when a device is present.
-                        H.v2_2.j((l2.a_2) arg, null, false, null, null, null, slot, composer, 805306368, 510);
+                        H.v2_2.j(functions.Views.as(l2.a_2.class, arg), null, false, null, null, null, slot, composer, 805306368, 510);
                         composer.r(false);
                     } else {
                         composer.X(-2051964267);

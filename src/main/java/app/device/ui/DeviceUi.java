@@ -315,7 +315,7 @@ public abstract class DeviceUi {
                 composer.h0(retryRefresher);
                 loaderValue = retryRefresher;
             }
-            l2.e_2 loader = (l2.e_2) loaderValue;
+            l2.e_2 loader = functions.Views.as(l2.e_2.class, loaderValue);
             composer.r(false);
             K.d_2.d(composer, deviceKey, loader);
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
@@ -362,7 +362,7 @@ public abstract class DeviceUi {
                     dismissValue = new ResetStateAction(18, confirmDialogState);
                     composer.h0(dismissValue);
                 }
-                l2.a_2 onDismiss = (l2.a_2) dismissValue;
+                l2.a_2 onDismiss = functions.Views.as(l2.a_2.class, dismissValue);
                 composer.r(false);
                 PhotoContent confirmButton = new PhotoContent(deviceId, scope, confirmTextState, noticeState, confirmDialogState, busyState, errorState, deviceState);
                 H.v2_2.a(onDismiss, S.f.b(473747345, confirmButton, composer), null, S.f.b(1001141395, new DashboardContent(9, (runtime.MutableState) confirmDialogState), composer), DeviceUiSingletons.dialogTitle, S.f.b(1792232470, new DashboardContent(10, (runtime.MutableState) confirmTextState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
@@ -382,7 +382,7 @@ public abstract class DeviceUi {
                     dismissValue = new ResetStateAction(19, tradesDialogState);
                     composer.h0(dismissValue);
                 }
-                l2.a_2 onDismiss = (l2.a_2) dismissValue;
+                l2.a_2 onDismiss = functions.Views.as(l2.a_2.class, dismissValue);
                 composer.r(false);
                 H.v2_2.a(onDismiss, S.f.b(642891120, new DashboardContent(11, (runtime.MutableState) tradesDialogState), composer), null, null, S.f.b(1697679220, new DashboardContent(12, (runtime.MutableState) deviceState), composer), S.f.b(1961376245, new BillListContent(trades, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
             }
@@ -405,7 +405,7 @@ public abstract class DeviceUi {
                     retryValue = new DeviceCommandTask(deviceId, scope, errorState, deviceState);
                     composer.h0(retryValue);
                 }
-                l2.a_2 onRetry = (l2.a_2) retryValue;
+                l2.a_2 onRetry = functions.Views.as(l2.a_2.class, retryValue);
                 composer.r(false);
                 AppComposables.errorView(error, onRetry, composer, 0);
                 composer.r(false);
@@ -426,7 +426,7 @@ public abstract class DeviceUi {
                     listValue = new DetailsLazyBuilder(line, device, deviceId, (runtime.MutableState) busyState, (runtime.MutableState) noticeState, (runtime.MutableState) confirmTextState, (runtime.MutableState) confirmDialogState, (runtime.MutableState) tradesDialogState);
                     composer.h0(listValue);
                 }
-                l2.c_2 listContent = (l2.c_2) listValue;
+                l2.c_2 listContent = functions.Views.as(l2.c_2.class, listValue);
                 composer.r(false);
                 AppComposables.lazyList(fill, null, null, null, null, null, false, listContent, composer, 6, 254);
                 composer.r(false);
@@ -518,7 +518,7 @@ public abstract class DeviceUi {
                 objRememberedValue = new JsonFieldSetter(onSelect, d, 2);
                 composer.h0(objRememberedValue);
             }
-            l2.a_2 onClick = (l2.a_2) objRememberedValue;
+            l2.a_2 onClick = functions.Views.as(l2.a_2.class, objRememberedValue);
             composer.r(false);
             W.o_2 modifierClickable = androidx.compose.foundation.a_2.e(modifierBackground, false, null, onClick, 7);
             s.d_2 verticalArrangement = s.k_2.c;
@@ -740,7 +740,7 @@ public abstract class DeviceUi {
                     objRememberedValue2 = new ValueSink(stateHolder, mutableState, 1);
                     composer.h0(objRememberedValue2);
                 }
-                l2.c_2 onPick = (l2.c_2) objRememberedValue2;
+                l2.c_2 onPick = functions.Views.as(l2.c_2.class, objRememberedValue2);
                 composer.r(false);
                 ui.DeviceUi.DeviceListPanel(deviceLine, onPick, composer, (i2 & 14) | 48);
                 composer.r(false);
@@ -757,7 +757,7 @@ public abstract class DeviceUi {
                     objRememberedValue3 = new ListSelectionAction(stateHolder, mutableState, 1);
                     composer.h0(objRememberedValue3);
                 }
-                l2.a_2 onBack = (l2.a_2) objRememberedValue3;
+                l2.a_2 onBack = functions.Views.as(l2.a_2.class, objRememberedValue3);
                 composer.r(false);
                 showTradeDetail(iIntValue, onBack, composer, 48);
                 composer.r(false);
@@ -927,7 +927,7 @@ public abstract class DeviceUi {
                 remembered = new JsonFieldSetter(onClick, device, 5);
                 composer.h0(remembered);
             }
-            l2.a_2 clickAction = (l2.a_2) remembered;
+            l2.a_2 clickAction = functions.Views.as(l2.a_2.class, remembered);
             composer.r(false);
             W.o_2 clickable = androidx.compose.foundation.a_2.e(background, false, null, clickAction, 7);
             s.d_2 topArrangement = s.k_2.c;
@@ -1391,7 +1391,7 @@ public abstract class DeviceUi {
                     onDismiss$remembered = new ResetStateAction(22, modeCode);
                     $composer.updateRememberedValue(onDismiss$remembered);
                 }
-                ActionFunction0 onDismiss = (ActionFunction0) onDismiss$remembered;
+                ActionFunction0 onDismiss = functions.Views.as(ActionFunction0.class, onDismiss$remembered);
                 $composer.end(false);
                 // The confirm content receives every parameter state, not just the ones in fields.
                 // It also receives modeCode, deviceId, both callbacks and the coroutine scope.
@@ -1470,7 +1470,7 @@ public abstract class DeviceUi {
                 onAccept$remembered = new DeviceQueryTask(coroutineScope, onBack, deviceId, onNavigate, 4);
                 $composer.updateRememberedValue(onAccept$remembered);
             }
-            ActionFunction0 onAccept = (ActionFunction0) onAccept$remembered;
+            ActionFunction0 onAccept = functions.Views.as(ActionFunction0.class, onAccept$remembered);
             $composer.end(false);
             // Moves updating's field from bits 4 to 6 up to bits 10 to 12, which is the field of
             // showSalesType's fourth argument. A changed flag of 32 here becomes 32 << 6 = 2048,
@@ -1521,7 +1521,7 @@ public abstract class DeviceUi {
                 onClose$remembered = new DeviceQueryTask(coroutineScope, onBack, deviceId, onNavigate, 5);
                 $composer.updateRememberedValue(onClose$remembered);
             }
-            ActionFunction0 onClose = (ActionFunction0) onClose$remembered;
+            ActionFunction0 onClose = functions.Views.as(ActionFunction0.class, onClose$remembered);
             $composer.end(false);
             showSalesType("关接单", blockIcon, closeColor, updating, closeModifier, onClose, $composer, commandChanged);
             ImageVector restartIcon = DeviceIcons.restartIcon();
@@ -1534,7 +1534,7 @@ public abstract class DeviceUi {
                 onRestart$remembered = new DeviceQueryTask(coroutineScope, onBack, deviceId, onNavigate, 6);
                 $composer.updateRememberedValue(onRestart$remembered);
             }
-            ActionFunction0 onRestart = (ActionFunction0) onRestart$remembered;
+            ActionFunction0 onRestart = functions.Views.as(ActionFunction0.class, onRestart$remembered);
             $composer.end(false);
             showSalesType("重启设备", restartIcon, restartColor, updating, restartModifier, onRestart, $composer, commandChanged);
             // Closes the first row's node. This row ends with end(true) and the later rows with
@@ -1652,7 +1652,7 @@ public abstract class DeviceUi {
                 onLightOn$remembered = new DeviceQueryTask(coroutineScope, onBack, deviceId, onNavigate, 7);
                 $composer.updateRememberedValue(onLightOn$remembered);
             }
-            ActionFunction0 onLightOn = (ActionFunction0) onLightOn$remembered;
+            ActionFunction0 onLightOn = functions.Views.as(ActionFunction0.class, onLightOn$remembered);
             $composer.endReplaceGroup();
             showSalesType("广告灯常亮", lightModeIcon, lightOnColor, updating, lightOnModifier, onLightOn, $composer, commandChanged);
             // Built on first use and stored in LightIcons.flashOff. After that, every pass reuses
@@ -1695,7 +1695,7 @@ public abstract class DeviceUi {
                 onLightOff$remembered = new DeviceQueryTask(coroutineScope, onBack, deviceId, onNavigate, 8);
                 $composer.updateRememberedValue(onLightOff$remembered);
             }
-            ActionFunction0 onLightOff = (ActionFunction0) onLightOff$remembered;
+            ActionFunction0 onLightOff = functions.Views.as(ActionFunction0.class, onLightOff$remembered);
             $composer.endReplaceGroup();
             showSalesType("广告灯常灭", flashOffIcon, lightOffColor, updating, lightOffModifier, onLightOff, $composer, commandChanged);
             ImageVector queryTempIcon = SensorIcons.temperatureIcon();
@@ -1708,7 +1708,7 @@ public abstract class DeviceUi {
                 onQueryTemp$remembered = new DeviceQueryTask(coroutineScope, onBack, deviceId, onNavigate, 9);
                 $composer.updateRememberedValue(onQueryTemp$remembered);
             }
-            ActionFunction0 onQueryTemp = (ActionFunction0) onQueryTemp$remembered;
+            ActionFunction0 onQueryTemp = functions.Views.as(ActionFunction0.class, onQueryTemp$remembered);
             $composer.endReplaceGroup();
             showSalesType("查温控", queryTempIcon, queryTempColor, updating, queryTempModifier, onQueryTemp, $composer, commandChanged);
             // Closes the second row, so the third row is emitted as a sibling rather than inside
@@ -1746,7 +1746,7 @@ public abstract class DeviceUi {
                 onQueryFan$remembered = new DeviceQueryTask(coroutineScope, onBack, deviceId, onNavigate, 10);
                 $composer.updateRememberedValue(onQueryFan$remembered);
             }
-            ActionFunction0 onQueryFan = (ActionFunction0) onQueryFan$remembered;
+            ActionFunction0 onQueryFan = functions.Views.as(ActionFunction0.class, onQueryFan$remembered);
             $composer.endReplaceGroup();
             showSalesType("查风扇", queryFanIcon, queryFanColor, updating, queryFanModifier, onQueryFan, $composer, commandChanged);
             ImageVector queryLightIcon = LightIcons.adLightIcon();
@@ -1759,7 +1759,7 @@ public abstract class DeviceUi {
                 onQueryLight$remembered = new DeviceQueryTask(coroutineScope, onBack, deviceId, onNavigate, 11);
                 $composer.updateRememberedValue(onQueryLight$remembered);
             }
-            ActionFunction0 onQueryLight = (ActionFunction0) onQueryLight$remembered;
+            ActionFunction0 onQueryLight = functions.Views.as(ActionFunction0.class, onQueryLight$remembered);
             $composer.endReplaceGroup();
             showSalesType("查广告灯", queryLightIcon, queryLightColor, updating, queryLightModifier, onQueryLight, $composer, commandChanged);
             ImageVector queryFactoryIcon = SensorIcons.factoryIcon();
@@ -1772,7 +1772,7 @@ public abstract class DeviceUi {
                 onQueryFactory$remembered = new DeviceQueryTask(coroutineScope, onBack, deviceId, onNavigate, 12);
                 $composer.updateRememberedValue(onQueryFactory$remembered);
             }
-            ActionFunction0 onQueryFactory = (ActionFunction0) onQueryFactory$remembered;
+            ActionFunction0 onQueryFactory = functions.Views.as(ActionFunction0.class, onQueryFactory$remembered);
             $composer.endReplaceGroup();
             showSalesType("查出厂参数", queryFactoryIcon, queryFactoryColor, updating, queryFactoryModifier, onQueryFactory, $composer, commandChanged);
             $composer.endNode();
@@ -1808,7 +1808,7 @@ public abstract class DeviceUi {
                 onEnterCalibration$remembered = new DeviceQueryTask(coroutineScope, onBack, deviceId, onNavigate, 0);
                 $composer.updateRememberedValue(onEnterCalibration$remembered);
             }
-            ActionFunction0 onEnterCalibration = (ActionFunction0) onEnterCalibration$remembered;
+            ActionFunction0 onEnterCalibration = functions.Views.as(ActionFunction0.class, onEnterCalibration$remembered);
             $composer.endReplaceGroup();
             showSalesType("① 进校准", enterCalibrationIcon, enterCalibrationColor, updating, enterCalibrationModifier, onEnterCalibration, $composer, commandChanged);
             ImageVector freeModeIcon = ModeIcons.freeModeIcon();
@@ -1821,7 +1821,7 @@ public abstract class DeviceUi {
                 onFreeMode$remembered = new DeviceQueryTask(coroutineScope, onBack, deviceId, onNavigate, 1);
                 $composer.updateRememberedValue(onFreeMode$remembered);
             }
-            ActionFunction0 onFreeMode = (ActionFunction0) onFreeMode$remembered;
+            ActionFunction0 onFreeMode = functions.Views.as(ActionFunction0.class, onFreeMode$remembered);
             $composer.endReplaceGroup();
             showSalesType("② 切免费档", freeModeIcon, freeModeColor, updating, freeModeModifier, onFreeMode, $composer, commandChanged);
             ImageVector billingIcon = SensorIcons.billingIcon();
@@ -1834,7 +1834,7 @@ public abstract class DeviceUi {
                 onBilling$remembered = new DeviceQueryTask(coroutineScope, onBack, deviceId, onNavigate, 2);
                 $composer.updateRememberedValue(onBilling$remembered);
             }
-            ActionFunction0 onBilling = (ActionFunction0) onBilling$remembered;
+            ActionFunction0 onBilling = functions.Views.as(ActionFunction0.class, onBilling$remembered);
             $composer.endReplaceGroup();
             showSalesType("⑤ 切回计费", billingIcon, billingColor, updating, billingModifier, onBilling, $composer, commandChanged);
             $composer.endNode();
@@ -1870,7 +1870,7 @@ public abstract class DeviceUi {
                 onExitCalibration$remembered = new DeviceQueryTask(coroutineScope, onBack, deviceId, onNavigate, 3);
                 $composer.updateRememberedValue(onExitCalibration$remembered);
             }
-            ActionFunction0 onExitCalibration = (ActionFunction0) onExitCalibration$remembered;
+            ActionFunction0 onExitCalibration = functions.Views.as(ActionFunction0.class, onExitCalibration$remembered);
             $composer.endReplaceGroup();
             showSalesType("⑥ 退校准", exitCalibrationIcon, exitCalibrationColor, updating, exitCalibrationModifier, onExitCalibration, $composer, commandChanged);
             ImageVector priceIcon = ModeIcons.priceIcon();
@@ -1885,7 +1885,7 @@ public abstract class DeviceUi {
                 onPrice$remembered = new ResetStateAction(23, modeCode);
                 $composer.updateRememberedValue(onPrice$remembered);
             }
-            ActionFunction0 onPrice = (ActionFunction0) onPrice$remembered;
+            ActionFunction0 onPrice = functions.Views.as(ActionFunction0.class, onPrice$remembered);
             $composer.endReplaceGroup();
             // On top of the command value, this adds 3 in the sixth argument's field (0x30000).
             // These click handlers are remembered without keys, so they are the same object on
@@ -1901,7 +1901,7 @@ public abstract class DeviceUi {
                 onCoefficient$remembered = new ResetStateAction(24, modeCode);
                 $composer.updateRememberedValue(onCoefficient$remembered);
             }
-            ActionFunction0 onCoefficient = (ActionFunction0) onCoefficient$remembered;
+            ActionFunction0 onCoefficient = functions.Views.as(ActionFunction0.class, onCoefficient$remembered);
             $composer.endReplaceGroup();
             showSalesType("系数下发", coefficientIcon, coefficientColor, updating, coefficientModifier, onCoefficient, $composer, sendChanged);
             $composer.endNode();
@@ -1935,7 +1935,7 @@ public abstract class DeviceUi {
                 onRemoteSale$remembered = new ResetStateAction(25, modeCode);
                 $composer.updateRememberedValue(onRemoteSale$remembered);
             }
-            ActionFunction0 onRemoteSale = (ActionFunction0) onRemoteSale$remembered;
+            ActionFunction0 onRemoteSale = functions.Views.as(ActionFunction0.class, onRemoteSale$remembered);
             $composer.endReplaceGroup();
             // The remote sale button reuses the order acceptance colour read in the first row.
             showSalesType("远程售水", remoteSaleIcon, acceptColor, updating, remoteSaleModifier, onRemoteSale, $composer, sendChanged);
@@ -1948,7 +1948,7 @@ public abstract class DeviceUi {
                 onAdPeriod$remembered = new ResetStateAction(26, modeCode);
                 $composer.updateRememberedValue(onAdPeriod$remembered);
             }
-            ActionFunction0 onAdPeriod = (ActionFunction0) onAdPeriod$remembered;
+            ActionFunction0 onAdPeriod = functions.Views.as(ActionFunction0.class, onAdPeriod$remembered);
             $composer.endReplaceGroup();
             showSalesType("广告灯时段", adPeriodIcon, adPeriodColor, updating, adPeriodModifier, onAdPeriod, $composer, sendChanged);
             ImageVector tempIcon = SensorIcons.temperatureIcon();
@@ -1960,7 +1960,7 @@ public abstract class DeviceUi {
                 onTemp$remembered = new ResetStateAction(27, modeCode);
                 $composer.updateRememberedValue(onTemp$remembered);
             }
-            ActionFunction0 onTemp = (ActionFunction0) onTemp$remembered;
+            ActionFunction0 onTemp = functions.Views.as(ActionFunction0.class, onTemp$remembered);
             $composer.endReplaceGroup();
             showSalesType("温控下发", tempIcon, tempColor, updating, tempModifier, onTemp, $composer, sendChanged);
             $composer.endNode();
@@ -1995,7 +1995,7 @@ public abstract class DeviceUi {
                 onFan$remembered = new ResetStateAction(28, modeCode);
                 $composer.updateRememberedValue(onFan$remembered);
             }
-            ActionFunction0 onFan = (ActionFunction0) onFan$remembered;
+            ActionFunction0 onFan = functions.Views.as(ActionFunction0.class, onFan$remembered);
             $composer.endReplaceGroup();
             showSalesType("风扇下发", fanIcon, fanColor, updating, fanModifier, onFan, $composer, sendChanged);
             $composer.endNode();
@@ -2156,7 +2156,7 @@ public abstract class DeviceUi {
                     dismissAction = new StateResetTask(6, dialogMode);
                     $composer.h0(dismissAction);
                 }
-                l2.a_2 onDismiss = (l2.a_2) dismissAction;
+                l2.a_2 onDismiss = functions.Views.as(l2.a_2.class, dismissAction);
                 $composer.r(false);
                 H.v2_2.a(onDismiss, S.f.b(-1381890097, new ButtonRowContent(ringRes, (runtime.MutableState) calibrateValue, (runtime.MutableState) dialogMode, (runtime.MutableState) calibrateStep, stepUnit, clearedDevice, scope), $composer),
                         null, S.f.b(-1093070707, new DashboardContent(17, (runtime.MutableState) dialogMode), $composer), DialogHeaders.calibrate,
@@ -2188,7 +2188,7 @@ public abstract class DeviceUi {
                     dismissAction = new StateResetTask(8, dialogMode);
                     $composer.h0(dismissAction);
                 }
-                l2.a_2 onDismiss = (l2.a_2) dismissAction;
+                l2.a_2 onDismiss = functions.Views.as(l2.a_2.class, dismissAction);
                 $composer.r(false);
                 H.v2_2.a(onDismiss,
                         S.f.b(1444699832,
@@ -2205,7 +2205,7 @@ public abstract class DeviceUi {
                     dismissAction = new StateResetTask(9, dialogMode);
                     $composer.h0(dismissAction);
                 }
-                l2.a_2 onDismiss = (l2.a_2) dismissAction;
+                l2.a_2 onDismiss = functions.Views.as(l2.a_2.class, dismissAction);
                 $composer.r(false);
                 S.a_2 confirmButton = S.f.b(458117143,
                         new PhotoConfirmButton(ringRes, photoNumber, photoCount, dialogMode, photoOption, stepUnit, clearedDevice, scope), $composer);
@@ -2276,7 +2276,7 @@ public abstract class DeviceUi {
                 openAction = new DeviceQueryTask(scope, stepUnit, ringRes, clearedDevice, 15);
                 $composer.h0(openAction);
             }
-            l2.a_2 onOpen = (l2.a_2) openAction;
+            l2.a_2 onOpen = functions.Views.as(l2.a_2.class, openAction);
             $composer.r(false);
             // moves the flag's change bits into the button's parameter slot
             int enabledBits = dirty << 6 & 0x1c00;
@@ -2297,7 +2297,7 @@ public abstract class DeviceUi {
                 closeAction = new DeviceQueryTask(scope, stepUnit, ringRes, clearedDevice, 16);
                 $composer.h0(closeAction);
             }
-            l2.a_2 onClose = (l2.a_2) closeAction;
+            l2.a_2 onClose = functions.Views.as(l2.a_2.class, closeAction);
             $composer.r(false);
             showSalesType("\u5173\u95e8", closeIcon, closeColor, previousImageLoadError, closeModifier, onClose, $composer, buttonFlags);
             j0.f restartIcon = o2.a_2.C();
@@ -2310,7 +2310,7 @@ public abstract class DeviceUi {
                 restartAction = new DeviceQueryTask(scope, stepUnit, ringRes, clearedDevice, 17);
                 $composer.h0(restartAction);
             }
-            l2.a_2 onRestart = (l2.a_2) restartAction;
+            l2.a_2 onRestart = functions.Views.as(l2.a_2.class, restartAction);
             $composer.r(false);
             showSalesType("\u91cd\u542f\u8bbe\u5907", restartIcon, powerColor, previousImageLoadError, restartModifier, onRestart, $composer, buttonFlags);
             // Closes the row opened by b0() above. Every row's b0() needs a matching r(true)
@@ -2342,7 +2342,7 @@ public abstract class DeviceUi {
                 shutdownAction = new DeviceQueryTask(scope, stepUnit, ringRes, clearedDevice, 18);
                 $composer.h0(shutdownAction);
             }
-            l2.a_2 onShutdown = (l2.a_2) shutdownAction;
+            l2.a_2 onShutdown = functions.Views.as(l2.a_2.class, shutdownAction);
             $composer.r(false);
             showSalesType("\u5173\u673a", shutdownIcon, powerColor, previousImageLoadError, shutdownModifier, onShutdown, $composer, buttonFlags);
             j0.f tareIcon = M2.d_2.u();
@@ -2355,7 +2355,7 @@ public abstract class DeviceUi {
                 tareAction = new DeviceQueryTask(scope, stepUnit, ringRes, clearedDevice, 19);
                 $composer.h0(tareAction);
             }
-            l2.a_2 onTare = (l2.a_2) tareAction;
+            l2.a_2 onTare = functions.Views.as(l2.a_2.class, tareAction);
             $composer.r(false);
             showSalesType("\u6e05\u96f6/\u53bb\u76ae", tareIcon, standardColor, previousImageLoadError, tareModifier, onTare, $composer, buttonFlags);
             j0.f calibrateIcon = a.a_2.v();
@@ -2369,7 +2369,7 @@ public abstract class DeviceUi {
                 calibrateAction = new StateResetTask(10, dialogMode);
                 $composer.h0(calibrateAction);
             }
-            l2.a_2 onCalibrate = (l2.a_2) calibrateAction;
+            l2.a_2 onCalibrate = functions.Views.as(l2.a_2.class, calibrateAction);
             $composer.r(false);
             // Same as buttonFlags plus 0x30000. It is used only for the three buttons whose
             // callback is a DialogModeSetter, not for the DeviceCommandAction buttons.
@@ -2428,7 +2428,7 @@ public abstract class DeviceUi {
                 uploadAction = new StateResetTask(11, dialogMode);
                 $composer.h0(uploadAction);
             }
-            l2.a_2 onUpload = (l2.a_2) uploadAction;
+            l2.a_2 onUpload = functions.Views.as(l2.a_2.class, uploadAction);
             $composer.r(false);
             showSalesType("\u6574\u4f53\u4e0b\u53d1", uploadIcon, standardColor, previousImageLoadError, uploadModifier, onUpload, $composer, dialogButtonFlags);
             j0.f cameraIcon = a.a_2.j;
@@ -2478,7 +2478,7 @@ public abstract class DeviceUi {
                 photoAction = new StateResetTask(7, dialogMode);
                 $composer.h0(photoAction);
             }
-            l2.a_2 onPhoto = (l2.a_2) photoAction;
+            l2.a_2 onPhoto = functions.Views.as(l2.a_2.class, photoAction);
             $composer.r(false);
             showSalesType("\u67e5\u7167\u7247", cameraIcon, standardColor, previousImageLoadError, photoModifier, onPhoto, $composer, dialogButtonFlags);
             // Same caching pattern as the upload and camera icons: it is built only while
@@ -2513,7 +2513,7 @@ public abstract class DeviceUi {
                 heartbeatAction = new DeviceQueryTask(scope, stepUnit, ringRes, clearedDevice, 13);
                 $composer.h0(heartbeatAction);
             }
-            l2.a_2 onHeartbeat = (l2.a_2) heartbeatAction;
+            l2.a_2 onHeartbeat = functions.Views.as(l2.a_2.class, heartbeatAction);
             $composer.r(false);
             showSalesType("\u67e5\u5fc3\u8df3", favoriteIcon, standardColor, previousImageLoadError, heartbeatModifier, onHeartbeat, $composer, buttonFlags);
             $composer.r(true);
@@ -2543,7 +2543,7 @@ public abstract class DeviceUi {
                 paramsAction = new DeviceQueryTask(scope, stepUnit, ringRes, clearedDevice, 14);
                 $composer.h0(paramsAction);
             }
-            l2.a_2 onParams = (l2.a_2) paramsAction;
+            l2.a_2 onParams = functions.Views.as(l2.a_2.class, paramsAction);
             $composer.r(false);
             showSalesType("\u67e5\u53c2\u6570", paramsIcon, standardColor, previousImageLoadError, paramsModifier, onParams, $composer, buttonFlags);
             $composer.r(true);
@@ -2910,7 +2910,7 @@ public abstract class DeviceUi {
                     rememberedValue4 = new ResetStateAction(20, showDialog);
                     content.updateRememberedValue(rememberedValue4);
                 }
-                ActionFunction0 function = (ActionFunction0) rememberedValue4;
+                ActionFunction0 function = functions.Views.as(ActionFunction0.class, rememberedValue4);
                 content.end(false);
                 AlertDialogs.alertDialog(function,
                         ComposableLambdas.composableLambda(-1584057530,
@@ -2991,7 +2991,7 @@ public abstract class DeviceUi {
                 content.updateRememberedValue(rebootAction);
                 rememberedValue6 = rebootAction;
             }
-            ActionFunction0 onClick2 = (ActionFunction0)rememberedValue6;
+            ActionFunction0 onClick2 = functions.Views.as(ActionFunction0.class, rememberedValue6);
             content.end(false);
             showSalesType("重启设备", (j0.f) cmpp6, BillColors.offline, isOnline, baseModifier3, onClick2, content, buttonFlags);
             // Closes the button row.
@@ -3062,7 +3062,7 @@ public abstract class DeviceUi {
                 remembered = new JsonFieldSetter(lazyBuilder, device, 4);
                 composer.updateRememberedValue(remembered);
             }
-            ActionFunction0 onClick = (ActionFunction0) remembered;
+            ActionFunction0 onClick = functions.Views.as(ActionFunction0.class, remembered);
             // end(false) closes the replace group opened just above. It must come before the card
             // node starts.
             composer.end(false);

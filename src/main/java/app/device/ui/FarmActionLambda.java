@@ -99,7 +99,7 @@ public final class FarmActionLambda implements l2.a_2 {
                     mutableState4.setValue("请输入农田名称");
                     break;
                 } else {
-                    v2.v_2.n(viewModel, null, new CreateDevice((l2.a_2) obj4, this.$addConfirm$delegate, mutableState3, (K.c0_2) obj3, (K.c0_2) obj2, (K.c0_2) obj, mutableState4, null), 3);
+                    v2.v_2.n(viewModel, null, new CreateDevice(functions.Views.as(l2.a_2.class, obj4), this.$addConfirm$delegate, mutableState3, (K.c0_2) obj3, (K.c0_2) obj2, (K.c0_2) obj, mutableState4, null), 3);
                     break;
                 }
             default:
@@ -112,7 +112,7 @@ public final class FarmActionLambda implements l2.a_2 {
                     mutableState2.setValue("更新地址为空");
                     break;
                 } else {
-                    v2.v_2.n(viewModel, null, new ApkDownloader((Context) obj3, (String) obj2, str, (l2.a_2) obj, this.$area$delegate, mutableState2, this.$addConfirm$delegate, null), 3);
+                    v2.v_2.n(viewModel, null, new ApkDownloader((Context) obj3, (String) obj2, str, functions.Views.as(l2.a_2.class, obj), this.$area$delegate, mutableState2, this.$addConfirm$delegate, null), 3);
                     break;
                 }
         }

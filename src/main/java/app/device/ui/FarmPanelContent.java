@@ -105,7 +105,7 @@ public final class FarmPanelContent implements functions.ComposeFunction3 {
                     retry2 = new app.ui2.RoleNavigateTask(1, accountStore, selectedRecord, messageState);
                     composer.updateRememberedValue(retry2);
                 }
-                functions.ActionFunction0 retry = (functions.ActionFunction0) retry2;
+                functions.ActionFunction0 retry = functions.Views.as(functions.ActionFunction0.class, retry2);
                 composer.endGroup(false);
                 app.ui.common.AppComposables.errorWithRetry(errorMessage, retry, composer, 0);
                 composer.endGroup(false);
@@ -128,7 +128,7 @@ public final class FarmPanelContent implements functions.ComposeFunction3 {
                     welcomeDismiss = new ResetStateAction(0, sidebarState);
                     composer.updateRememberedValue(welcomeDismiss);
                 }
-                functions.ActionFunction0 dismiss = (functions.ActionFunction0) welcomeDismiss;
+                functions.ActionFunction0 dismiss = functions.Views.as(functions.ActionFunction0.class, welcomeDismiss);
                 composer.endGroup(false);
                 FarmScreens.WelcomeBanner(name, dismiss, composer, 48);
                 composer.endGroup(false);
@@ -156,13 +156,13 @@ public final class FarmPanelContent implements functions.ComposeFunction3 {
                     refresh2 = new StateUpdateLambda(13, refreshHandler);
                     composer.updateRememberedValue(refresh2);
                 }
-                functions.LazyBuilder refresh = (functions.LazyBuilder) refresh2;
+                functions.LazyBuilder refresh = functions.Views.as(functions.LazyBuilder.class, refresh2);
                 Object welcomeDismiss = support.ReconcileHelper.rememberCached(composer, false, 292765973);
                 if (welcomeDismiss == runtime.ComposerEmpty.Empty) {
                     welcomeDismiss = new ResetStateAction(1, sidebarState);
                     composer.updateRememberedValue(welcomeDismiss);
                 }
-                functions.ActionFunction0 dismiss = (functions.ActionFunction0) welcomeDismiss;
+                functions.ActionFunction0 dismiss = functions.Views.as(functions.ActionFunction0.class, welcomeDismiss);
                 composer.endGroup(false);
                 // The tab row is drawn for every tab, including when summary is null.
                 FarmScreens.SelectableTabs(alarmList, id, refresh, dismiss, composer, 3456);
@@ -187,25 +187,25 @@ public final class FarmPanelContent implements functions.ComposeFunction3 {
                                 logout = new ResetStateAction(2, sidebarState);
                                 composer.updateRememberedValue(logout);
                             }
-                            functions.ActionFunction0 onLogout = (functions.ActionFunction0) logout;
+                            functions.ActionFunction0 onLogout = functions.Views.as(functions.ActionFunction0.class, logout);
                             Object aqScope = support.ReconcileHelper.rememberCached(composer, false, 2036426258);
                             if (aqScope == runtime.ComposerEmpty.Empty) {
                                 aqScope = new ResetStateAction(3, tabState2);
                                 composer.updateRememberedValue(aqScope);
                             }
-                            functions.ActionFunction0 openAq = (functions.ActionFunction0) aqScope;
+                            functions.ActionFunction0 openAq = functions.Views.as(functions.ActionFunction0.class, aqScope);
                             Object highAqScope = support.ReconcileHelper.rememberCached(composer, false, 2036428298);
                             if (highAqScope == runtime.ComposerEmpty.Empty) {
                                 highAqScope = new ResetStateAction(4, tabState);
                                 composer.updateRememberedValue(highAqScope);
                             }
-                            functions.ActionFunction0 openHighAq = (functions.ActionFunction0) highAqScope;
+                            functions.ActionFunction0 openHighAq = functions.Views.as(functions.ActionFunction0.class, highAqScope);
                             Object highHydroScope = support.ReconcileHelper.rememberCached(composer, false, 2036429162);
                             if (highHydroScope == runtime.ComposerEmpty.Empty) {
                                 highHydroScope = new ResetStateAction(5, tabState);
                                 composer.updateRememberedValue(highHydroScope);
                             }
-                            functions.ActionFunction0 openHighHydro = (functions.ActionFunction0) highHydroScope;
+                            functions.ActionFunction0 openHighHydro = functions.Views.as(functions.ActionFunction0.class, highHydroScope);
                             Object phScope = support.ReconcileHelper.rememberCached(composer, false, 2036430991);
                             if (phScope == runtime.ComposerEmpty.Empty) {
                                 phScope = new RequestControlReference(tabState2, textState, tabState3, 0);
@@ -213,7 +213,7 @@ public final class FarmPanelContent implements functions.ComposeFunction3 {
                             }
                             intrinsics.Function1 selectPh2 = (intrinsics.Function1) phScope;
                             composer.endGroup(false);
-                            FarmScreens.DeviceDataPanel(summaryRec, accountSummary, onLogout, openAq, openHighAq, openHighHydro, (functions.Function3) selectPh2, composer, 1797504);
+                            FarmScreens.DeviceDataPanel(summaryRec, accountSummary, onLogout, openAq, openHighAq, openHighHydro, functions.Views.as(functions.Function3.class, selectPh2), composer, 1797504);
                             composer.endGroup(false);
                             break;
                         }
@@ -233,7 +233,7 @@ public final class FarmPanelContent implements functions.ComposeFunction3 {
                             }
                             intrinsics.Function1 recInc3 = (intrinsics.Function1) recInc2;
                             composer.endGroup(false);
-                            FarmScreens.FarmList(accountAlarms, (functions.ActionFunction0) recInc3, composer, 0);
+                            FarmScreens.FarmList(accountAlarms, functions.Views.as(functions.ActionFunction0.class, recInc3), composer, 0);
                             composer.endGroup(false);
                             break;
                         }
@@ -245,7 +245,7 @@ public final class FarmPanelContent implements functions.ComposeFunction3 {
                                 aqScope2 = new ResetStateAction(6, tabState2);
                                 composer.updateRememberedValue(aqScope2);
                             }
-                            functions.ActionFunction0 openAq = (functions.ActionFunction0) aqScope2;
+                            functions.ActionFunction0 openAq = functions.Views.as(functions.ActionFunction0.class, aqScope2);
                             composer.endGroup(false);
                             FarmPanels.farmDetailScreen(summaryRec, openAq, composer, 48);
                             composer.endGroup(false);
@@ -259,7 +259,7 @@ public final class FarmPanelContent implements functions.ComposeFunction3 {
                                 refreshScope = new app.ui2.StateResetTask(28, tabState2);
                                 composer.updateRememberedValue(refreshScope);
                             }
-                            functions.ActionFunction0 refreshList = (functions.ActionFunction0) refreshScope;
+                            functions.ActionFunction0 refreshList = functions.Views.as(functions.ActionFunction0.class, refreshScope);
                             Object detailScope = support.ReconcileHelper.rememberCached(composer, false, 2036441039);
                             if (detailScope == runtime.ComposerEmpty.Empty) {
                                 detailScope = new RequestControlReference(tabState2, textState, tabState3, 1);
@@ -267,7 +267,7 @@ public final class FarmPanelContent implements functions.ComposeFunction3 {
                             }
                             intrinsics.Function1 openDetail = (intrinsics.Function1) detailScope;
                             composer.endGroup(false);
-                            FarmScreens.DeviceList(summaryRec, refreshList, (functions.Function3) openDetail, composer, 432);
+                            FarmScreens.DeviceList(summaryRec, refreshList, functions.Views.as(functions.Function3.class, openDetail), composer, 432);
                             composer.endGroup(false);
                             break;
                         }
@@ -288,7 +288,7 @@ public final class FarmPanelContent implements functions.ComposeFunction3 {
                                 footerError = new app.ui2.StateResetTask(29, detailState);
                                 composer.updateRememberedValue(footerError);
                             }
-                            functions.ActionFunction0 openError2 = (functions.ActionFunction0) footerError;
+                            functions.ActionFunction0 openError2 = functions.Views.as(functions.ActionFunction0.class, footerError);
                             composer.endGroup(false);
                             FarmScreens.CompanyFooter(company, alarmCount, openError2, composer, 384);
                             composer.endGroup(false);

@@ -28,7 +28,7 @@ public final class FlowEmitter implements l2.e_2 {
             case 0: {
                 K.p_2 composer2 = (K.p_2) composer;
                 ((Integer) changed).getClass();
-                l2.c_2 cards = (l2.c_2) value;
+                l2.c_2 cards = functions.Views.as(l2.c_2.class, value);
                 int finalChanged = K.d_2.U(7);
                 CardUiKt.CardListContent(cards, composer2, finalChanged);
                 return Y1.n_2.a;

@@ -52,7 +52,7 @@ public final class ItemsLazyBuilder implements LazyBuilder {
             case 0:
                 lazyColumn = (LazyListScope) obj;
                 JsonArrayUtils.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                LazyListScope.item(lazyColumn, new ComposableLambda(2037674829, new DeviceBindingItem((ActionFunction0) this.firstValue, (JSONObject) this.secondValue), true));
+                LazyListScope.item(lazyColumn, new ComposableLambda(2037674829, new DeviceBindingItem(functions.Views.as(ActionFunction0.class, this.firstValue), (JSONObject) this.secondValue), true));
                 ArrayList arrayList = (ArrayList) this.items;
                 // An empty list shows the placeholder slot18 instead of a list with no rows.
                 if (arrayList.isEmpty()) {
@@ -60,7 +60,7 @@ public final class ItemsLazyBuilder implements LazyBuilder {
                 } else {
                     // These rows are keyed through KeyProvider, unlike the other lists in this
                     // builder, which pass null keys.
-                    lazyColumn.items(arrayList.size(), new KeyProvider(new ItemMapper(3), 15, arrayList), new DeviceItemRenderer(6, arrayList), new ComposableLambda(-632812321, new CardListItem(arrayList, (SelectFunction) this.callback, 1), true));
+                    lazyColumn.items(arrayList.size(), new KeyProvider(new ItemMapper(3), 15, arrayList), new DeviceItemRenderer(6, arrayList), new ComposableLambda(-632812321, new CardListItem(arrayList, functions.Views.as(SelectFunction.class, this.callback), 1), true));
                 }
                 return Unit.INSTANCE;
             default:
@@ -68,7 +68,7 @@ public final class ItemsLazyBuilder implements LazyBuilder {
                 JsonArrayUtils.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 MutableState mutableState = (MutableState) this.firstValue;
                 List list = this.items;
-                LazyBuilder builder = (LazyBuilder) this.callback;
+                LazyBuilder builder = functions.Views.as(LazyBuilder.class, this.callback);
                 // Empty filter text groups items under line tabs. Any other text shows one flat
                 // list of all items.
                 if (((String) mutableState.getValue()).length() == 0) {

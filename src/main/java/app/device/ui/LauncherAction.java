@@ -19,19 +19,19 @@ public final class LauncherAction implements l2.a_2 {
         // launch.
         switch (kind) {
             case 0:
-                ((l2.a_2) target).a();
+                (functions.Views.as(l2.a_2.class, target)).a();
                 return Y1.n_2.a;
             case 1:
-                ((l2.a_2) target).a();
+                (functions.Views.as(l2.a_2.class, target)).a();
                 return Y1.n_2.a;
             case 2:
-                ((l2.a_2) target).a();
+                (functions.Views.as(l2.a_2.class, target)).a();
                 return Y1.n_2.a;
             case 3:
-                ((l2.a_2) target).a();
+                (functions.Views.as(l2.a_2.class, target)).a();
                 return Y1.n_2.a;
             case 4:
-                ((l2.a_2) target).a();
+                (functions.Views.as(l2.a_2.class, target)).a();
                 return Y1.n_2.a;
             default:
                 c.e_2 holder = (c.e_2) target;

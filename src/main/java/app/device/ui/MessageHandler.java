@@ -35,7 +35,7 @@ public final class MessageHandler implements l2.e_2 {
             case 0: {
                 changed.getClass();
                 int key = K.d_2.U(385);
-                FarmScreens.CompanyFooter((JSONObject) this.content, this.number, (l2.a_2) this.callback, composer, key);
+                FarmScreens.CompanyFooter((JSONObject) this.content, this.number, functions.Views.as(l2.a_2.class, this.callback), composer, key);
                 return Y1.n_2.a;
             }
             default: {
@@ -43,7 +43,7 @@ public final class MessageHandler implements l2.e_2 {
                 // The key sets the low bit of number: 6 gives 7, and 7 stays 7. Mode 0 uses a
                 // fixed key instead.
                 int key = K.d_2.U(this.number | 1);
-                ui.DeviceUi.DeviceListPanel((String) this.content, (l2.c_2) this.callback, composer, key);
+                ui.DeviceUi.DeviceListPanel((String) this.content, functions.Views.as(l2.c_2.class, this.callback), composer, key);
                 return Y1.n_2.a;
             }
         }

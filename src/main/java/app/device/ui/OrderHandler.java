@@ -40,7 +40,7 @@ public final class OrderHandler implements l2.e_2 {
                 // constant per mode.
                 changed.getClass();
                 int key = K.d_2.U(55);
-                FarmScreens.HintText(this.name, this.time, this.sink, (l2.a_2) this.listener, composer, key);
+                FarmScreens.HintText(this.name, this.time, this.sink, functions.Views.as(l2.a_2.class, this.listener), composer, key);
                 return Y1.n_2.a;
             }
             default: {

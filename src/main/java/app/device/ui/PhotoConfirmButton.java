@@ -36,10 +36,10 @@ public final class PhotoConfirmButton implements l2.e_2 {
             Object cached = composer.N();
             if (inputsChanged || cached == K.l_2.a) {
                 cached = new QueryTask(this.deviceId, (runtime.MutableState) this.orderState, (runtime.MutableState) this.frameState, (runtime.MutableState) this.dialogMode,
-                        (runtime.MutableState) this.kindState, (functions.ValueCallback) this.onBusy, (functions.ValueCallback) this.onResult, this.scope);
+                        (runtime.MutableState) this.kindState, functions.Views.as(functions.ValueCallback.class, this.onBusy), functions.Views.as(functions.ValueCallback.class, this.onResult), this.scope);
                 composer.h0(cached);
             }
-            l2.a_2 onClick = (l2.a_2) cached;
+            l2.a_2 onClick = functions.Views.as(l2.a_2.class, cached);
             composer.r(false);
             H.v2_2.j(onClick, null, false, null, null, null, S.f.b(458117145, DeviceActionContent.DISPATCH_A, composer), composer, 805306368, 510);
         }

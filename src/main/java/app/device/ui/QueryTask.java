@@ -100,8 +100,8 @@ public final class QueryTask implements ActionFunction0 {
                         Integer seq = IntParsing.toIntOrNull((String) this.$auxInput.getValue());
                         JSONObject params = withAct.put("seq", seq != null ? seq.intValue() : 0);
                         int selVal = this.$deviceId;
-                        ValueCallback onResult = (ValueCallback) callback;
-                        DeviceUi.launchCommand(this.$scope, (ValueCallback) target, selVal, onResult,
+                        ValueCallback onResult = functions.Views.as(ValueCallback.class, callback);
+                        DeviceUi.launchCommand(this.$scope, functions.Views.as(ValueCallback.class, target), selVal, onResult,
                                 "photo_query", params, "已下发查照片");
                         return unit;
                     }

@@ -78,7 +78,7 @@ public final class RechargeRefundAction implements l2.e_2 {
                 String str4 = (String) this.amountState;
                 // The arguments are passed in the positional order of the second constructor:
                 // accountId, scope, amountState, errorState, dialogState, then loadingState.
-                CardUiKt.CardTransferSection(str3, (String) this.scope, str4, (String) this.errorState, (l2.a_2) this.dialogState, (l2.f) this.loadingState, composer, i);
+                CardUiKt.CardTransferSection(str3, (String) this.scope, str4, (String) this.errorState, functions.Views.as(l2.a_2.class, this.dialogState), functions.Views.as(l2.f.class, this.loadingState), composer, i);
                 return Y1.n_2.a;
         }
     }

@@ -38,7 +38,7 @@ public final class ReloadReference extends m2.g_2 implements l2.a_2 {
          default: {
             m2.j_2 boundsProvider = (m2.j_2) this.state;
             v0.a0_2 coordinates = (v0.a0_2) this.stateA;
-            return w.h_2.C0((w.h_2) this.stateB, coordinates, (l2.a_2) boundsProvider);
+            return w.h_2.C0((w.h_2) this.stateB, coordinates, functions.Views.as(l2.a_2.class, boundsProvider));
          }
       }
    }

@@ -27,12 +27,12 @@ public final class SectionLambda implements l2.e_2 {
             case 0:
                 K.p_2 composer = (K.p_2) obj;
                 // Only kind 0 reaches this call.
-                AppComposables.showConfirmDialog(this.title, this.subtitle, this.action, (l2.e_2) this.content, composer, K.d_2.U(439));
+                AppComposables.showConfirmDialog(this.title, this.subtitle, this.action, functions.Views.as(l2.e_2.class, this.content), composer, K.d_2.U(439));
                 return Y1.n_2.a;
             default:
                 K.p_2 composer2 = (K.p_2) obj;
                 // Any kind other than 0 reaches this call.
-                AppComposables.confirmDialog(this.title, this.subtitle, this.action, (l2.a_2) this.content, composer2, K.d_2.U(439));
+                AppComposables.confirmDialog(this.title, this.subtitle, this.action, functions.Views.as(l2.a_2.class, this.content), composer2, K.d_2.U(439));
                 return Y1.n_2.a;
         }
     }

@@ -78,7 +78,7 @@ public final class SubmitAction implements ActionFunction0 {
                         // The handler receives the amount, the untrimmed $message$delegate text
                         // and the trimmed $password$delegate text.
                         String note = TextUtil.trim((String) this.$password$delegate.getValue()).toString();
-                        ((ComposeFunction3) this.$handler).invoke(it, phone, note);
+                        (functions.Views.as(ComposeFunction3.class, this.$handler)).invoke(it, phone, note);
                     }
                     return Unit.INSTANCE;
                 }
@@ -92,7 +92,7 @@ public final class SubmitAction implements ActionFunction0 {
                     // $value$delegate is read only after $message$delegate passes the check.
                     if (!blank && !TextUtil.isBlank((String) (value = this.$value$delegate).getValue())) {
                         MutableState password = this.$password$delegate;
-                        ActionFunction0 handler = (ActionFunction0) this.$handler;
+                        ActionFunction0 handler = functions.Views.as(ActionFunction0.class, this.$handler);
                         LoginTask task = new LoginTask(handler, password, visible, message, value, null);
                         Launcher.launch((CoroutineScope) this.$action, null, task, 3);
                     } else {

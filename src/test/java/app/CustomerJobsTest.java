@@ -1,0 +1,40 @@
+package app;
+
+import console.PhoneSession;
+import console.Screen;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.Server;
+
+import static org.junit.Assert.assertTrue;
+
+/** The farm owner's jobs, through MainActivity and the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class CustomerJobsTest {
+    private Server server;
+    private Screen screen;
+
+    @Before
+    public void start() throws Exception {
+        server = Server.start(0);
+        System.setProperty("app.server", "http://127.0.0.1:" + server.port());
+        screen = new Screen(PhoneSession.start()).settle();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void logInShowsOwnFarm() throws Exception {
+        screen.type(1, "farmer");
+        screen.type(2, "123456");
+        screen.tap("登 录");
+        screen.settle();
+        assertTrue(screen.shows("一号地"));
+    }
+}
