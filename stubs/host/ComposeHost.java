@@ -75,8 +75,20 @@ public final class ComposeHost {
 
         Composition composition = CompositionKt.Composition(new ViewApplier(root), recomposer);
         Function2<Object, Object, Object> body = (Function2<Object, Object, Object>) content;
+        // The platform's composition locals, as an Android host provides them: configuration,
+        // context, density and layout direction.
+        float density = activity.getResources().getDisplayMetrics().density;
+        androidx.compose.runtime.ProvidedValue<?>[] platform = {
+            ((androidx.compose.runtime.ProvidableCompositionLocal<Object>) w0.N_2.a.real()).provides(activity.getResources().getConfiguration()),
+            ((androidx.compose.runtime.ProvidableCompositionLocal<Object>) w0.N_2.b.real()).provides(activity),
+            ((androidx.compose.runtime.ProvidableCompositionLocal<Object>) w0.g0_2.f.real()).provides((Q0.b_2) () -> density),
+            ((androidx.compose.runtime.ProvidableCompositionLocal<Object>) w0.g0_2.l.real()).provides(Q0.k_2.Ltr),
+        };
         composition.setContent((composer, changed) -> {
-            Ui.group(composer, 0x4057, c -> body.invoke(K.p_2.of(c), 0));
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(platform, (c, f) -> {
+                Ui.group(c, 0x4057, g -> body.invoke(K.p_2.of(g), 0));
+                return Unit.INSTANCE;
+            }, composer, 0);
             return Unit.INSTANCE;
         });
         DISPOSERS.put(activity, () -> {

@@ -35,6 +35,7 @@ public class CustomerJobsTest {
         screen.type(2, "123456");
         screen.tap("登 录");
         screen.settle();
-        assertTrue(screen.shows("一号地"));
+        assertTrue(screen.shows("淄博 · 玉米 · 12.5 亩"));
+        assertTrue(!screen.shows("东洼地"));
     }
 }
