@@ -75,16 +75,20 @@ public final class Screen {
 
     public void tap(String label) {
         List<View> found = new ArrayList<>();
-        for (DialogNode dialog : dialogs()) {
-            clickables(dialog, label, found, true);
+        List<DialogNode> dialogs = dialogs();
+        for (int i = dialogs.size() - 1; i >= 0 && found.isEmpty(); i--) {
+            clickables(dialogs.get(i), label, found, true);
         }
         if (found.isEmpty()) {
             clickables(content(), label, found, false);
         }
         if (found.isEmpty()) {
+            labelled(content(), label, found);
+        }
+        if (found.isEmpty()) {
             throw new IllegalArgumentException("nothing to tap that shows " + label);
         }
-        found.get(0).performClick();
+        found.get(found.size() - 1).performClick();
     }
 
     /** Types into field n (from 1, in the order the screen lists them). */
@@ -131,13 +135,49 @@ public final class Screen {
         }
     }
 
+    /** A button whose label stands beside it (a tile: the icon button, then its text). */
+    private static void labelled(View view, String label, List<View> found) {
+        if (!(view instanceof ViewGroup) || view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        ViewGroup group = (ViewGroup) view;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof TextView && ((TextView) child).getText().toString().trim().equals(label)) {
+                for (int j = 0; j < group.getChildCount(); j++) {
+                    if (group.getChildAt(j) instanceof ButtonNode) {
+                        found.add(group.getChildAt(j));
+                        return;
+                    }
+                }
+            }
+            labelled(child, label, found);
+        }
+    }
+
+    private static String text(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all.append(text(((ViewGroup) view).getChildAt(i))).append(' ');
+            }
+        }
+        return all.toString();
+    }
+
+    /** The fields under view, in screen order, leaving out the dialogs below it. */
     private static List<EditText> fields(View view) {
         List<EditText> found = new ArrayList<>();
         if (view instanceof EditText && view.getVisibility() == View.VISIBLE) {
             found.add((EditText) view);
-        } else if (view instanceof ViewGroup && !(view instanceof DialogNode) && view.getVisibility() == View.VISIBLE) {
+        } else if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                found.addAll(fields(((ViewGroup) view).getChildAt(i)));
+                if (!(((ViewGroup) view).getChildAt(i) instanceof DialogNode)) {
+                    found.addAll(fields(((ViewGroup) view).getChildAt(i)));
+                }
             }
         }
         return found;
@@ -150,6 +190,9 @@ public final class Screen {
         if (view instanceof ButtonNode && String.valueOf(view.getContentDescription()).contains(label)) {
             found.add(view);
         } else if (view instanceof ViewGroup) {
+            if (view.hasOnClickListeners() && text(view).contains(label)) {
+                found.add(view);
+            }
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 clickables(((ViewGroup) view).getChildAt(i), label, found, false);
             }
