@@ -29,12 +29,28 @@ public class CustomerJobsTest {
         server.stop();
     }
 
-    @Test
-    public void logInShowsOwnFarm() throws Exception {
+    private void logIn() throws Exception {
         screen.type(1, "farmer");
         screen.type(2, "123456");
         screen.tap("登 录");
         screen.settle();
+    }
+
+    @Test
+    public void createFarm() throws Exception {
+        logIn();
+        screen.tap("新建农田");
+        screen.settle();
+        screen.type(1, "二号地");
+        screen.tap("创建");
+        screen.settle();
+        assertTrue(screen.shows("农田已创建，接下来绑定设备"));
+        assertTrue(server.data().getJSONArray("farms").toString().contains("二号地"));
+    }
+
+    @Test
+    public void logInShowsOwnFarm() throws Exception {
+        logIn();
         assertTrue(screen.shows("淄博 · 玉米 · 12.5 亩"));
         assertTrue(!screen.shows("东洼地"));
     }
