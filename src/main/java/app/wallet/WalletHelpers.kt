@@ -108,7 +108,8 @@ import app.device.ui.ComposeContentLambda as PickerContent
 import app.device.ui.QueryAction
 import app.device.ui.StateUpdateLambda as QueryChange
 import app.device.ui.RecordFetch
-import pages.RecordListContent
+import app.device.ui.BillListBuilder
+import runtime.ComposeState
 import app.device.ui.RecordLoader
 import app.device.ui.DetailSectionContent as RecordRestart
 import app.device.ui.ResolveAction
@@ -1467,8 +1468,10 @@ abstract class WalletHelpers {
                         val invalid = composer.changedInstance(items) or composer.changedInstance(scope)
                         var cachedContent = composer.rememberedValue()
                         if (invalid || cachedContent === empty) {
-                            cachedContent = RecordListContent(
-                                scope, countState, modeState, loadingState, errorState, pageState, queryState, dateState, recordsState, items
+                            cachedContent = BillListBuilder(
+                                scope as account.AccountStore, countState as ComposeState, modeState as ComposeState,
+                                loadingState as ComposeState, errorState as ComposeState, pageState as ComposeState,
+                                queryState as ComposeState, dateState as ComposeState, recordsState as ComposeState, items
                             )
                             composer.updateRememberedValue(cachedContent)
                         }
