@@ -30,37 +30,18 @@ public final class SearchFieldsContent implements l2.e_2 {
             composer.S();
             return Y1.n_2.a;
         }
-        W.l_2 modifierCompanion = W.l_2.a;
-        s.s_2 measurePolicy = s.r_2.a(new s.h_2(10), W.b_2.q, composer, 6);
-        int keyHash = composer.P;
-        K.n0_2 locals = composer.n();
-        W.o_2 modifier = W.a_2.c(composer, modifierCompanion);
-        v0.j_2.c.getClass();
-        v0.n_2 factory = v0.i_2.b;
-        composer.b0();
-        if (composer.O) {
-            composer.m(factory);
-        } else {
-            composer.k0();
-        }
-        K.d_2.Q(composer, measurePolicy, v0.i_2.e);
-        K.d_2.Q(composer, locals, v0.i_2.d);
-        v0.h_2 setKeyHash = v0.i_2.f;
-        if (composer.O || !m2.i_2.a(composer.N(), keyHash)) {
-            D.m_2.o(keyHash, composer, keyHash, setKeyHash);
-        }
-        K.d_2.Q(composer, modifier, v0.i_2.c);
-        field(this.name, 9, ComposableSlots.screen17, null, composer, -1163252281);
-        field(this.location, 10, ComposableSlots.screen18, null, composer, -1163248633);
-        field(this.crop, 11, ComposableSlots.screen19, null, composer, -1163244889);
-        field(this.area, 12, ComposableSlots.screen20, new z.S_2(9, 0, 123), composer, -1163240345);
-        String message = (String) this.error.getValue();
-        composer.X(-1163235102);
-        if (message.length() > 0) {
-            L3.b(message, null, FarmScreens.colorAlarm, M2.d_2.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-        }
-        composer.r(false);
-        composer.r(true);
+        app.ui.common.AppComposables.column(composer, s.r_2.a(new s.h_2(10), W.b_2.q, composer, 6), W.l_2.a, () -> {
+            field(this.name, 9, ComposableSlots.screen17, null, composer, -1163252281);
+            field(this.location, 10, ComposableSlots.screen18, null, composer, -1163248633);
+            field(this.crop, 11, ComposableSlots.screen19, null, composer, -1163244889);
+            field(this.area, 12, ComposableSlots.screen20, new z.S_2(9, 0, 123), composer, -1163240345);
+            String message = (String) this.error.getValue();
+            composer.X(-1163235102);
+            if (message.length() > 0) {
+                L3.b(message, null, FarmScreens.colorAlarm, M2.d_2.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            }
+            composer.r(false);
+        });
         return Y1.n_2.a;
     }
 
