@@ -68,10 +68,10 @@ class HttpClient : CookieHandler(), CookieJar {
     }
 
     private fun restore() {
-        val saved = ApiClient.prefs?.getStringSet("cookies", null)
-        if (restored || saved == null) return
+        val prefs = ApiClient.prefs
+        if (restored || prefs == null) return
         restored = true
-        for (line in saved) {
+        for (line in prefs.getStringSet("cookies", null) ?: emptySet()) {
             val (name, value, domain, path, expiresAt) = line.split("\u0002")
             cookies.add(Cookie.Builder().name(name).value(value).domain(domain).path(path).expiresAt(expiresAt.toLong()).build())
         }
