@@ -17,7 +17,7 @@ public final class a_2 implements l2.e_2 {
 
     @Override
     public Object g(Object composer, Object force) {
-        host.Recall.call("app.ui.UiSupport", "contextMenu", state, onDismiss, null, items, K.p_2.of(composer), K.d_2.U(changed | 1));
+        app.ui.UiSupport.contextMenu(state, onDismiss, null, items, K.p_2.of(composer), K.d_2.U(changed | 1));
         return Y1.n_2.a;
     }
 }

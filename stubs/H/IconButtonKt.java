@@ -6,6 +6,6 @@ public final class IconButtonKt {
     }
 
     public static void IconButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Object composer, int changed, int mask) {
-        host.Ui.button(composer, onClick, modifier, enabled, false, content);
+        host.Ui.button(composer, onClick, modifier, enabled || (mask & 4) != 0, false, content);
     }
 }

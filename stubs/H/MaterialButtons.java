@@ -6,11 +6,11 @@ public final class MaterialButtons {
     }
 
     public static void button(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int mask) {
-        host.Ui.button(composer, onClick, modifier, enabled, false, content);
+        host.Ui.button(composer, onClick, modifier, enabled || (mask & 4) != 0, false, content);
     }
 
     public static void textButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed, int mask) {
-        host.Ui.button(composer, onClick, modifier, enabled, false, content);
+        host.Ui.button(composer, onClick, modifier, enabled || (mask & 4) != 0, false, content);
     }
 
     public static Object navigationBarItemColors(long selectedIconColor, long selectedTextColor, long indicatorColor, long unselectedIconColor, long unselectedTextColor, Object composer) {

@@ -10,6 +10,6 @@ public final class c3 {
     }
 
     public static void c(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object interaction, Object content, Object composer, int changed, int mask) {
-        host.Ui.surface(composer, modifier, color, onClick, enabled, content, s.Q_2.Impl.INSTANCE);
+        host.Ui.surface(composer, modifier, color, onClick, enabled || (mask & 4) != 0, content, s.Q_2.Impl.INSTANCE);
     }
 }

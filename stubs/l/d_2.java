@@ -3,19 +3,31 @@
 package l;
 
 public final class d_2 implements l2.e_2 {
-    private final Object[] args;
+    private final H.p1_2 targetState;
+    private final W.o_2 modifier;
+    private final l2.c_2 transitionSpec;
+    private final W.g_2 contentAlignment;
+    private final String label;
+    private final c_2 contentKey;
+    private final S.a_2 content;
     private final int changed;
 
     public d_2(H.p1_2 targetState, W.o_2 modifier, l2.c_2 transitionSpec, W.g_2 contentAlignment, String label, c_2 contentKey,
             S.a_2 content, int changed) {
-        this.args = new Object[]{targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content};
+        this.targetState = targetState;
+        this.modifier = modifier;
+        this.transitionSpec = transitionSpec;
+        this.contentAlignment = contentAlignment;
+        this.label = label;
+        this.contentKey = contentKey;
+        this.content = content;
         this.changed = changed;
     }
 
     @Override
     public Object g(Object composer, Object force) {
-        host.Recall.call("app.ui.UiSupport", "animatedContent", args[0], args[1], args[2], args[3], args[4], args[5], args[6],
-                K.p_2.of(composer), K.d_2.U(changed | 1));
+        app.ui.UiSupport.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, K.p_2.of(composer),
+                K.d_2.U(changed | 1));
         return Y1.n_2.a;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the restart block of WalletHelpers.LazyTransactionList (LazyList) under the name lazylist.ListRestart: recomposing runs
-// LazyTransactionList again with the same arguments (host.Recall finds it).
+// LazyTransactionList again with the same arguments.
 package lazylist;
 
 public final class ListRestart extends m2.j_2 implements functions.Func2 {
@@ -38,6 +38,10 @@ public final class ListRestart extends m2.j_2 implements functions.Func2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        return host.Recall.call("app.wallet.WalletHelpers", "LazyTransactionList", modifier, state, contentPadding, isVertical, fling, userScrollEnabled, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content, composer, K.d_2.U(changed | 1), K.d_2.U(changed1), defaults);
+        app.wallet.WalletHelpers.LazyTransactionList((ui.UiModifier) modifier, (ListState) state, (layouts.Insets) contentPadding, isVertical,
+                (scroll.FlingHandler) fling, userScrollEnabled, (ui.HorizontalAlign) horizontalAlignment, (layouts.VerticalArrangement) verticalArrangement,
+                (ui.VerticalAlign) verticalAlignment, (layouts.HorizontalArrangement) horizontalArrangement,
+                (kotlin.jvm.functions.Function1<Object, Object>) content, (runtime.UiComposer) composer, K.d_2.U(changed | 1), K.d_2.U(changed1), defaults);
+        return kotlin.Unit.INSTANCE;
     }
 }

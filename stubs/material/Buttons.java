@@ -6,10 +6,10 @@ public final class Buttons {
     }
 
     public static void button(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Object composer, int changed, int mask) {
-        host.Ui.button(composer, onClick, modifier, enabled, false, content);
+        host.Ui.button(composer, onClick, modifier, enabled || (mask & 4) != 0, false, content);
     }
 
     public static void filledButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int mask) {
-        host.Ui.button(composer, onClick, modifier, enabled, false, content);
+        host.Ui.button(composer, onClick, modifier, enabled || (mask & 4) != 0, false, content);
     }
 }

@@ -18,10 +18,10 @@ public final class DividerKt {
     }
 
     public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed, int mask) {
-        host.Ui.button(composer, onClick, modifier, enabled, false, content);
+        host.Ui.button(composer, onClick, modifier, enabled || (mask & 4) != 0, false, content);
     }
 
     public static void iconButtonWithLabel(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Object composer, int changed, int mask) {
-        host.Ui.button(composer, onClick, modifier, enabled, false, content);
+        host.Ui.button(composer, onClick, modifier, enabled || (mask & 4) != 0, false, content);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the restart block of CardUiKt.CardLazyHost (LazyColumn) under the name material.LazyColumnRestart: recomposing runs
-// CardLazyHost again with the same arguments (host.Recall finds it).
+// CardLazyHost again with the same arguments.
 package material;
 
 public final class LazyColumnRestart extends m2.j_2 implements functions.Func2 {
@@ -32,6 +32,9 @@ public final class LazyColumnRestart extends m2.j_2 implements functions.Func2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        return host.Recall.call("app.card.ui.CardUiKt", "CardLazyHost", modifier, state, spec, padding, fling, userScrollEnabled, arrangement, alignment, content, composer, K.d_2.U(changed | 1), K.d_2.U(changed1));
+        app.card.ui.CardUiKt.CardLazyHost((ui.UiModifier) modifier, (lazylist.ListState) state, (lazylist.ListSpec) spec, (layout.Insets) padding,
+                (gestures.FlingSpec) fling, userScrollEnabled, (layout.ItemArrangement) arrangement, (layout.ItemAlignment) alignment,
+                (functions.Func1) content, (runtime.GroupComposer) composer, K.d_2.U(changed | 1), K.d_2.U(changed1));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the restart block of CardUiKt.LazyLayoutHost (LazyLayout) under the name material.LazyLayoutRestart: recomposing runs
-// LazyLayoutHost again with the same arguments (host.Recall finds it).
+// LazyLayoutHost again with the same arguments.
 package material;
 
 public final class LazyLayoutRestart extends m2.j_2 implements functions.Func2 {
@@ -20,6 +20,8 @@ public final class LazyLayoutRestart extends m2.j_2 implements functions.Func2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        return host.Recall.call("app.card.ui.CardUiKt", "LazyLayoutHost", provider, modifier, prefetch, measure, composer, K.d_2.U(changed | 1));
+        app.card.ui.CardUiKt.LazyLayoutHost((reflect.ValueProperty) provider, (ui.UiModifier) modifier, (lazyitems.PrefetchState) prefetch,
+                (functions.Func2) measure, (runtime.GroupComposer) composer, K.d_2.U(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

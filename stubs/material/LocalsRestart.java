@@ -1,5 +1,5 @@
 // Stand-in for the restart block of WalletHelpers.ProvideLocals (LazySaveableStateHolderProvider) under the name material.LocalsRestart: recomposing runs
-// ProvideLocals again with the same arguments (host.Recall finds it).
+// ProvideLocals again with the same arguments.
 package material;
 
 public final class LocalsRestart extends m2.j_2 implements functions.Func2 {
@@ -14,6 +14,7 @@ public final class LocalsRestart extends m2.j_2 implements functions.Func2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        return host.Recall.call("app.wallet.WalletHelpers", "ProvideLocals", content, composer, K.d_2.U(changed | 1));
+        app.wallet.WalletHelpers.ProvideLocals((composables.ComposableBlock) content, (runtime.UiComposer) composer, K.d_2.U(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the restart block of WalletHelpers.DrawOverlayContent (foundation Canvas) under the name material.OverlayRestart: recomposing runs
-// DrawOverlayContent again with the same arguments (host.Recall finds it).
+// DrawOverlayContent again with the same arguments.
 package material;
 
 public final class OverlayRestart extends m2.j_2 implements functions.Func2 {
@@ -16,6 +16,8 @@ public final class OverlayRestart extends m2.j_2 implements functions.Func2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        return host.Recall.call("app.wallet.WalletHelpers", "DrawOverlayContent", modifier, onDraw, composer, K.d_2.U(changed | 1));
+        app.wallet.WalletHelpers.DrawOverlayContent((ui.UiModifier) modifier, (kotlin.jvm.functions.Function1<Object, Object>) onDraw,
+                (runtime.UiComposer) composer, K.d_2.U(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -268,8 +268,10 @@ final class StaffApi {
         }
     }
 
+    /** A card by its number, or by its chip UID (what the card list's scan reads). */
     private JSONObject card(String no) throws JSONException {
         JSONObject c = find(s.list("cards"), "no", no.trim());
+        if (c == null && !no.isBlank()) c = find(s.list("cards"), "chip_uid", no.trim().toUpperCase());
         if (c == null) throw err(404, "卡不存在");
         return c;
     }

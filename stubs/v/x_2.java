@@ -19,8 +19,7 @@ public final class x_2 implements l2.e_2 {
 
     @Override
     public Object g(Object composer, Object force) {
-        host.Recall.call("app.ui.UiSupport", "lazyLayoutItem", itemProvider, stateHolder, index, key, K.p_2.of(composer),
-                K.d_2.U(changed | 1));
+        app.ui.UiSupport.lazyLayoutItem(itemProvider, stateHolder, index, key, K.p_2.of(composer), K.d_2.U(changed | 1));
         return Y1.n_2.a;
     }
 }

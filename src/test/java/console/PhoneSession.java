@@ -22,7 +22,7 @@ public class PhoneSession {
     @Test
     public void session() throws Exception {
         Activity activity = start();
-        Screen screen = new Screen(activity);
+        Screen screen = new Screen(activity).realTime();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         while (true) {
             screen.settle();

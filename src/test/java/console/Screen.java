@@ -19,9 +19,17 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class Screen {
     private final Activity activity;
+    /** System.nanoTime() up to which the looper's clock has moved on with real time; 0 while its clock only moves when told. */
+    private long realClock;
 
     public Screen(Activity activity) {
         this.activity = activity;
+    }
+
+    /** From now on the looper's clock moves on by the real time that passes, as a phone's does. */
+    public Screen realTime() {
+        realClock = System.nanoTime();
+        return this;
     }
 
     /**
@@ -31,7 +39,13 @@ public final class Screen {
     public Screen settle() throws InterruptedException {
         String last = null;
         for (int same = 0, round = 0; same < 5 && round < 500; round++) {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
+            if (realClock == 0) {
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+            } else {
+                long passed = (System.nanoTime() - realClock) / 1_000_000;
+                realClock += passed * 1_000_000;
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(passed));
+            }
             String now = String.join("\n", lines());
             same = now.equals(last) && !busy(content()) ? same + 1 : 0;
             last = now;

@@ -6,6 +6,6 @@ public final class DividerKt {
     }
 
     public static void ClickableCard(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Object composer, int changed, int mask) {
-        host.Ui.surface(composer, modifier, 0L, onClick, enabled, content, s.Q_2.Impl.INSTANCE);
+        host.Ui.surface(composer, modifier, 0L, onClick, enabled || (mask & 4) != 0, content, s.Q_2.Impl.INSTANCE);
     }
 }
