@@ -35,7 +35,7 @@ public final class CalibrateBarHandler implements l2.e_2 {
                     // Cached with no input comparison, so the task keeps the secondaryState it was
                     // first built with, even if a later handler carries another state object.
                     if (cached == K.l_2.a) {
-                        cached = new StateResetTask(7, this.secondaryState);
+                        cached = new app.ui2.StateResetTask(7, this.secondaryState);
                         composer.h0(cached);
                     }
                     l2.a_2 onClick = functions.Views.as(l2.a_2.class, cached);

@@ -61,7 +61,6 @@ public final class ContentSection implements l2.e_2 {
                composer.X(700423416);
                // The cast is unchecked. An empty list draws just the title.
                for (JSONObject item : (ArrayList<JSONObject>) this.content) {
-                  String prefix = item.optString("message", "");
                   String message = item.optString("message", "");
                   // A missing or empty message falls back to the whole object's JSON text, so no
                   // bullet is ever blank.
@@ -69,8 +68,8 @@ public final class ContentSection implements l2.e_2 {
                      message = item.toString();
                   }
 
-                  // Each entry becomes one bullet line that starts with "· ".
-                  L3.b("· " + prefix + message, null, FarmPanels.bodyColor, M2.d_2.C(12), null, 0L, null,
+                  // Each entry becomes one bullet line: "· " followed by its message.
+                  L3.b("· " + message, null, FarmPanels.bodyColor, M2.d_2.C(12), null, 0L, null,
                           M2.d_2.C(19), 0, false, 0, 0, null, composer, 3456, 6, 130034);
                }
 
