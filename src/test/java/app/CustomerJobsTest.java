@@ -39,8 +39,7 @@ public class CustomerJobsTest {
     private void logIn(String user) throws Exception {
         screen.type(1, user);
         screen.type(2, "123456");
-        screen.tap("登 录");
-        screen.settle();
+        tap("登 录");
     }
 
     private void tap(String label) throws Exception {
@@ -49,8 +48,9 @@ public class CustomerJobsTest {
     }
 
     private JSONObject device(String no) throws Exception {
-        for (int i = 0; i < server.data().getJSONArray("farm_devices").length(); i++) {
-            JSONObject d = server.data().getJSONArray("farm_devices").getJSONObject(i);
+        org.json.JSONArray devices = server.data().getJSONArray("farm_devices");
+        for (int i = 0; i < devices.length(); i++) {
+            JSONObject d = devices.getJSONObject(i);
             if (d.getString("device_no").equals(no)) {
                 return d;
             }
