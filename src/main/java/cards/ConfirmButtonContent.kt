@@ -24,7 +24,7 @@ class ConfirmButtonContent(
             composer.skipToGroupEnd()
         } else {
             val submit = SubmitAction(
-                amountLabel, onConfirm as ComposeFunction3, target as MutableState, hint as MutableState,
+                amountLabel, functions.Views.`as`(ComposeFunction3::class.java, onConfirm), target as MutableState, hint as MutableState,
                 amount as MutableState, remark as MutableState
             )
             val label = l2.e_2 { c, _ ->

@@ -18,8 +18,8 @@ internal suspend fun PageQueryTask(
     setFlag(loading as runtime.MutableValue, true)
     messageState.value = ""
     try {
-        // A reset always requests page 1; otherwise page.value is requested unchanged.
-        val targetPage = if (reset) 1 else page.value
+        // A reset always requests page 1; otherwise (load more) the page after page.value.
+        val targetPage = if (reset) 1 else page.value + 1
         val result = ApiClient.searchCards(keyword.value.trim(), targetPage)
         total.value = result.optInt("total", 0)
         // Server-reported page wins, falling back to the requested one.
