@@ -2552,7 +2552,7 @@ public abstract class DeviceUi {
         // the current arguments and the caller's original $changed, not dirty.
         K.s0 restartScope = $composer.v();
         if (restartScope != null) {
-            restartScope.d = new DeviceActionHandler(ringRes, previousImageLoadError, stepUnit, clearedDevice, $changed, 4);
+            restartScope.d = new DeviceActionHandler(ringRes, previousImageLoadError, stepUnit, clearedDevice, $changed, 2);
         }
     }
 
@@ -3001,7 +3001,7 @@ public abstract class DeviceUi {
         if (endRestartGroup != null) {
             // On recomposition of this scope the function is called again with the original
             // arguments and changed bits.
-            endRestartGroup.updateBlock = new DeviceActionHandler(deviceId, isOnline, onDeviceClick, onRefreshNeeded, changed, 0);
+            endRestartGroup.updateBlock = new DeviceActionHandler(deviceId, isOnline, onDeviceClick, onRefreshNeeded, changed, 4);
         }
     }
 
