@@ -7,7 +7,7 @@ import org.json.JSONObject
 
 /**
  * Renames device [deviceId] to [name], then reloads it so the detail screen shows the new name.
- * The notice gets the error text when the rename fails.
+ * The notice is cleared when the rename succeeds and gets the error text when it fails.
  */
 suspend fun renameDevice(
     deviceId: Int,
@@ -20,6 +20,7 @@ suspend fun renameDevice(
     busy.value = true
     try {
         ApiClient.renameDevice(deviceId, name)
+        notice.value = ""
         deviceLoadCoroutine(deviceId, errorState, deviceState)
     } catch (error: Exception) {
         notice.value = error.message ?: "指令失败"
