@@ -38,7 +38,7 @@ public final class b1_2 implements l2.e_2 {
         boolean invalid = composer.i(scope) | composer.i(context) | composer.g(apk) | composer.g(version) | composer.i(onDismiss);
         Object cached = composer.N();
         if (invalid || cached == K.l_2.a) {
-            cached = new app.device.ui.FarmActionLambda(scope, downloadingState, statusState, progressState, context, apk, version, onDismiss);
+            cached = new app.device.ui.FarmActionLambda(scope, statusState, downloadingState, progressState, context, apk, version, onDismiss);
             composer.h0(cached);
         }
         l2.a_2 onUpdate = functions.Views.as(l2.a_2.class, cached);

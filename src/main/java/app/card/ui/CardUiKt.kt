@@ -1942,7 +1942,7 @@ class CardUiKt(mode: Int) {
                     val logoutChanged = (dirty and 0xe) == 4
                     var confirm = composer.rememberedValue()
                     if (logoutChanged || confirm === empty) {
-                        confirm = LogoutConfirm(onLogout as functions.ActionFunction0, confirmLogout as runtime.MutableState, 5)
+                        confirm = LogoutConfirm(functions.Views.`as`(functions.ActionFunction0::class.java, onLogout), confirmLogout as runtime.MutableState, 5)
                         composer.updateRememberedValue(confirm)
                     }
                     composer.end(false)

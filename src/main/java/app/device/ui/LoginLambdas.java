@@ -7,7 +7,7 @@ public abstract class LoginLambdas {
     public static final S.a_2 cachedLambda;
 
     static {
-        TextButtonContent content = TextButtonContent.ConfirmButton;
+        TextButtonContent content = TextButtonContent.LaterButton;
         cachedLambda = new S.a_2(224877766, content, false);
     }
 }
