@@ -1,5 +1,5 @@
 // Stand-in for the text field's input (BasicTextField): an EditText that hands what the person types
-// to the field's onValueChange.
+// to the field's onValueChange (an edit, not the same text set again, as a new transformation does).
 package host;
 
 import android.content.Context;
@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class FieldView extends EditText {
     Function1<Object, Object> onValueChange;
     private boolean setting;
+    private String value;
 
     public FieldView(Context context) {
         super(context);
@@ -25,7 +26,7 @@ public final class FieldView extends EditText {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (!setting && onValueChange != null) {
+                if (!setting && onValueChange != null && !s.toString().equals(value)) {
                     onValueChange.invoke(s.toString());
                 }
             }
@@ -34,6 +35,7 @@ public final class FieldView extends EditText {
 
     /** The field's value as the composition holds it; the view's text follows it when they differ. */
     void value(String value) {
+        this.value = value;
         if (!getText().toString().equals(value)) {
             setting = true;
             setText(value);
