@@ -1,5 +1,7 @@
 package app;
 
+import android.app.Activity;
+import android.content.Intent;
 import console.PhoneSession;
 import console.Screen;
 import org.junit.After;
@@ -9,20 +11,28 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.Server;
 
+import java.io.File;
+import java.nio.file.Files;
+
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The operations staff's jobs, through MainActivity and the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StaffJobsTest {
     private Server server;
+    private Activity activity;
     private Screen screen;
 
     @Before
     public void start() throws Exception {
         server = Server.start(0);
         System.setProperty("app.server", "http://127.0.0.1:" + server.port());
-        screen = new Screen(PhoneSession.start()).settle();
+        activity = PhoneSession.start();
+        screen = new Screen(activity).settle();
     }
 
     @After
@@ -31,19 +41,39 @@ public class StaffJobsTest {
     }
 
     private void logIn() throws Exception {
+        logIn("admin123");
+    }
+
+    private void logIn(String password) throws Exception {
         screen.tap("运营管理人员入口");
         screen.settle();
         screen.type(1, "admin");
-        screen.type(2, "admin123");
+        screen.type(2, password);
         screen.tap("登 录");
         screen.settle();
     }
 
+    /** Logs in and closes the update dialog that follows. */
+    private void logInPastUpdate() throws Exception {
+        logIn();
+        screen.tap("以后再说");
+        screen.settle();
+    }
+
+    private void tap(String label) throws Exception {
+        screen.tap(label);
+        screen.settle();
+    }
+
     private long balanceFen(String card) throws Exception {
+        return card(card).getLong("fen");
+    }
+
+    private org.json.JSONObject card(String card) throws Exception {
         org.json.JSONArray cards = server.data().getJSONArray("cards");
         for (int i = 0; i < cards.length(); i++) {
             if (cards.getJSONObject(i).getString("no").equals(card)) {
-                return cards.getJSONObject(i).getLong("fen");
+                return cards.getJSONObject(i);
             }
         }
         throw new AssertionError("no card " + card);
@@ -68,5 +98,83 @@ public class StaffJobsTest {
         logIn();
         assertTrue(screen.shows("今日总入账"));
         assertTrue(screen.shows("7/8"));
+    }
+
+    @Test
+    public void wrongPasswordIsRefused() throws Exception {
+        logIn("admin999");
+        assertTrue(screen.shows("账号或密码错误"));
+        assertFalse(screen.shows("今日总入账"));
+    }
+
+    @Test
+    public void alarmPillOpensAllDevices() throws Exception {
+        logInPastUpdate();
+        tap("⚠ 3 条告警");
+        assertTrue(screen.shows("售液机-幸福里"));
+        assertTrue(screen.shows("回收箱-华侨城"));
+    }
+
+    @Test
+    public void quickReportLossThenRestore() throws Exception {
+        logInPastUpdate();
+        tap("挂失/解挂");
+        screen.type(1, "18800000001");
+        tap("挂失");
+        assertTrue(screen.shows("挂失 成功：18800000001"));
+        assertEquals(2, card("18800000001").getInt("state_code"));
+        tap("挂失/解挂");
+        screen.type(1, "18800000001");
+        tap("解挂");
+        assertTrue(screen.shows("解挂 成功：18800000001"));
+        assertEquals(1, card("18800000001").getInt("state_code"));
+    }
+
+    @Test
+    public void statisticsForThirtyDaysAndBack() throws Exception {
+        logInPastUpdate();
+        tap("经营统计");
+        tap("近 30 天");
+        // Every seeded trade lies within the last 30 days and counts in one of the four sums.
+        org.json.JSONArray trades = server.data().getJSONArray("trades");
+        long fen = 0;
+        for (int i = 0; i < trades.length(); i++) {
+            fen += Math.abs(trades.getJSONObject(i).getLong("fen"));
+        }
+        assertTrue(screen.shows(String.format("¥%d.%02d", fen / 100, fen % 100)));
+        tap("返回");
+        assertFalse(screen.shows("周期总收入"));
+    }
+
+    @Test
+    public void accountShowsProfileAndLogsOut() throws Exception {
+        logInPastUpdate();
+        tap("我的");
+        assertTrue(screen.shows("admin"));
+        assertTrue(screen.shows("运营管理"));
+        tap("退出登录");
+        tap("确定");
+        assertTrue(screen.shows("请输入账号"));
+        assertFalse(screen.shows("今日总入账"));
+    }
+
+    @Test
+    public void updateLaterClosesAndUpdateNowInstalls() throws Exception {
+        logIn();
+        tap("以后再说");
+        assertFalse(screen.shows("立即更新"));
+        tap("我的");
+        tap("检查更新");
+        tap("立即更新");
+        for (int i = 0; i < 100 && screen.shows("下载中"); i++) {
+            screen.settle(); // the download shows no progress indicator that settle waits for
+        }
+        byte[] apk = Server.class.getResourceAsStream("/server/iot-app.apk").readAllBytes();
+        assertArrayEquals(apk, Files.readAllBytes(new File(activity.getCacheDir(), "updates/iot-app-1.6.0.apk").toPath()));
+        Intent install = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("content://app.farm.fileprovider/updates/iot-app-1.6.0.apk", install.getDataString());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertFalse(screen.shows("立即更新"));
     }
 }
