@@ -5,8 +5,8 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * Lazy-list item that draws items[index] as a DeviceCard. The two modes differ only in their
- * group key.
+ * Lazy-list item: mode 0 draws items[index] as a DeviceCard; mode 1 draws the row items[index] (a
+ * list of devices) as DeviceCards side by side.
  */
 public final class JsonItemRenderer extends m2.j_2 implements l2.g_2 {
     public final int mode;
@@ -66,9 +66,13 @@ public final class JsonItemRenderer extends m2.j_2 implements l2.g_2 {
                 if ((dirty & 147) == 146 && composer.E()) {
                     composer.S();
                 } else {
-                    JSONObject item = (JSONObject) this.items.get(intValue);
+                    List row = (List) this.items.get(intValue);
                     composer.X(-400120904);
-                    DeviceUi.DeviceCard(item, this.callback, composer, 0);
+                    app.ui.common.AppComposables.column(composer, s.O_2.a(s.k_2.a, W.b_2.n, composer, 0), W.l_2.a, () -> {
+                        for (Object item : row) {
+                            DeviceUi.DeviceCard((JSONObject) item, this.callback, composer, 0);
+                        }
+                    });
                     composer.r(false);
                 }
                 return Y1.n_2.a;
