@@ -2623,7 +2623,7 @@ public abstract class DeviceUi {
             }
             content.end(false);
             Modifier contentModifier = androidx.compose.foundation.a_2.e(
-                    background, false, null, (ActionFunction0) (Object) rememberedValue, 7);
+                    background, false, null, functions.Views.as(ActionFunction0.class, rememberedValue), 7);
             HorizontalAlignment startAlignment = Alignments.START;
             // Outer column of the card
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(Arrangement.TOP, startAlignment, content, 0);
@@ -2966,7 +2966,7 @@ public abstract class DeviceUi {
             // The fixed low bits are OR-ed with the enabled flags for the arguments that never
             // change.
             int buttonFlags = enabledFlags | 0x186;
-            showSalesType("清零/去皮", (j0.f) uiSettings, BillColors.primary, isOnline, cmpp2, (ActionFunction0)(Object)callback, content, buttonFlags);
+            showSalesType("清零/去皮", (j0.f) uiSettings, BillColors.primary, isOnline, cmpp2, functions.Views.as(ActionFunction0.class, callback), content, buttonFlags);
             Modifier baseModifier2 = ColumnKt.weight(rowScope, baseModifier);
             AppContext cmpp4 = BalanceIcons.calibrate();
             content.startReplaceGroup(-21833516);
@@ -2978,7 +2978,7 @@ public abstract class DeviceUi {
                 content.updateRememberedValue(rememberedValue5);
             }
             content.end(false);
-            showSalesType("称重标定", (j0.f) cmpp4, BillColors.warning, isOnline, baseModifier2, (ActionFunction0)(Object)rememberedValue5, content, enabledFlags | 0x30186);
+            showSalesType("称重标定", (j0.f) cmpp4, BillColors.warning, isOnline, baseModifier2, functions.Views.as(ActionFunction0.class, rememberedValue5), content, enabledFlags | 0x30186);
             Modifier baseModifier3 = ColumnKt.weight(rowScope, baseModifier);
             AppContext cmpp6 = PowerIcons.restart();
             content.startReplaceGroup(-21830234);
