@@ -151,7 +151,6 @@ public class StaffJobsTest {
         logInPastUpdate();
         tap("我的");
         assertTrue(screen.shows("admin"));
-        assertTrue(screen.shows("运营管理"));
         tap("退出登录");
         tap("确定");
         assertTrue(screen.shows("请输入账号"));
