@@ -1,37 +1,13 @@
 package app;
 
-import console.PhoneSession;
-import console.Screen;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.json.JSONObject;
-import server.Server;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The farm owner's jobs, through MainActivity and the server stand-in. */
-@RunWith(RobolectricTestRunner.class)
-public class CustomerJobsTest {
-    private Server server;
-    private Screen screen;
-
-    @Before
-    public void start() throws Exception {
-        server = Server.start(0);
-        System.setProperty("app.server", "http://127.0.0.1:" + server.port());
-        screen = new Screen(PhoneSession.start()).settle();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
+public class CustomerJobsTest extends JobsTest {
     private void logIn() throws Exception {
         logIn("farmer");
     }
@@ -40,22 +16,6 @@ public class CustomerJobsTest {
         screen.type(1, user);
         screen.type(2, "123456");
         tap("登 录");
-    }
-
-    private void tap(String label) throws Exception {
-        screen.tap(label);
-        screen.settle();
-    }
-
-    private JSONObject device(String no) throws Exception {
-        org.json.JSONArray devices = server.data().getJSONArray("farm_devices");
-        for (int i = 0; i < devices.length(); i++) {
-            JSONObject d = devices.getJSONObject(i);
-            if (d.getString("device_no").equals(no)) {
-                return d;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -82,11 +42,11 @@ public class CustomerJobsTest {
         screen.type(2, "11111111");
         tap("确认关联");
         assertTrue(screen.shows("绑定码错误"));
-        assertEquals(0, device("NTJ0002").getInt("farm_id"));
+        assertEquals(0, find("farm_devices", "device_no", "NTJ0002").getInt("farm_id"));
         screen.type(2, "12345678");
         tap("确认关联");
         assertTrue(screen.shows("M6 设备已关联到一号地"));
-        assertEquals(1, device("NTJ0002").getInt("farm_id"));
+        assertEquals(1, find("farm_devices", "device_no", "NTJ0002").getInt("farm_id"));
     }
 
     @Test
@@ -105,11 +65,11 @@ public class CustomerJobsTest {
         tap("取消");
         assertFalse(screen.shows("确认下发"));
         assertTrue(screen.shows("开灌溉"));
-        assertFalse(device("NTJ0001").getBoolean("valve"));
+        assertFalse(find("farm_devices", "device_no", "NTJ0001").getBoolean("valve"));
         tap("开灌溉");
         tap("确认下发");
         assertTrue(screen.shows("开启灌溉指令已下发"));
-        assertTrue(device("NTJ0001").getBoolean("valve"));
+        assertTrue(find("farm_devices", "device_no", "NTJ0001").getBoolean("valve"));
     }
 
     @Test

@@ -1,82 +1,28 @@
 package app;
 
-import console.PhoneSession;
-import console.Screen;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import server.Server;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** The staff's device jobs (list, detail, commands), through MainActivity and the server stand-in. */
-@RunWith(RobolectricTestRunner.class)
-public class DeviceJobsTest {
-    private Server server;
-    private Screen screen;
-
-    @Before
-    public void start() throws Exception {
-        server = Server.start(0);
-        System.setProperty("app.server", "http://127.0.0.1:" + server.port());
-        screen = new Screen(PhoneSession.start()).settle();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    private void logIn() throws Exception {
-        screen.tap("运营管理人员入口");
-        screen.settle();
-        screen.type(1, "admin");
-        screen.type(2, "admin123");
-        screen.tap("登 录");
-        screen.settle();
-        screen.tap("确定");
-        screen.settle();
-    }
-
-    private void tap(String label) throws Exception {
-        screen.tap(label);
-        screen.settle();
-    }
-
-    private void type(int field, String text) throws Exception {
-        screen.type(field, text);
-        screen.settle();
-    }
-
+public class DeviceJobsTest extends JobsTest {
     /** Logs in and opens the detail of the device named name from the dashboard's tile of its line. */
     private void openDevice(String tile, String name) throws Exception {
-        logIn();
+        staffLogIn();
         tap(tile);
         tap(name);
     }
 
-    private JSONObject device(int id) throws Exception {
-        JSONArray devices = server.data().getJSONArray("devices");
-        for (int i = 0; i < devices.length(); i++) {
-            if (devices.getJSONObject(i).getInt("id") == id) {
-                return devices.getJSONObject(i);
-            }
-        }
-        throw new AssertionError("no device " + id);
-    }
-
     private JSONArray commands(int id) throws Exception {
-        return device(id).getJSONArray("commands");
+        return find("devices", "id", id).getJSONArray("commands");
     }
 
     @Test
     public void lineListSearchAndStatusFilter() throws Exception {
-        logIn();
+        staffLogIn();
         tap("智能售液机");
         assertTrue(screen.shows("售液机-幸福里") && screen.shows("售液机-柳泉"));
         type(1, "柳泉");
@@ -88,7 +34,7 @@ public class DeviceJobsTest {
 
     @Test
     public void allDevicesGroupedByLine() throws Exception {
-        logIn();
+        staffLogIn();
         tap("全部设备");
         String text = String.join("\n", screen.lines());
         int scales = text.indexOf("回收秤\n[查看全部]");
@@ -107,7 +53,7 @@ public class DeviceJobsTest {
         assertTrue(screen.shows("名称不能为空"));
         type(1, "售液机-新名");
         tap("确定");
-        assertEquals("售液机-新名", device(1).getString("name"));
+        assertEquals("售液机-新名", find("devices", "id", 1).getString("name"));
         assertTrue(screen.shows("售液机-新名") && !screen.shows("名称不能为空"));
         tap("最近交易");
         assertTrue(screen.shows("最近交易 · 售液机-新名") && screen.shows("18800000005"));
@@ -125,7 +71,7 @@ public class DeviceJobsTest {
         assertEquals("trade_amount", sent.getString("cmd"));
         assertEquals(420, sent.getJSONObject("params").getInt("fen"));
         assertEquals(3, sent.getJSONObject("params").getInt("p1"));
-        assertEquals(420, device(1).getInt("price_fen"));
+        assertEquals(420, find("devices", "id", 1).getInt("price_fen"));
     }
 
     @Test
@@ -169,6 +115,6 @@ public class DeviceJobsTest {
         type(1, "100");
         tap("确定");
         assertTrue(screen.shows("已充值 100 升"));
-        assertEquals(108, device(8).getInt("wf_rest"));
+        assertEquals(108, find("devices", "id", 8).getInt("wf_rest"));
     }
 }

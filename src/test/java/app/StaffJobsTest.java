@@ -1,14 +1,7 @@
 package app;
 
-import android.app.Activity;
 import android.content.Intent;
-import console.PhoneSession;
-import console.Screen;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import server.Server;
 
 import java.io.File;
@@ -21,67 +14,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The operations staff's jobs, through MainActivity and the server stand-in. */
-@RunWith(RobolectricTestRunner.class)
-public class StaffJobsTest {
-    private Server server;
-    private Activity activity;
-    private Screen screen;
-
-    @Before
-    public void start() throws Exception {
-        server = Server.start(0);
-        System.setProperty("app.server", "http://127.0.0.1:" + server.port());
-        activity = PhoneSession.start();
-        screen = new Screen(activity).settle();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    private void logIn() throws Exception {
-        logIn("admin123");
-    }
-
-    private void logIn(String password) throws Exception {
-        screen.tap("运营管理人员入口");
-        screen.settle();
-        screen.type(1, "admin");
-        screen.type(2, password);
-        screen.tap("登 录");
-        screen.settle();
-    }
-
-    /** Logs in and closes the update dialog that follows. */
-    private void logInPastUpdate() throws Exception {
-        logIn();
-        screen.tap("以后再说");
-        screen.settle();
-    }
-
-    private void tap(String label) throws Exception {
-        screen.tap(label);
-        screen.settle();
-    }
-
+public class StaffJobsTest extends JobsTest {
     private long balanceFen(String card) throws Exception {
-        return card(card).getLong("fen");
-    }
-
-    private org.json.JSONObject card(String card) throws Exception {
-        org.json.JSONArray cards = server.data().getJSONArray("cards");
-        for (int i = 0; i < cards.length(); i++) {
-            if (cards.getJSONObject(i).getString("no").equals(card)) {
-                return cards.getJSONObject(i);
-            }
-        }
-        throw new AssertionError("no card " + card);
+        return find("cards", "no", card).getLong("fen");
     }
 
     @Test
     public void quickRechargeFromTheDashboard() throws Exception {
-        logIn();
+        staffLogIn();
         long before = balanceFen("18800000001");
         screen.tap("卡充值");
         screen.settle();
@@ -95,21 +35,21 @@ public class StaffJobsTest {
 
     @Test
     public void staffLogInShowsTheDashboard() throws Exception {
-        logIn();
+        staffLogIn();
         assertTrue(screen.shows("今日总入账"));
         assertTrue(screen.shows("7/8"));
     }
 
     @Test
     public void wrongPasswordIsRefused() throws Exception {
-        logIn("admin999");
+        staffLogIn("admin999");
         assertTrue(screen.shows("账号或密码错误"));
         assertFalse(screen.shows("今日总入账"));
     }
 
     @Test
     public void alarmPillOpensAllDevices() throws Exception {
-        logInPastUpdate();
+        staffLogIn();
         tap("⚠ 3 条告警");
         assertTrue(screen.shows("售液机-幸福里"));
         assertTrue(screen.shows("回收箱-华侨城"));
@@ -117,22 +57,22 @@ public class StaffJobsTest {
 
     @Test
     public void quickReportLossThenRestore() throws Exception {
-        logInPastUpdate();
+        staffLogIn();
         tap("挂失/解挂");
         screen.type(1, "18800000001");
         tap("挂失");
         assertTrue(screen.shows("挂失 成功：18800000001"));
-        assertEquals(2, card("18800000001").getInt("state_code"));
+        assertEquals(2, find("cards", "no", "18800000001").getInt("state_code"));
         tap("挂失/解挂");
         screen.type(1, "18800000001");
         tap("解挂");
         assertTrue(screen.shows("解挂 成功：18800000001"));
-        assertEquals(1, card("18800000001").getInt("state_code"));
+        assertEquals(1, find("cards", "no", "18800000001").getInt("state_code"));
     }
 
     @Test
     public void statisticsForThirtyDaysAndBack() throws Exception {
-        logInPastUpdate();
+        staffLogIn();
         tap("经营统计");
         tap("近 30 天");
         // Every seeded trade lies within the last 30 days and counts in one of the four sums.
@@ -148,7 +88,7 @@ public class StaffJobsTest {
 
     @Test
     public void accountShowsProfileAndLogsOut() throws Exception {
-        logInPastUpdate();
+        staffLogIn();
         tap("我的");
         assertTrue(screen.shows("admin"));
         tap("退出登录");
@@ -159,8 +99,7 @@ public class StaffJobsTest {
 
     @Test
     public void updateLaterClosesAndUpdateNowInstalls() throws Exception {
-        logIn();
-        tap("以后再说");
+        staffLogIn();
         assertFalse(screen.shows("立即更新"));
         tap("我的");
         tap("检查更新");
