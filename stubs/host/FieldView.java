@@ -1,5 +1,6 @@
 // Stand-in for the text field's input (BasicTextField): an EditText that hands what the person types
-// to the field's onValueChange (an edit, not the same text set again, as a new transformation does).
+// to the field's onValueChange when its text differs from the composition's value (not when the value is set,
+// nor when setInputType or setSingleLine sets the same text again).
 package host;
 
 import android.content.Context;
@@ -10,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class FieldView extends EditText {
     Function1<Object, Object> onValueChange;
-    private boolean setting;
     private String value;
 
     public FieldView(Context context) {
@@ -26,7 +26,7 @@ public final class FieldView extends EditText {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (!setting && onValueChange != null && !s.toString().equals(value)) {
+                if (onValueChange != null && !s.toString().equals(value)) {
                     onValueChange.invoke(s.toString());
                 }
             }
@@ -37,10 +37,8 @@ public final class FieldView extends EditText {
     void value(String value) {
         this.value = value;
         if (!getText().toString().equals(value)) {
-            setting = true;
             setText(value);
             setSelection(getText().length());
-            setting = false;
         }
     }
 }
