@@ -90,8 +90,7 @@ public class CustomerJobsTest extends JobsTest {
         tap("地块诊断");
         assertTrue(screen.shows("东洼地（小麦）需要关注：土壤过湿、氮偏低、钾偏低、盐分偏高、土壤偏碱。"));
         assertTrue(screen.lines().contains("· M6 当前离线，以下分析使用最后一次上报的数据"));
-        screen.type(1, "磷偏低怎么办？");
-        screen.settle();
+        type(1, "磷偏低怎么办？");
         tap("发送给助农 AI");
         assertTrue(screen.lines().contains("施肥建议"));
         assertTrue(screen.shows("需要关注：氮偏低、钾偏低、盐分偏高、土壤偏碱，按下面的建议先复核再施肥。"));
@@ -123,11 +122,9 @@ public class CustomerJobsTest extends JobsTest {
     @Test
     public void createFarm() throws Exception {
         logIn();
-        screen.tap("新建农田");
-        screen.settle();
+        tap("新建农田");
         screen.type(1, "二号地");
-        screen.tap("创建");
-        screen.settle();
+        tap("创建");
         assertTrue(screen.shows("农田已创建，接下来绑定设备"));
         assertTrue(server.data().getJSONArray("farms").toString().contains("二号地"));
     }

@@ -23,12 +23,10 @@ public class StaffJobsTest extends JobsTest {
     public void quickRechargeFromTheDashboard() throws Exception {
         staffLogIn();
         long before = balanceFen("18800000001");
-        screen.tap("卡充值");
-        screen.settle();
+        tap("卡充值");
         screen.type(1, "18800000001");
         screen.type(2, "20");
-        screen.tap("确定");
-        screen.settle();
+        tap("确定");
         assertTrue(screen.shows("卡充值成功：18800000001"));
         assertEquals(before + 2000, balanceFen("18800000001"));
     }
