@@ -84,18 +84,18 @@ public abstract class ControlSections {
                 composer.X(1583768830);
                 composer.r(false);
             }
-            startRow(composer);
-            commandButton(composer, 1583771120, "关机", M2.l_2.q(), app.device.theme.DeviceColors.close, busy,
-                    rememberAction(composer, 1583772004, rebuild, () -> new DeviceCommandTask(scope, loading, deviceId, message, 2)));
-            commandButton(composer, 1583773417, "开机", a.a_2.s(), app.device.theme.DeviceColors.open, busy,
-                    rememberAction(composer, 1583774290, rebuild, () -> new DeviceCommandTask(scope, loading, deviceId, message, 3)));
-            commandButton(composer, 1583775721, "强冲", o2.a_2.C(), app.device.theme.DeviceColors.power, busy,
-                    rememberAction(composer, 1583776604, rebuild, () -> new DeviceCommandTask(scope, loading, deviceId, message, 4)));
-            composer.r(true);
-            startRow(composer);
-            commandButton(composer, 1583778033, "充值流量", M2.l_2.x(), app.device.theme.DeviceColors.calibrate, busy,
-                    rememberAction(composer, 1583778906, false, () -> new StateUpdater(7, showCharge)));
-            composer.r(true);
+            row(composer, () -> {
+                commandButton(composer, 1583771120, "关机", M2.l_2.q(), app.device.theme.DeviceColors.close, busy,
+                        rememberAction(composer, 1583772004, rebuild, () -> new DeviceCommandTask(scope, loading, deviceId, message, 2)));
+                commandButton(composer, 1583773417, "开机", a.a_2.s(), app.device.theme.DeviceColors.open, busy,
+                        rememberAction(composer, 1583774290, rebuild, () -> new DeviceCommandTask(scope, loading, deviceId, message, 3)));
+                commandButton(composer, 1583775721, "强冲", o2.a_2.C(), app.device.theme.DeviceColors.power, busy,
+                        rememberAction(composer, 1583776604, rebuild, () -> new DeviceCommandTask(scope, loading, deviceId, message, 4)));
+            });
+            row(composer, () -> {
+                commandButton(composer, 1583778033, "充值流量", M2.l_2.x(), app.device.theme.DeviceColors.calibrate, busy,
+                        rememberAction(composer, 1583778906, false, () -> new StateUpdater(7, showCharge)));
+            });
         }
         K.s0 restartScope = composer.v();
         if (restartScope != null) {
@@ -133,20 +133,20 @@ public abstract class ControlSections {
                 composer.X(-1962478507);
                 composer.r(false);
             }
-            startRow(composer);
-            commandButton(composer, -1962476230, "冲洗", o2.a_2.C(), app.device.theme.DeviceColors.power, busy,
-                    rememberAction(composer, -1962475344, rebuild, () -> new DeviceCommandTask(scope, loading, deviceId, message, 6)));
-            commandButton(composer, -1962473929, "关机", M2.l_2.q(), app.device.theme.DeviceColors.close, busy,
-                    rememberAction(composer, -1962473051, rebuild, () -> new DeviceCommandTask(scope, loading, deviceId, message, 7)));
-            commandButton(composer, -1962471622, "开机", a.a_2.s(), app.device.theme.DeviceColors.open, busy,
-                    rememberAction(composer, -1962470739, rebuild, () -> new DeviceCommandTask(scope, loading, deviceId, message, 8)));
-            composer.r(true);
-            startRow(composer);
-            commandButton(composer, -1962469304, "同步费率", o2.a_2.w(), app.device.theme.DeviceColors.standard, busy,
-                    rememberAction(composer, -1962468421, rebuild, () -> new DeviceCommandTask(scope, loading, deviceId, message, 5)));
-            commandButton(composer, -1962466998, "手动放水", M2.l_2.x(), app.device.theme.DeviceColors.calibrate, busy,
-                    rememberAction(composer, -1962466107, false, () -> new StateUpdater(7, showDispense)));
-            composer.r(true);
+            row(composer, () -> {
+                commandButton(composer, -1962476230, "冲洗", o2.a_2.C(), app.device.theme.DeviceColors.power, busy,
+                        rememberAction(composer, -1962475344, rebuild, () -> new DeviceCommandTask(scope, loading, deviceId, message, 6)));
+                commandButton(composer, -1962473929, "关机", M2.l_2.q(), app.device.theme.DeviceColors.close, busy,
+                        rememberAction(composer, -1962473051, rebuild, () -> new DeviceCommandTask(scope, loading, deviceId, message, 7)));
+                commandButton(composer, -1962471622, "开机", a.a_2.s(), app.device.theme.DeviceColors.open, busy,
+                        rememberAction(composer, -1962470739, rebuild, () -> new DeviceCommandTask(scope, loading, deviceId, message, 8)));
+            });
+            row(composer, () -> {
+                commandButton(composer, -1962469304, "同步费率", o2.a_2.w(), app.device.theme.DeviceColors.standard, busy,
+                        rememberAction(composer, -1962468421, rebuild, () -> new DeviceCommandTask(scope, loading, deviceId, message, 5)));
+                commandButton(composer, -1962466998, "手动放水", M2.l_2.x(), app.device.theme.DeviceColors.calibrate, busy,
+                        rememberAction(composer, -1962466107, false, () -> new StateUpdater(7, showDispense)));
+            });
         }
         K.s0 restartScope = composer.v();
         if (restartScope != null) {
@@ -178,25 +178,10 @@ public abstract class ControlSections {
         return functions.Views.as(l2.a_2.class, remembered);
     }
 
-    /** Opens a full-width row of buttons spaced by 8; the caller closes it with r(true). */
-    private static void startRow(K.p_2 composer) {
+    /** A full-width row of buttons spaced by 8. */
+    private static void row(K.p_2 composer, Runnable buttons) {
         W.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
-        s.P_2 rowPolicy = s.O_2.a(new s.h_2(8), W.b_2.n, composer, 6);
-        int rowHash = composer.P;
-        K.n0_2 rowLocals = composer.n();
-        W.o_2 rowMaterialized = W.a_2.c(composer, rowModifier);
-        composer.b0();
-        if (composer.O) {
-            composer.m(v0.i_2.b);
-        } else {
-            composer.k0();
-        }
-        K.d_2.Q(composer, rowPolicy, v0.i_2.e);
-        K.d_2.Q(composer, rowLocals, v0.i_2.d);
-        if (composer.O || !m2.i_2.a(composer.N(), rowHash)) {
-            D.m_2.o(rowHash, composer, rowHash, v0.i_2.f);
-        }
-        K.d_2.Q(composer, rowMaterialized, v0.i_2.c);
+        app.ui.common.AppComposables.column(composer, s.O_2.a(new s.h_2(8), W.b_2.n, composer, 6), rowModifier, buttons);
     }
 
     /** One command button sharing the row's width; busy shows it disabled. */
@@ -233,28 +218,13 @@ public abstract class ControlSections {
                 l2.a_2 onCancel = rememberAction(composer, 1120543017, false, () -> new StateUpdater(6, this.first));
                 H.v2_2.j(onCancel, null, false, null, null, null, this.secondLabel, composer, 805306368, 510);
             } else {
-                W.o_2 columnModifier = W.a_2.c(composer, W.l_2.a);
-                s.s_2 columnPolicy = s.r_2.a(s.k_2.c, W.b_2.q, composer, 0);
-                int columnHash = composer.P;
-                K.n0_2 columnLocals = composer.n();
-                composer.b0();
-                if (composer.O) {
-                    composer.m(v0.i_2.b);
-                } else {
-                    composer.k0();
-                }
-                K.d_2.Q(composer, columnPolicy, v0.i_2.e);
-                K.d_2.Q(composer, columnLocals, v0.i_2.d);
-                if (composer.O || !m2.i_2.a(composer.N(), columnHash)) {
-                    D.m_2.o(columnHash, composer, columnHash, v0.i_2.f);
-                }
-                K.d_2.Q(composer, columnModifier, v0.i_2.c);
-                field(composer, 1120551208, this.first, this.firstLabel);
-                if (this.second != null) {
-                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(W.l_2.a, 10));
-                    field(composer, 1120553377, this.second, this.secondLabel);
-                }
-                composer.r(true);
+                app.ui.common.AppComposables.column(composer, s.r_2.a(s.k_2.c, W.b_2.q, composer, 0), W.l_2.a, () -> {
+                    field(composer, 1120551208, this.first, this.firstLabel);
+                    if (this.second != null) {
+                        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(W.l_2.a, 10));
+                        field(composer, 1120553377, this.second, this.secondLabel);
+                    }
+                });
             }
             return Y1.n_2.a;
         }
