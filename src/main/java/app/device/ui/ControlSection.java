@@ -1,5 +1,6 @@
 package app.device.ui;
 
+import app.ui.common.AppComposables;
 import functions.ActionFunction0;
 import functions.ComposeFunction4;
 
@@ -38,29 +39,13 @@ public final class ControlSection implements l2.f {
         W.l_2 companion = W.l_2.a;
         s.Q_2 rowScope = s.Q_2.a;
         s.P_2 rowPolicy = s.O_2.a(new s.h_2(8), W.b_2.o, composer, 6);
-        int keyHash = composer.P;
-        K.n0_2 locals = composer.n();
-        W.o_2 modifier = W.a_2.c(composer, androidx.compose.foundation.layout.c_2.a);
-        v0.j_2.c.getClass();
-        v0.n_2 constructor = v0.i_2.b;
-        composer.b0();
-        if (composer.O) {
-            composer.m(constructor);
-        } else {
-            composer.k0();
-        }
-        K.d_2.Q(composer, rowPolicy, v0.i_2.e);
-        K.d_2.Q(composer, locals, v0.i_2.d);
-        if (composer.O || !m2.i_2.a(composer.N(), Integer.valueOf(keyHash))) {
-            D.m_2.o(keyHash, composer, keyHash, v0.i_2.f);
-        }
-        K.d_2.Q(composer, modifier, v0.i_2.c);
-        FarmScreens.LabelChip(0, FarmScreens.colorGreen, composer, s.Q_2.a(rowScope, companion), n0.c_2.p(), "开灌溉", new DeviceCommandLambda(this.onControl, this.m6, 6));
-        FarmScreens.LabelChip(0, FarmScreens.colorGreen, composer, s.Q_2.a(rowScope, companion), M2.l_2.u(), "开驱虫", new DeviceCommandLambda(this.onControl, this.m6, 7));
-        FarmScreens.LabelChip(0, FarmScreens.colorAlarm, composer, s.Q_2.a(rowScope, companion), o2.a_2.z(), "测试报警器", new DeviceCommandLambda(this.onControl, this.m5, 4));
-        FarmScreens.LabelChip(0, FarmScreens.colorAlarm, composer, s.Q_2.a(rowScope, companion), M2.l_2.x(), "告警", this.onAlarms);
-        FarmScreens.LabelChip(0, FarmScreens.colorBlue, composer, s.Q_2.a(rowScope, companion), n0.c_2.o(), "关联", this.onBind);
-        composer.r(true);
+        AppComposables.column(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a, () -> {
+            FarmScreens.LabelChip(0, FarmScreens.colorGreen, composer, s.Q_2.a(rowScope, companion), n0.c_2.p(), "开灌溉", new DeviceCommandLambda(this.onControl, this.m6, 6));
+            FarmScreens.LabelChip(0, FarmScreens.colorGreen, composer, s.Q_2.a(rowScope, companion), M2.l_2.u(), "开驱虫", new DeviceCommandLambda(this.onControl, this.m6, 7));
+            FarmScreens.LabelChip(0, FarmScreens.colorAlarm, composer, s.Q_2.a(rowScope, companion), o2.a_2.z(), "测试报警器", new DeviceCommandLambda(this.onControl, this.m5, 4));
+            FarmScreens.LabelChip(0, FarmScreens.colorAlarm, composer, s.Q_2.a(rowScope, companion), M2.l_2.x(), "告警", this.onAlarms);
+            FarmScreens.LabelChip(0, FarmScreens.colorBlue, composer, s.Q_2.a(rowScope, companion), n0.c_2.o(), "关联", this.onBind);
+        });
         return Y1.n_2.a;
     }
 }

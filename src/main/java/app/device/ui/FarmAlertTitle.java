@@ -1,6 +1,7 @@
 package app.device.ui;
 
 import H.L3;
+import app.ui.common.AppComposables;
 
 /**
  * Header of the farm-alarm list: the title "农田告警" and, at its end, the refresh button that
@@ -25,28 +26,11 @@ public final class FarmAlertTitle implements l2.e_2 {
         W.l_2 modifierCompanion = W.l_2.a;
         W.o_2 padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16, 8);
         s.P_2 rowPolicy = s.O_2.a(s.k_2.a, W.b_2.o, composer, 48);
-        int keyHash = composer.P;
-        K.n0_2 locals = composer.n();
-        W.o_2 modifier = W.a_2.c(composer, padded);
-        v0.j_2.c.getClass();
-        v0.n_2 factory = v0.i_2.b;
-        composer.b0();
-        if (composer.O) {
-            composer.m(factory);
-        } else {
-            composer.k0();
-        }
-        K.d_2.Q(composer, rowPolicy, v0.i_2.e);
-        K.d_2.Q(composer, locals, v0.i_2.d);
-        v0.h_2 setKeyHash = v0.i_2.f;
-        if (composer.O || !m2.i_2.a(composer.N(), keyHash)) {
-            D.m_2.o(keyHash, composer, keyHash, setKeyHash);
-        }
-        K.d_2.Q(composer, modifier, v0.i_2.c);
-        L3.b("农田告警", null, FarmScreens.colorBlue, M2.d_2.C(16), J0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-        s.c_2.a(composer, s.Q_2.a(s.Q_2.a, modifierCompanion));
-        H.v2_2.g(this.onRefresh, null, false, null, ComposableSlots.screen10, composer, 196608, 30);
-        composer.r(true);
+        AppComposables.column(composer, rowPolicy, padded, () -> {
+            L3.b("农田告警", null, FarmScreens.colorBlue, M2.d_2.C(16), J0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+            s.c_2.a(composer, s.Q_2.a(s.Q_2.a, modifierCompanion));
+            H.v2_2.g(this.onRefresh, null, false, null, ComposableSlots.screen10, composer, 196608, 30);
+        });
         return Y1.n_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.device.ui;
 
+import app.ui.common.AppComposables;
+
 /**
  * Body of the "查照片 0x42" dialog: the order number field, the two photo kinds as chips (查关门照
  * selects 0, 查开门照 selects 1, as the calibration dialog's two points do) and the frame number
@@ -26,50 +28,18 @@ public final class PhotoDialogBody implements l2.e_2 {
             return Y1.n_2.a;
         }
         W.l_2 modifier = W.l_2.a;
-        v0.n_2 nodeFactory = v0.i_2.b;
-        v0.h_2 setKeyHash = v0.i_2.f;
         // column: order field, chip row, frame field
-        s.s_2 columnPolicy = s.r_2.a(s.k_2.c, W.b_2.q, composer, 0);
-        int columnKeyHash = composer.P;
-        K.n0_2 columnLocals = composer.n();
-        W.o_2 columnModifier = W.a_2.c(composer, modifier);
-        composer.b0();
-        if (composer.O) {
-            composer.m(nodeFactory);
-        } else {
-            composer.k0();
-        }
-        K.d_2.Q(composer, columnPolicy, v0.i_2.e);
-        K.d_2.Q(composer, columnLocals, v0.i_2.d);
-        if (composer.O || !m2.i_2.a(composer.N(), Integer.valueOf(columnKeyHash))) {
-            D.m_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
-        }
-        K.d_2.Q(composer, columnModifier, v0.i_2.c);
-        textField(this.orderState, LabelComposable.orderNumberLabel, -1438000333, composer);
-        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-        s.P_2 rowPolicy = s.O_2.a(s.k_2.a, W.b_2.o, composer, 48);
-        int rowKeyHash = composer.P;
-        K.n0_2 rowLocals = composer.n();
-        W.o_2 rowModifier = W.a_2.c(composer, modifier);
-        composer.b0();
-        if (composer.O) {
-            composer.m(nodeFactory);
-        } else {
-            composer.k0();
-        }
-        K.d_2.Q(composer, rowPolicy, v0.i_2.e);
-        K.d_2.Q(composer, rowLocals, v0.i_2.d);
-        if (composer.O || !m2.i_2.a(composer.N(), Integer.valueOf(rowKeyHash))) {
-            D.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
-        }
-        K.d_2.Q(composer, rowModifier, v0.i_2.c);
-        kindChip(0, LabelComposable.viewGatePhotoLabel, -1438000332, composer);
-        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 8));
-        kindChip(1, LabelComposable.openGatePhotoLabel, -1438000331, composer);
-        composer.r(true);
-        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-        textField(this.frameState, LabelComposable.frameNumberLabel, -1438000330, composer);
-        composer.r(true);
+        AppComposables.column(composer, s.r_2.a(s.k_2.c, W.b_2.q, composer, 0), modifier, () -> {
+            textField(this.orderState, LabelComposable.orderNumberLabel, -1438000333, composer);
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+            AppComposables.column(composer, s.O_2.a(s.k_2.a, W.b_2.o, composer, 48), modifier, () -> {
+                kindChip(0, LabelComposable.viewGatePhotoLabel, -1438000332, composer);
+                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 8));
+                kindChip(1, LabelComposable.openGatePhotoLabel, -1438000331, composer);
+            });
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+            textField(this.frameState, LabelComposable.frameNumberLabel, -1438000330, composer);
+        });
         return Y1.n_2.a;
     }
 
