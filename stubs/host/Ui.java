@@ -194,8 +194,12 @@ public final class Ui {
                 view.value(value == null ? "" : value);
                 view.setEnabled(enabled);
                 view.setSingleLine(singleLine);
+                int type = view.getInputType() & ~InputType.TYPE_TEXT_VARIATION_PASSWORD;
                 if (transformation instanceof K0.s_2) {
-                    view.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                    type |= InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
+                }
+                if (type != view.getInputType()) {
+                    view.setInputType(type);
                 }
                 view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             }, null);

@@ -42,7 +42,7 @@ class TargetDialogContent(
             val info = targetInfo.value as JSONObject?
             val error = lookupError.value as String?
             if (info != null) {
-                line(composer, info.optString("name", "\u672a\u767b\u8bb0") + " \u00b7 " + AppComposables.formatYuan(info.optDouble("yuan")), Palette.SUCCESS)
+                line(composer, info.optString("name").ifEmpty { "\u672a\u767b\u8bb0" } + " \u00b7 " + AppComposables.formatYuan(info.optDouble("yuan")), Palette.SUCCESS)
             } else if (!error.isNullOrEmpty()) {
                 line(composer, error, Palette.DANGER)
             }

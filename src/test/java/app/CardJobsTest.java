@@ -1,5 +1,7 @@
 package app;
 
+import android.os.Looper;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
 import org.json.JSONObject;
@@ -9,6 +11,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The staff's card search, card operations, trade flows and fire-alarm desk, through MainActivity and the server stand-in. */
 public class CardJobsTest extends JobsTest {
@@ -36,16 +39,23 @@ public class CardJobsTest extends JobsTest {
     @Test
     public void transferMovesMoneyBetweenTwoCards() throws Exception {
         long from = find("cards", "no", "18800000001").getLong("fen");
-        long to = find("cards", "no", "18800000002").getLong("fen");
+        long to = find("cards", "no", "18800000006").getLong("fen");
         tap("卡片");
         tap("18800000001");
         tap("转账");
         screen.type(1, "10");
-        screen.type(2, "18800000002");
+        type(2, "18800000006");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        screen.settle();
+        assertTrue(screen.shows("未登记 · ¥0.00"));
         tap("确认转账");
         assertTrue(screen.shows("转账成功"));
         assertEquals(from - 1000, find("cards", "no", "18800000001").getLong("fen"));
-        assertEquals(to + 1000, find("cards", "no", "18800000002").getLong("fen"));
+        assertEquals(to + 1000, find("cards", "no", "18800000006").getLong("fen"));
+        tap("查看卡明细");
+        assertTrue(screen.shows("卡明细 · 18800000001"));
+        tap("关闭");
+        assertFalse(screen.shows("卡明细 · "));
     }
 
     @Test
@@ -69,7 +79,7 @@ public class CardJobsTest extends JobsTest {
         assertTrue(screen.shows("共 2 条"));
         assertFalse(screen.shows(LocalDate.now().minusDays(3).toString()));
         tap(day);
-        tap("取消");
+        tap("清除");
         assertTrue(screen.shows(LocalDate.now().minusDays(3).toString()));
         assertFalse(screen.shows("共 2 条"));
     }

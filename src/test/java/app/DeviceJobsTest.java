@@ -41,6 +41,12 @@ public class DeviceJobsTest extends JobsTest {
         assertTrue(scales > 0 && text.indexOf("回收秤-东城市场") > scales);
         assertTrue(text.indexOf("家用售水机\n[查看全部]") > text.indexOf("回收秤-东城市场"));
         assertTrue(screen.shows("家用净水机-王宅"));
+        tap("查看全部");
+        tap("离线");
+        tap("全部");
+        assertTrue(screen.shows("售液机-柳泉") && !screen.shows("售液机-幸福里"));
+        tap("查看全部");
+        assertTrue(screen.shows("售液机-幸福里") && screen.shows("售液机-柳泉"));
     }
 
     @Test

@@ -43,6 +43,9 @@ public class StaffJobsTest extends JobsTest {
         staffLogIn("admin999");
         assertTrue(screen.shows("账号或密码错误"));
         assertFalse(screen.shows("今日总入账"));
+        assertTrue(screen.shows("<2> ••••••••"));
+        tap("显示密码");
+        assertTrue(screen.shows("<2> admin999") && screen.shows("隐藏密码"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package console;
 
 import android.app.Activity;
+import android.text.InputType;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -42,9 +43,7 @@ public final class Screen {
             if (realClock == 0) {
                 shadowOf(android.os.Looper.getMainLooper()).idle();
             } else {
-                long passed = (System.nanoTime() - realClock) / 1_000_000;
-                realClock += passed * 1_000_000;
-                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(passed));
+                catchUp();
             }
             String now = String.join("\n", lines());
             same = now.equals(last) && !busy(content()) ? same + 1 : 0;
@@ -52,6 +51,13 @@ public final class Screen {
             Thread.sleep(20);
         }
         return this;
+    }
+
+    /** Moves the looper's clock on by the real time that passed since it last moved. */
+    private void catchUp() {
+        long passed = (System.nanoTime() - realClock) / 1_000_000;
+        realClock += passed * 1_000_000;
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(passed));
     }
 
     private static boolean busy(View view) {
@@ -88,6 +94,9 @@ public final class Screen {
     }
 
     public void tap(String label) {
+        if (realClock != 0) {
+            catchUp();
+        }
         List<View> found = new ArrayList<>();
         List<DialogNode> dialogs = dialogs();
         for (int i = dialogs.size() - 1; i >= 0 && found.isEmpty(); i--) {
@@ -107,6 +116,9 @@ public final class Screen {
 
     /** Types into field n (from 1, in the order the screen lists them). */
     public void type(int n, String text) {
+        if (realClock != 0) {
+            catchUp();
+        }
         List<EditText> all = fields(content());
         for (DialogNode dialog : dialogs()) {
             all.addAll(fields(dialog));
@@ -133,7 +145,9 @@ public final class Screen {
         } else if (view instanceof ButtonNode) {
             out.add("[" + view.getContentDescription() + "]");
         } else if (view instanceof EditText) {
-            out.add("<" + ++field[0] + "> " + ((EditText) view).getText());
+            EditText edit = (EditText) view;
+            boolean masked = (edit.getInputType() & InputType.TYPE_TEXT_VARIATION_PASSWORD) != 0;
+            out.add("<" + ++field[0] + "> " + (masked ? "•".repeat(edit.length()) : edit.getText()));
         } else if (view instanceof TextView) {
             String text = ((TextView) view).getText().toString().trim();
             if (!text.isEmpty()) {

@@ -20,6 +20,7 @@ public final class AdminLoginScreen {
         K.c0_2 passwordState = remembered(composer, -1736428467, "");
         K.c0_2 errorState = remembered(composer, -1736426933, "");
         K.c0_2 loadingState = remembered(composer, -1736425399, Boolean.FALSE);
+        K.c0_2 showPassword = remembered(composer, -1736423865, Boolean.FALSE);
         Object cachedScope = composer.N();
         A2.c_2 scope = ((K.x_2) (cachedScope == empty ? m.j_2.b(K.d_2.v(composer), composer) : cachedScope)).e;
         composer.X(-1736420855);
@@ -39,8 +40,9 @@ public final class AdminLoginScreen {
             L3.b("\u8fd0\u8425\u7ba1\u7406\u4eba\u5458\u5165\u53e3", null, app.theme.BillColors.titleColor, M2.d_2.C(22), J0.l_2.i, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 131050);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(W.l_2.a, 24));
-            field(composer, userState, errorState, LoginTextRenderer.ACCOUNT_HINT, K0.H_2.e, !busy, 1210435906);
-            field(composer, passwordState, errorState, LoginTextRenderer.PASSWORD_HINT, new K0.s_2(), !busy, 1210441122);
+            field(composer, userState, errorState, LoginTextRenderer.ACCOUNT_HINT, K0.H_2.e, null, !busy, 1210435906);
+            field(composer, passwordState, errorState, LoginTextRenderer.PASSWORD_HINT, (Boolean) showPassword.getValue() ? K0.H_2.e : new K0.s_2(),
+                    S.f.b(1210443394, new DashboardContent(24, (runtime.MutableState) showPassword), composer), !busy, 1210441122);
             String error = (String) errorState.getValue();
             if (error.length() > 0) {
                 L3.b(error, null, X1.a_2.b(), M2.d_2.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
@@ -69,12 +71,12 @@ public final class AdminLoginScreen {
         return (K.c0_2) cached;
     }
 
-    private static void field(K.p_2 composer, K.c0_2 state, K.c0_2 errorState, LoginTextRenderer hint, K0.I_2 transformation, boolean enabled, int key) {
+    private static void field(K.p_2 composer, K.c0_2 state, K.c0_2 errorState, LoginTextRenderer hint, K0.I_2 transformation, Object trailing, boolean enabled, int key) {
         H.j2.b((String) state.getValue(), (l2.c_2) value -> {
             state.setValue(value);
             errorState.setValue("");
             return Y1.n_2.a;
-        }, androidx.compose.foundation.layout.c_2.c(W.l_2.a), enabled, null, null, S.f.b(key, hint, composer), null, false, transformation,
+        }, androidx.compose.foundation.layout.c_2.c(W.l_2.a), enabled, null, null, S.f.b(key, hint, composer), trailing, false, transformation,
                 null, null, true, 0, 0, null, null, composer, 0, 12582912, 8256952);
         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(W.l_2.a, 12));
     }

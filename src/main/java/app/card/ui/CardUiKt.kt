@@ -122,6 +122,7 @@ import platform.PlatformLocals
 import ranges.RangeIterator
 import reflect.ValueProperty
 import runtime.GroupComposer
+import runtime.MutableState
 import runtime.MutableValue
 import runtime.MutationPolicy
 import runtime.RememberSentinel
@@ -145,7 +146,7 @@ import shapes.RoundedShapes
 import app.ui2.StateResetTask as ResetStateAction
 import app.ui2.PageActionContent as RestartWithKey
 import app.ui2.CardNumberCallback as ScanResult
-import shared.StateTextContent
+import app.ui2.DashboardContent
 import strings.StringChecks
 import support.Inlined
 import support.IntervalLambda
@@ -855,8 +856,8 @@ class CardUiKt(mode: Int) {
                     }
                     composer.end(false)
                     MaterialParts.alertDialog(
-                        hide as Func0, ComposableLambdas.remember(2028663996, StateTextContent(1, showFlows), composer), null, null,
-                        ComposableLambdas.remember(-1656287432, StateTextContent(2, detail), composer),
+                        hide as Func0, ComposableLambdas.remember(2028663996, DashboardContent(1, showFlows as MutableState), composer), null, null,
+                        ComposableLambdas.remember(-1656287432, DashboardContent(2, detail as MutableState), composer),
                         ComposableLambdas.remember(-430041641, FlowListContent(array, 0), composer), null, 0L, 0L,
                         0L, 0L, 0.0f, null, composer, 1769526, 16284
                     )
@@ -899,7 +900,7 @@ class CardUiKt(mode: Int) {
                     Surfaces.surface(
                         androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16f, 0.0f, 2),
                         shape, tint, 0L, 0.0f, 0.0f, null,
-                        ComposableLambdas.remember(1257956309, StateTextContent(3, message), composer), composer, 12583302, 120
+                        ComposableLambdas.remember(1257956309, DashboardContent(3, message as MutableState), composer), composer, 12583302, 120
                     )
                 }
                 composer.end(false)

@@ -302,7 +302,7 @@ public final class CalibrateBarHandler implements l2.e_2 {
                     }
                     l2.a_2 onClick = functions.Views.as(l2.a_2.class, cached);
                     composer.r(false);
-                    H.v2_2.j(onClick, null, false, null, null, null, ComposableSlots.cancelActionButton, composer, 805306374, 510);
+                    H.v2_2.j(onClick, null, false, null, null, null, LabelComposables.SecondLabel, composer, 805306374, 510);
                 }
                 return Y1.n_2.a;
             }

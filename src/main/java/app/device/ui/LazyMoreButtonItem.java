@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 /**
  * The header of one business line in the all-lines device list: the line's name, and "查看全部",
- * which shows that line alone (its key into the line state).
+ * which shows that line alone (its key into the line state) with no status filter.
  */
 public final class LazyMoreButtonItem implements l2.f {
     public final LineTab lineTab;
@@ -26,6 +26,7 @@ public final class LazyMoreButtonItem implements l2.f {
         }
         l2.a_2 showLine = () -> {
             this.lineState.setValue(this.lineTab.key);
+            this.filterState.setValue("");
             return Y1.n_2.a;
         };
         app.ui.common.AppComposables.titleWithAction(this.lineTab.label, "查看全部", showLine, composer, 0, 0);
