@@ -41,7 +41,7 @@ public final class b1_2 implements l2.e_2 {
             cached = new app.device.ui.FarmActionLambda(scope, statusState, downloadingState, progressState, context, apk, version, onDismiss);
             composer.h0(cached);
         }
-        l2.a_2 onUpdate = functions.Views.as(l2.a_2.class, cached);
+        l2.a_2 onUpdate = (l2.a_2) cached;
         composer.r(false);
         String label = downloading ? "\u4e0b\u8f7d\u4e2d\u2026" : "\u7acb\u5373\u66f4\u65b0";
         H.v2_2.j(onUpdate, null, !downloading, null, null, null, S.f.b(-2060447913, new Z_2(label, 14), composer), composer, 805306368, 504);

@@ -41,7 +41,7 @@ public final class n1_2 implements l2.e_2 {
                     l2.Function1.of(onResult), (K.MutableState) statusState, action);
             composer.h0(cached);
         }
-        l2.a_2 onClick = functions.Views.as(l2.a_2.class, cached);
+        l2.a_2 onClick = (l2.a_2) cached;
         composer.r(false);
         if (status.equals(label)) {
             H.t2_2.a(androidx.compose.foundation.layout.c_2.k(W.l_2.a, 20), X1.a_2.c(), 2, 0L, 0, composer, 438, 24);

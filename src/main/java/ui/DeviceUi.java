@@ -96,7 +96,7 @@ public abstract class DeviceUi {
                     rememberedEffect = new DeviceLoadEffect(scope, errorState, lineState, deviceState, null);
                     parent.h0(rememberedEffect);
                 }
-                l2.e_2 loadEffect = functions.Views.as(l2.e_2.class, rememberedEffect);
+                l2.e_2 loadEffect = (l2.e_2) rememberedEffect;
                 parent.r(false);
                 K.d_2.d(parent, selectedLine, loadEffect);
                 JSONArray devices = (JSONArray) deviceState.getValue();
@@ -280,7 +280,7 @@ public abstract class DeviceUi {
                     rememberedOnSearch = new StateUpdateLambda(19, keywordState);
                     parent.h0(rememberedOnSearch);
                 }
-                l2.c_2 onSearchChange = functions.Views.as(l2.c_2.class, rememberedOnSearch);
+                l2.c_2 onSearchChange = (l2.c_2) rememberedOnSearch;
                 parent.r(false);
                 T0.f.p(searchText, onSearchChange, "输入设备名称或设备号搜索", null, parent, 432, 8);
                 parent.r(true);
@@ -323,7 +323,7 @@ public abstract class DeviceUi {
                             rememberedLack = new ResetStateAction(9, filterState);
                             parent.h0(rememberedLack);
                         }
-                        l2.a_2 onLack = functions.Views.as(l2.a_2.class, rememberedLack);
+                        l2.a_2 onLack = (l2.a_2) rememberedLack;
                         parent.r(false);
                         app.device.ui.DeviceUi.HighlightItem("水量低", lackIcon, lackColor, lackSelected, onLack, parent, 24966);
                         j0.f lessIcon = o2.a_2.w();
@@ -335,7 +335,7 @@ public abstract class DeviceUi {
                             rememberedLess = new ResetStateAction(10, filterState);
                             parent.h0(rememberedLess);
                         }
-                        l2.a_2 onLess = functions.Views.as(l2.a_2.class, rememberedLess);
+                        l2.a_2 onLess = (l2.a_2) rememberedLess;
                         parent.r(false);
                         app.device.ui.DeviceUi.HighlightItem("正常在线", lessIcon, lessColor, lessSelected, onLess, parent, 24966);
                         j0.f offlineIcon = n0.c_2.w();
@@ -347,7 +347,7 @@ public abstract class DeviceUi {
                             rememberedOffline = new ResetStateAction(11, filterState);
                             parent.h0(rememberedOffline);
                         }
-                        l2.a_2 onOffline = functions.Views.as(l2.a_2.class, rememberedOffline);
+                        l2.a_2 onOffline = (l2.a_2) rememberedOffline;
                         parent.r(false);
                         app.device.ui.DeviceUi.HighlightItem("离线", offlineIcon, offlineColor, offlineSelected, onOffline, parent, 24966);
                         parent.r(true);
@@ -381,7 +381,7 @@ public abstract class DeviceUi {
                             rememberedLack = new ResetStateAction(12, filterState);
                             parent.h0(rememberedLack);
                         }
-                        l2.a_2 onLack = functions.Views.as(l2.a_2.class, rememberedLack);
+                        l2.a_2 onLack = (l2.a_2) rememberedLack;
                         parent.r(false);
                         app.device.ui.DeviceUi.HighlightItem("电压低", lackIcon, lackColor, lackSelected, onLack, parent, 24966);
                         j0.f deleteIcon = M2.d_2.i;
@@ -422,7 +422,7 @@ public abstract class DeviceUi {
                             rememberedLess = new ResetStateAction(13, filterState);
                             parent.h0(rememberedLess);
                         }
-                        l2.a_2 onLess = functions.Views.as(l2.a_2.class, rememberedLess);
+                        l2.a_2 onLess = (l2.a_2) rememberedLess;
                         parent.r(false);
                         app.device.ui.DeviceUi.HighlightItem("箱已满", deleteIcon, lessColor, lessSelected, onLess, parent, 24966);
                         j0.f offlineIcon = n0.c_2.w();
@@ -434,7 +434,7 @@ public abstract class DeviceUi {
                             rememberedOffline = new ResetStateAction(14, filterState);
                             parent.h0(rememberedOffline);
                         }
-                        l2.a_2 onOffline = functions.Views.as(l2.a_2.class, rememberedOffline);
+                        l2.a_2 onOffline = (l2.a_2) rememberedOffline;
                         parent.r(false);
                         app.device.ui.DeviceUi.HighlightItem("离线", offlineIcon, offlineColor, offlineSelected, onOffline, parent, 24966);
                         parent.r(true);
@@ -468,7 +468,7 @@ public abstract class DeviceUi {
                             rememberedLack = new ResetStateAction(15, filterState);
                             parent.h0(rememberedLack);
                         }
-                        l2.a_2 onLack = functions.Views.as(l2.a_2.class, rememberedLack);
+                        l2.a_2 onLack = (l2.a_2) rememberedLack;
                         parent.r(false);
                         app.device.ui.DeviceUi.HighlightItem("正常在线", lackIcon, lackColor, lackSelected, onLack, parent, 24966);
                         j0.f lessIcon = o2.a_2.w();
@@ -480,7 +480,7 @@ public abstract class DeviceUi {
                             rememberedLess = new ResetStateAction(16, filterState);
                             parent.h0(rememberedLess);
                         }
-                        l2.a_2 onLess = functions.Views.as(l2.a_2.class, rememberedLess);
+                        l2.a_2 onLess = (l2.a_2) rememberedLess;
                         parent.r(false);
                         app.device.ui.DeviceUi.HighlightItem("称重异常", lessIcon, lessColor, lessSelected, onLess, parent, 24966);
                         j0.f offlineIcon = n0.c_2.w();
@@ -492,7 +492,7 @@ public abstract class DeviceUi {
                             rememberedOffline = new ResetStateAction(17, filterState);
                             parent.h0(rememberedOffline);
                         }
-                        l2.a_2 onOffline = functions.Views.as(l2.a_2.class, rememberedOffline);
+                        l2.a_2 onOffline = (l2.a_2) rememberedOffline;
                         parent.r(false);
                         app.device.ui.DeviceUi.HighlightItem("离线", offlineIcon, offlineColor, offlineSelected, onOffline, parent, 24966);
                         parent.r(true);
@@ -526,7 +526,7 @@ public abstract class DeviceUi {
                             rememberedLack = new ResetStateAction(29, filterState);
                             parent.h0(rememberedLack);
                         }
-                        l2.a_2 onLack = functions.Views.as(l2.a_2.class, rememberedLack);
+                        l2.a_2 onLack = (l2.a_2) rememberedLack;
                         parent.r(false);
                         app.device.ui.DeviceUi.BadgeItem("缺液设备", lackIcon, lackColor, lackSelected, onLack, parent, 24966);
                         j0.f lessIcon = a.a_2.y();
@@ -541,7 +541,7 @@ public abstract class DeviceUi {
                             rememberedLess = new ResetStateAction(10, filterState);
                             parent.h0(rememberedLess);
                         }
-                        l2.a_2 onLess = functions.Views.as(l2.a_2.class, rememberedLess);
+                        l2.a_2 onLess = (l2.a_2) rememberedLess;
                         parent.r(false);
                         app.device.ui.DeviceUi.BadgeItem("少液设备", lessIcon, lessColor, lessSelected, onLess, parent, 24966);
                         j0.f offlineIcon = n0.c_2.w();
@@ -553,7 +553,7 @@ public abstract class DeviceUi {
                             rememberedOffline = new ResetStateAction(11, filterState);
                             parent.h0(rememberedOffline);
                         }
-                        l2.a_2 onOffline = functions.Views.as(l2.a_2.class, rememberedOffline);
+                        l2.a_2 onOffline = (l2.a_2) rememberedOffline;
                         parent.r(false);
                         app.device.ui.DeviceUi.BadgeItem("离线设备", offlineIcon, offlineColor, offlineSelected, onOffline, parent, 24966);
                         parent.r(true);
@@ -585,7 +585,7 @@ public abstract class DeviceUi {
                         parent.h0(paymentAction);
                         rememberedRetry = paymentAction;
                     }
-                    l2.a_2 onRetry = functions.Views.as(l2.a_2.class, rememberedRetry);
+                    l2.a_2 onRetry = (l2.a_2) rememberedRetry;
                     parent.r(false);
                     T0.f.g(errorMessage, onRetry, parent, 0);
                     parent.r(false);
@@ -614,7 +614,7 @@ public abstract class DeviceUi {
                         parent.h0(itemsBuilder);
                         rememberedItems = itemsBuilder;
                     }
-                    l2.c_2 itemsContent = functions.Views.as(l2.c_2.class, rememberedItems);
+                    l2.c_2 itemsContent = (l2.c_2) rememberedItems;
                     parent.r(false);
                     T0.f.h(fillMaxSize, null, null, null, null, null, false, itemsContent, parent, 6, 254);
                     parent.r(false);

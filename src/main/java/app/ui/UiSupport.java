@@ -542,7 +542,7 @@ public abstract class UiSupport {
                 cachedConnect = new U1.g_2(roleState, userNameState, loggedInState, null);
                 composer.h0(cachedConnect);
             }
-            l2.e_2 connect = functions.Views.as(l2.e_2.class, cachedConnect);
+            l2.e_2 connect = (l2.e_2) cachedConnect;
             composer.r(false);
             K.d_2.d(composer, unit, connect);
             Boolean loggedIn = (Boolean) loggedInState.getValue();
@@ -562,7 +562,7 @@ public abstract class UiSupport {
                         composer.h0(onDone);
                         cachedDone = onDone;
                     }
-                    l2.a_2 onSetupDone = functions.Views.as(l2.a_2.class, cachedDone);
+                    l2.a_2 onSetupDone = (l2.a_2) cachedDone;
                     composer.r(false);
                     T.a_2.d(onSetupDone, composer, 0);
                     composer.r(false);
@@ -574,13 +574,13 @@ public abstract class UiSupport {
                         cachedLogin = new app.ui2.RoleSwitchTask(roleState, loggedInState, 0);
                         composer.h0(cachedLogin);
                     }
-                    l2.a_2 onLogin = functions.Views.as(l2.a_2.class, cachedLogin);
+                    l2.a_2 onLogin = (l2.a_2) cachedLogin;
                     Object cachedSetup = D.m_2.e(composer, false, 1603865503);
                     if (cachedSetup == empty) {
                         cachedSetup = new app.ui2.StateResetTask(0, setupState);
                         composer.h0(cachedSetup);
                     }
-                    l2.a_2 onOpenSetup = functions.Views.as(l2.a_2.class, cachedSetup);
+                    l2.a_2 onOpenSetup = (l2.a_2) cachedSetup;
                     composer.r(false);
                     app.device.ui.LoginScreenKt.LoginScreen(onLogin, onOpenSetup, composer, 54);
                     composer.r(false);
@@ -596,7 +596,7 @@ public abstract class UiSupport {
                         cachedLogout = new app.ui2.RoleSwitchTask(loggedInState, setupState, 1);
                         composer.h0(cachedLogout);
                     }
-                    l2.a_2 onLogout = functions.Views.as(l2.a_2.class, cachedLogout);
+                    l2.a_2 onLogout = (l2.a_2) cachedLogout;
                     composer.r(false);
                     app.device.ui.FarmScreens.HomeScreen(onLogout, composer, 6);
                     composer.r(false);
@@ -609,7 +609,7 @@ public abstract class UiSupport {
                         cachedLogout = new app.ui2.RoleSwitchTask(loggedInState, setupState, 2);
                         composer.h0(cachedLogout);
                     }
-                    l2.a_2 onLogout = functions.Views.as(l2.a_2.class, cachedLogout);
+                    l2.a_2 onLogout = (l2.a_2) cachedLogout;
                     composer.r(false);
                     mainScreen(userName, onLogout, composer, 48);
                     composer.r(false);
@@ -836,7 +836,7 @@ public abstract class UiSupport {
                 cachedLoad = new W1.L2_2(scope, loadingState, errorState, statsState, null);
                 composer.h0(cachedLoad);
             }
-            l2.e_2 loadEffect = functions.Views.as(l2.e_2.class, cachedLoad);
+            l2.e_2 loadEffect = (l2.e_2) cachedLoad;
             composer.u();
             K.d_2.d(composer, unit, loadEffect);
             app.device.ui.CardReportType dialog = (app.device.ui.CardReportType) dialogState.getValue();
@@ -852,7 +852,7 @@ public abstract class UiSupport {
                                 cachedDismiss = new app.device.ui.StateUpdater(0, dialogState);
                                 composer.h0(cachedDismiss);
                             }
-                            l2.a_2 onDismiss = functions.Views.as(l2.a_2.class, cachedDismiss);
+                            l2.a_2 onDismiss = (l2.a_2) cachedDismiss;
                             composer.u();
                             composer.X(1491583961);
                             Object cachedResult = composer.N();
@@ -860,7 +860,7 @@ public abstract class UiSupport {
                                 cachedResult = new app.ui2.CardNumberCallback(toastState, dialogState, 2);
                                 composer.h0(cachedResult);
                             }
-                            l2.c_2 onResult = functions.Views.as(l2.c_2.class, cachedResult);
+                            l2.c_2 onResult = (l2.c_2) cachedResult;
                             composer.u();
                             cardActionDialog(onDismiss, onResult, composer, 54);
                             composer.u();
@@ -877,7 +877,7 @@ public abstract class UiSupport {
                                 cachedDismiss = new app.device.ui.StateUpdater(1, dialogState);
                                 composer.h0(cachedDismiss);
                             }
-                            l2.a_2 onDismiss = functions.Views.as(l2.a_2.class, cachedDismiss);
+                            l2.a_2 onDismiss = (l2.a_2) cachedDismiss;
                             composer.u();
                             composer.X(1491593778);
                             boolean resultScopeChanged = composer.i(scope);
@@ -886,7 +886,7 @@ public abstract class UiSupport {
                                 cachedResult = new app.device.ui.BindDeviceCallback(toastState, dialogState, scope, loadingState, errorState, statsState);
                                 composer.h0(cachedResult);
                             }
-                            l2.c_2 onResult = functions.Views.as(l2.c_2.class, cachedResult);
+                            l2.c_2 onResult = (l2.c_2) cachedResult;
                             composer.u();
                             cardAmountDialog(title, refund, onDismiss, onResult, composer, 384);
                             composer.u();
@@ -1024,7 +1024,7 @@ public abstract class UiSupport {
                     cachedAlarm = new app.device.ui.ModeClickAction(onGoDevices, 0);
                     composer.h0(cachedAlarm);
                 }
-                l2.a_2 onAlarms = functions.Views.as(l2.a_2.class, cachedAlarm);
+                l2.a_2 onAlarms = (l2.a_2) cachedAlarm;
                 composer.u();
                 c3.c(onAlarms, null, false, pillShape, alarmBackground, 0L, 0.0F, 0.0F, null, null,
                         S.f.b(1755335078, new app.device.ui.WarningBanner(alarmCount), composer), composer, 24576, 998);
@@ -1094,7 +1094,7 @@ public abstract class UiSupport {
                 }
                 m2.g_2 retry = (m2.g_2) cachedRetry;
                 composer.u();
-                v2_2.j(functions.Views.as(l2.a_2.class, retry), null, false, null, null, null, app.device.ui.DeviceRowLambdas.titleLambda, composer, 805306368, 510);
+                v2_2.j((l2.a_2) retry, null, false, null, null, null, app.device.ui.DeviceRowLambdas.titleLambda, composer, 805306368, 510);
                 composer.t();
             }
             composer.u();
@@ -1147,7 +1147,7 @@ public abstract class UiSupport {
                 cachedAll = new app.device.ui.ModeClickAction(onGoDevices, 1);
                 composer.h0(cachedAll);
             }
-            l2.a_2 onAll = functions.Views.as(l2.a_2.class, cachedAll);
+            l2.a_2 onAll = (l2.a_2) cachedAll;
             composer.u();
             actionTile(3120, allColor, composer, allModifier, allIcon, "\u5168\u90e8\u8bbe\u5907", onAll);
             W.o_2 liquidModifier = Q_2.a(rowScope, emptyModifier);
@@ -1200,7 +1200,7 @@ public abstract class UiSupport {
                 cachedLiquid = new app.device.ui.ModeClickAction(onGoDevices, 2);
                 composer.h0(cachedLiquid);
             }
-            l2.a_2 onLiquid = functions.Views.as(l2.a_2.class, cachedLiquid);
+            l2.a_2 onLiquid = (l2.a_2) cachedLiquid;
             composer.u();
             actionTile(3120, liquidColor, composer, liquidModifier, laundryIcon, "\u667a\u80fd\u552e\u6db2\u673a", onLiquid);
             W.o_2 boxModifier = Q_2.a(rowScope, emptyModifier);
@@ -1278,7 +1278,7 @@ public abstract class UiSupport {
                 cachedBox = new app.device.ui.ModeClickAction(onGoDevices, 3);
                 composer.h0(cachedBox);
             }
-            l2.a_2 onBox = functions.Views.as(l2.a_2.class, cachedBox);
+            l2.a_2 onBox = (l2.a_2) cachedBox;
             composer.u();
             actionTile(3120, boxColor, composer, boxModifier, recycleIcon, "\u667a\u80fd\u56de\u6536\u7bb1", onBox);
             composer.t();
@@ -1310,7 +1310,7 @@ public abstract class UiSupport {
                 cachedScale = new app.device.ui.ModeClickAction(onGoDevices, 4);
                 composer.h0(cachedScale);
             }
-            l2.a_2 onScale = functions.Views.as(l2.a_2.class, cachedScale);
+            l2.a_2 onScale = (l2.a_2) cachedScale;
             composer.u();
             actionTile(3120, scaleColor, composer, scaleModifier, scaleIcon, "\u667a\u80fd\u56de\u6536\u79f0", onScale);
             W.o_2 commercialModifier = Q_2.a(rowScope, emptyModifier);
@@ -1322,7 +1322,7 @@ public abstract class UiSupport {
                 cachedCommercial = new app.device.ui.ModeClickAction(onGoDevices, 5);
                 composer.h0(cachedCommercial);
             }
-            l2.a_2 onCommercial = functions.Views.as(l2.a_2.class, cachedCommercial);
+            l2.a_2 onCommercial = (l2.a_2) cachedCommercial;
             composer.u();
             actionTile(3120, commercialColor, composer, commercialModifier, commercialIcon,
                     "\u5546\u7528\u552e\u6c34\u673a", onCommercial);
@@ -1335,7 +1335,7 @@ public abstract class UiSupport {
                 cachedHome = new app.device.ui.ModeClickAction(onGoDevices, 6);
                 composer.h0(cachedHome);
             }
-            l2.a_2 onHome = functions.Views.as(l2.a_2.class, cachedHome);
+            l2.a_2 onHome = (l2.a_2) cachedHome;
             composer.u();
             actionTile(3120, homeColor, composer, homeModifier, homeIcon, "\u5bb6\u7528\u552e\u6c34\u673a", onHome);
             composer.t();
@@ -1389,7 +1389,7 @@ public abstract class UiSupport {
                 cachedQuery = new app.device.ui.LauncherAction(2, onGoCards);
                 composer.h0(cachedQuery);
             }
-            l2.a_2 onQuery = functions.Views.as(l2.a_2.class, cachedQuery);
+            l2.a_2 onQuery = (l2.a_2) cachedQuery;
             composer.u();
             actionTile(3120, queryColor, composer, queryModifier, queryIcon, "\u5361\u67e5\u8be2", onQuery);
             W.o_2 rechargeModifier = Q_2.a(rowScope, emptyModifier);
@@ -1401,7 +1401,7 @@ public abstract class UiSupport {
                 cachedRecharge = new app.device.ui.StateUpdater(2, dialogState);
                 composer.h0(cachedRecharge);
             }
-            l2.a_2 onRecharge = functions.Views.as(l2.a_2.class, cachedRecharge);
+            l2.a_2 onRecharge = (l2.a_2) cachedRecharge;
             composer.u();
             actionTile(27696, rechargeColor, composer, rechargeModifier, rechargeIcon, "\u5361\u5145\u503c", onRecharge);
             W.o_2 refundModifier = Q_2.a(rowScope, emptyModifier);
@@ -1413,7 +1413,7 @@ public abstract class UiSupport {
                 cachedRefund = new app.device.ui.StateUpdater(3, dialogState);
                 composer.h0(cachedRefund);
             }
-            l2.a_2 onRefund = functions.Views.as(l2.a_2.class, cachedRefund);
+            l2.a_2 onRefund = (l2.a_2) cachedRefund;
             composer.u();
             actionTile(27696, refundColor, composer, refundModifier, refundIcon, "\u5361\u9000\u6b3e", onRefund);
             composer.t();
@@ -1445,7 +1445,7 @@ public abstract class UiSupport {
                 cachedTrades = new app.device.ui.LauncherAction(3, onGoTrades);
                 composer.h0(cachedTrades);
             }
-            l2.a_2 onTrades = functions.Views.as(l2.a_2.class, cachedTrades);
+            l2.a_2 onTrades = (l2.a_2) cachedTrades;
             composer.u();
             actionTile(3120, tradesColor, composer, tradesModifier, tradesIcon, "\u6d41\u6c34\u67e5\u8be2", onTrades);
             W.o_2 statsModifier = Q_2.a(rowScope, emptyModifier);
@@ -1456,7 +1456,7 @@ public abstract class UiSupport {
                 cachedStats = new app.device.ui.LauncherAction(4, onOpenStats);
                 composer.h0(cachedStats);
             }
-            l2.a_2 onStats = functions.Views.as(l2.a_2.class, cachedStats);
+            l2.a_2 onStats = (l2.a_2) cachedStats;
             composer.u();
             actionTile(3120, scaleColor, composer, statsModifier, statsIcon, "\u7ecf\u8425\u7edf\u8ba1", onStats);
             W.o_2 lossModifier = Q_2.a(rowScope, emptyModifier);
@@ -1468,7 +1468,7 @@ public abstract class UiSupport {
                 cachedLoss = new app.device.ui.StateUpdater(4, dialogState);
                 composer.h0(cachedLoss);
             }
-            l2.a_2 onLoss = functions.Views.as(l2.a_2.class, cachedLoss);
+            l2.a_2 onLoss = (l2.a_2) cachedLoss;
             composer.u();
             actionTile(27696, lossColor, composer, lossModifier, lossIcon, "\u6302\u5931/\u89e3\u6302", onLoss);
             composer.t();
@@ -1493,7 +1493,7 @@ public abstract class UiSupport {
                     cachedClear = new app.device.ui.DelayClearCoroutine(toastState, null);
                     composer.h0(cachedClear);
                 }
-                l2.e_2 clearToast = functions.Views.as(l2.e_2.class, cachedClear);
+                l2.e_2 clearToast = (l2.e_2) cachedClear;
                 composer.u();
                 K.d_2.d(composer, toast, clearToast);
                 W.o_2 toastModifier = androidx.compose.foundation.layout.b_2.h(boxScope.a(W.b_2.l), padding20);
@@ -1612,7 +1612,7 @@ public abstract class UiSupport {
                 cachedCheck = new U1.i_2(updateInfoState, null);
                 composer.h0(cachedCheck);
             }
-            l2.e_2 checkUpdate = functions.Views.as(l2.e_2.class, cachedCheck);
+            l2.e_2 checkUpdate = (l2.e_2) cachedCheck;
             composer.r(false);
             K.d_2.d(composer, unit, checkUpdate);
             JSONObject updateInfo = (JSONObject) updateInfoState.getValue();
@@ -1624,7 +1624,7 @@ public abstract class UiSupport {
                     cachedDismiss = new app.ui2.StateResetTask(1, updateInfoState);
                     composer.h0(cachedDismiss);
                 }
-                l2.a_2 onDismissUpdate = functions.Views.as(l2.a_2.class, cachedDismiss);
+                l2.a_2 onDismissUpdate = (l2.a_2) cachedDismiss;
                 composer.r(false);
                 updateDialog(updateInfo, onDismissUpdate, composer, 48);
             }
@@ -1639,7 +1639,7 @@ public abstract class UiSupport {
                     cachedHide = new U1.j_2(noticeState, null);
                     composer.h0(cachedHide);
                 }
-                l2.e_2 hideNotice = functions.Views.as(l2.e_2.class, cachedHide);
+                l2.e_2 hideNotice = (l2.e_2) cachedHide;
                 composer.r(false);
                 K.d_2.d(composer, notice, hideNotice);
                 FillElement overlaySize = androidx.compose.foundation.layout.c_2.c;
@@ -1767,7 +1767,7 @@ public abstract class UiSupport {
                 cachedDismiss = new app.device.ui.GuardedAction(functions.ActionFunction0.of(onDismiss), (runtime.MutableState) loadingState, 3);
                 composer.h0(cachedDismiss);
             }
-            l2.a_2 dismissRequest = functions.Views.as(l2.a_2.class, cachedDismiss);
+            l2.a_2 dismissRequest = (l2.a_2) cachedDismiss;
             composer.r(false);
             v2_2.a(dismissRequest, S.f.b(-784159214, new app.device.ui.CardDetailSheet((A2.AccountStore) (Object) scope, (K.MutableState) loadingState, (K.MutableState) cardNoState, (K.MutableState) amountState, (K.MutableState) resultState,
                             (K.MutableState) remarkState, title, l2.Function1.of(onResult), refund), composer), null,
@@ -1821,7 +1821,7 @@ public abstract class UiSupport {
                 cachedDismiss = new app.device.ui.GuardedAction(functions.ActionFunction0.of(onDismiss), (runtime.MutableState) statusState, 4);
                 composer.h0(cachedDismiss);
             }
-            l2.a_2 dismissRequest = functions.Views.as(l2.a_2.class, cachedDismiss);
+            l2.a_2 dismissRequest = (l2.a_2) cachedDismiss;
             composer.r(false);
             v2_2.a(dismissRequest, S.f.b(672045849, new n1_2(scope, onResult, statusState, cardNoState, inputState, 2),
                             composer), null,
@@ -1876,7 +1876,7 @@ public abstract class UiSupport {
                 cachedDismiss = new app.device.ui.GuardedAction(functions.ActionFunction0.of(onDismiss), (runtime.MutableState) downloadingState, 6);
                 composer.h0(cachedDismiss);
             }
-            l2.a_2 dismissRequest = functions.Views.as(l2.a_2.class, cachedDismiss);
+            l2.a_2 dismissRequest = (l2.a_2) cachedDismiss;
             composer.r(false);
             v2_2.a(dismissRequest, S.f.b(534506567, new b1_2(scope, downloadingState, statusState, progressState,
                             context, apk, version, onDismiss), composer), null,

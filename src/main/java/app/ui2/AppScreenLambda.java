@@ -147,7 +147,7 @@ public final class AppScreenLambda implements ComposeFunction3 {
                             onClickValue = new StateSetterTask(tab, state, 0);
                             composerRef.updateRememberedValue(onClickValue);
                         }
-                        ActionFunction0 onClick = functions.Views.as(ActionFunction0.class, onClickValue);
+                        ActionFunction0 onClick = (ActionFunction0) onClickValue;
                         composerRef.end(false);
                         // Each call site uses a fixed key for its composable lambda.
                         // TabContentLambda with variant 0 supplies the icon and variant 1 supplies
@@ -263,7 +263,7 @@ public final class AppScreenLambda implements ComposeFunction3 {
                         composerRef.updateRememberedValue(onClickFunc);
                         obj3 = onClickFunc;
                     }
-                    ActionFunction0 onClick = functions.Views.as(ActionFunction0.class, obj3);
+                    ActionFunction0 onClick = (ActionFunction0) obj3;
                     composerRef.end(false);
 
                     Modifier columnMod = c_2.d(b_2.j(c_2.a, 16, 0.0f, 2), 46);
@@ -409,7 +409,7 @@ public final class AppScreenLambda implements ComposeFunction3 {
                             composerRef.updateRememberedValue(onClickFunc);
                             obj8 = onClickFunc;
                         }
-                        ActionFunction0 onClick = functions.Views.as(ActionFunction0.class, obj8);
+                        ActionFunction0 onClick = (ActionFunction0) obj8;
                         composerRef.end(false);
                         // The icon and label lambdas capture this tab's icon and label, so each
                         // loop iteration produces its own pair.
@@ -512,7 +512,7 @@ public final class AppScreenLambda implements ComposeFunction3 {
                         actionValue = new app.device.ui.StateResetTask(29, state);
                         composerRef.updateRememberedValue(actionValue);
                     }
-                    ActionFunction0 onAction = functions.Views.as(ActionFunction0.class, actionValue);
+                    ActionFunction0 onAction = (ActionFunction0) actionValue;
                     composerRef.end(false);
                     MaterialButtons.textButton(onAction, null, false, null, ComposableLambdas.loadingLambda, composerRef, 196614, 30);
                     // end(true) closes the node opened by startReusableNode above. Every child

@@ -159,7 +159,7 @@ public final class DashboardContent implements ComposeContent {
                     rememberedValue = new app.ui2.StateResetTask(5, (K.c0_2) state);
                     $this$AppTopBar.updateSlot(rememberedValue);
                 }
-                ActionFunction0 btnPlaceholder = functions.Views.as(ActionFunction0.class, rememberedValue);
+                ActionFunction0 btnPlaceholder = (ActionFunction0) rememberedValue;
                 // The false argument closes the remember group without closing a node. The true
                 // calls further down are the ones that end a node opened with startNode.
                 $this$AppTopBar.endReplaceGroup(false);
@@ -186,7 +186,7 @@ public final class DashboardContent implements ComposeContent {
                     rememberedValue2 = new app.ui2.StateResetTask(15, (K.c0_2) state);
                     $composer.updateSlot(rememberedValue2);
                 }
-                ActionFunction0 action = functions.Views.as(ActionFunction0.class, rememberedValue2);
+                ActionFunction0 action = (ActionFunction0) rememberedValue2;
                 $composer.endReplaceGroup(false);
                 DividerKt.iconButtonWithLabel(action, null, false, null, null, null, ComposableSingletons2.lambda3, $composer, 805306374, 510);
                 return unit;
@@ -253,7 +253,7 @@ public final class DashboardContent implements ComposeContent {
                     rememberedValue3 = new ResetStateAction(8, state);
                     $this$iconButtonWithLabel2.updateSlot(rememberedValue3);
                 }
-                ActionFunction0 btnPlaceholder2 = functions.Views.as(ActionFunction0.class, rememberedValue3);
+                ActionFunction0 btnPlaceholder2 = (ActionFunction0) rememberedValue3;
                 $this$iconButtonWithLabel2.endReplaceGroup(false);
                 // The icon content is another DashboardContent of kind 6 built on this same state.
                 // The remembered ResetStateAction and the icon it shows therefore always see one
@@ -280,7 +280,7 @@ public final class DashboardContent implements ComposeContent {
                     rememberedValue4 = new StateResetTask(13, state);
                     $this$iconButtonWithLabel3.updateSlot(rememberedValue4);
                 }
-                ActionFunction0 btnPlaceholder3 = functions.Views.as(ActionFunction0.class, rememberedValue4);
+                ActionFunction0 btnPlaceholder3 = (ActionFunction0) rememberedValue4;
                 $this$iconButtonWithLabel3.endReplaceGroup(false);
                 DividerKt.iconButtonWithLabel(btnPlaceholder3, null, false, null, null, null, TextStyles.textStyle07, $this$iconButtonWithLabel3, 805306374, 510);
                 return unit;
@@ -297,7 +297,7 @@ public final class DashboardContent implements ComposeContent {
                     rememberedValue5 = new StateUpdateLambda(0, state);
                     $this$BauhausTextField2.updateSlot(rememberedValue5);
                 }
-                LazyBuilder lazyBuilder = functions.Views.as(LazyBuilder.class, rememberedValue5);
+                LazyBuilder lazyBuilder = (LazyBuilder) rememberedValue5;
                 $this$BauhausTextField2.endReplaceGroup(false);
                 // The field's text is read fresh from state on every pass. The change handler is
                 // remembered once and writes back into that same state, so typing recomposes this
@@ -316,7 +316,7 @@ public final class DashboardContent implements ComposeContent {
                     rememberedValue6 = new StateResetTask(14, state);
                     $this$iconButtonWithLabel4.updateSlot(rememberedValue6);
                 }
-                ActionFunction0 btnPlaceholder4 = functions.Views.as(ActionFunction0.class, rememberedValue6);
+                ActionFunction0 btnPlaceholder4 = (ActionFunction0) rememberedValue6;
                 $this$iconButtonWithLabel4.endReplaceGroup(false);
                 DividerKt.iconButtonWithLabel(btnPlaceholder4, null, false, null, null, null, TextStyles.textStyle10, $this$iconButtonWithLabel4, 805306374, 510);
                 return unit;
@@ -352,7 +352,7 @@ public final class DashboardContent implements ComposeContent {
                         rememberedTab = new StateSetterTask(lineTab, state, 2);
                         $this$surface.updateSlot(rememberedTab);
                     }
-                    ActionFunction0 btnPlaceholder5 = functions.Views.as(ActionFunction0.class, rememberedTab);
+                    ActionFunction0 btnPlaceholder5 = (ActionFunction0) rememberedTab;
                     $this$surface.endReplaceGroup(false);
                     // The tab's content lambda gets both the LineTab and the shared state, so its
                     // look can follow the selection computed above.
@@ -371,7 +371,7 @@ public final class DashboardContent implements ComposeContent {
                     rememberedValue7 = new StateResetTask(15, state);
                     $this$iconButtonWithLabel5.updateSlot(rememberedValue7);
                 }
-                ActionFunction0 btnPlaceholder6 = functions.Views.as(ActionFunction0.class, rememberedValue7);
+                ActionFunction0 btnPlaceholder6 = (ActionFunction0) rememberedValue7;
                 $this$iconButtonWithLabel5.endReplaceGroup(false);
                 DividerKt.iconButtonWithLabel(btnPlaceholder6, null, false, null, null, null, TextStyles.textStyle14, $this$iconButtonWithLabel5, 805306374, 510);
                 return unit;
@@ -421,7 +421,7 @@ public final class DashboardContent implements ComposeContent {
                     rememberedValue8 = new StateResetTask(16, state);
                     $this$iconButtonWithLabel6.updateSlot(rememberedValue8);
                 }
-                ActionFunction0 btnPlaceholder7 = functions.Views.as(ActionFunction0.class, rememberedValue8);
+                ActionFunction0 btnPlaceholder7 = (ActionFunction0) rememberedValue8;
                 $this$iconButtonWithLabel6.endReplaceGroup(false);
                 DividerKt.iconButtonWithLabel(btnPlaceholder7, null, false, null, null, null, TextStyles.textStyle25, $this$iconButtonWithLabel6, 805306374, 510);
                 return unit;
@@ -437,7 +437,7 @@ public final class DashboardContent implements ComposeContent {
                     rememberedValue9 = new StateResetTask(19, state);
                     $this$iconButtonWithLabel7.updateSlot(rememberedValue9);
                 }
-                ActionFunction0 btnPlaceholder8 = functions.Views.as(ActionFunction0.class, rememberedValue9);
+                ActionFunction0 btnPlaceholder8 = (ActionFunction0) rememberedValue9;
                 $this$iconButtonWithLabel7.endReplaceGroup(false);
                 DividerKt.iconButtonWithLabel(btnPlaceholder8, null, false, null, null, null, TextStyles.textStyle16, $this$iconButtonWithLabel7, 805306374, 510);
                 return unit;
@@ -453,7 +453,7 @@ public final class DashboardContent implements ComposeContent {
                     rememberedValue10 = new StateResetTask(22, state);
                     $this$iconButtonWithLabel8.updateSlot(rememberedValue10);
                 }
-                ActionFunction0 btnPlaceholder9 = functions.Views.as(ActionFunction0.class, rememberedValue10);
+                ActionFunction0 btnPlaceholder9 = (ActionFunction0) rememberedValue10;
                 $this$iconButtonWithLabel8.endReplaceGroup(false);
                 DividerKt.iconButtonWithLabel(btnPlaceholder9, null, false, null, null, null, TextStyles.textStyle22, $this$iconButtonWithLabel8, 805306374, 510);
                 return unit;
@@ -469,7 +469,7 @@ public final class DashboardContent implements ComposeContent {
                     rememberedValue11 = new StateResetTask(23, state);
                     $this$iconButtonWithLabel9.updateSlot(rememberedValue11);
                 }
-                ActionFunction0 btnPlaceholder10 = functions.Views.as(ActionFunction0.class, rememberedValue11);
+                ActionFunction0 btnPlaceholder10 = (ActionFunction0) rememberedValue11;
                 $this$iconButtonWithLabel9.endReplaceGroup(false);
                 DividerKt.iconButtonWithLabel(btnPlaceholder10, null, false, null, null, null, app.device.ui.ComposableSlots.cancelActionButton, $this$iconButtonWithLabel9, 805306374, 510);
                 return unit;
@@ -485,7 +485,7 @@ public final class DashboardContent implements ComposeContent {
                     rememberedValue12 = new StateResetTask(26, state);
                     $this$iconButtonWithLabel10.updateSlot(rememberedValue12);
                 }
-                ActionFunction0 btnPlaceholder11 = functions.Views.as(ActionFunction0.class, rememberedValue12);
+                ActionFunction0 btnPlaceholder11 = (ActionFunction0) rememberedValue12;
                 $this$iconButtonWithLabel10.endReplaceGroup(false);
                 DividerKt.iconButtonWithLabel(btnPlaceholder11, null, false, null, null, null, app.device.ui.ComposableSlots.dismissTextButtonAlt, $this$iconButtonWithLabel10, 805306374, 510);
                 return unit;
@@ -501,7 +501,7 @@ public final class DashboardContent implements ComposeContent {
                     rememberedValue13 = new StateResetTask(27, state);
                     $this$iconButtonWithLabel11.updateSlot(rememberedValue13);
                 }
-                ActionFunction0 btnPlaceholder12 = functions.Views.as(ActionFunction0.class, rememberedValue13);
+                ActionFunction0 btnPlaceholder12 = (ActionFunction0) rememberedValue13;
                 $this$iconButtonWithLabel11.endReplaceGroup(false);
                 DividerKt.iconButtonWithLabel(btnPlaceholder12, null, false, null, null, null, app.device.ui.ComposableSlots.dismissTextButton, $this$iconButtonWithLabel11, 805306374, 510);
                 return unit;
@@ -518,7 +518,7 @@ public final class DashboardContent implements ComposeContent {
                     rememberedValue14 = new StateUpdateLambda(8, state);
                     $this$BauhausTextField3.updateSlot(rememberedValue14);
                 }
-                LazyBuilder lazyBuilder2 = functions.Views.as(LazyBuilder.class, rememberedValue14);
+                LazyBuilder lazyBuilder2 = (LazyBuilder) rememberedValue14;
                 $this$BauhausTextField3.endReplaceGroup(false);
                 TextFieldKt.textField(txtPlaceholder2, lazyBuilder2, null, false, null, app.device.ui.ComposableSlots.screen24, null, null, false, null, null, null, true, 0, 0, null, null, $this$BauhausTextField3, 1572912, 12582912, 8257468);
                 return unit;
@@ -545,7 +545,7 @@ public final class DashboardContent implements ComposeContent {
                     rememberedValue15 = new StateUpdater(5, state);
                     $this$iconButtonWithLabel12.updateSlot(rememberedValue15);
                 }
-                ActionFunction0 btnPlaceholder13 = functions.Views.as(ActionFunction0.class, rememberedValue15);
+                ActionFunction0 btnPlaceholder13 = (ActionFunction0) rememberedValue15;
                 $this$iconButtonWithLabel12.endReplaceGroup(false);
                 // The button content is a DashboardContent of kind 23 on the same state, so
                 // toggling changes the icon drawn inside this button.
@@ -567,7 +567,7 @@ public final class DashboardContent implements ComposeContent {
                     rememberedValue16 = new StateUpdater(12, state);
                     $this$surface2.updateSlot(rememberedValue16);
                 }
-                ActionFunction0 btnPlaceholder14 = functions.Views.as(ActionFunction0.class, rememberedValue16);
+                ActionFunction0 btnPlaceholder14 = (ActionFunction0) rememberedValue16;
                 $this$surface2.endReplaceGroup(false);
                 TabKt.tabIcon(12582960, 124, 0, 0, $this$surface2, ComposableLambda.create(-1230460247, new AppScreenLambda(16, state), $this$surface2), null, btnPlaceholder14, sel1, false);
                 boolean sel2 = JsonArrayUtils.equal((String) state.getValue(), "device");
@@ -577,7 +577,7 @@ public final class DashboardContent implements ComposeContent {
                     rememberedValue17 = new StateUpdater(13, state);
                     $this$surface2.updateSlot(rememberedValue17);
                 }
-                ActionFunction0 btnPlaceholder15 = functions.Views.as(ActionFunction0.class, rememberedValue17);
+                ActionFunction0 btnPlaceholder15 = (ActionFunction0) rememberedValue17;
                 $this$surface2.endReplaceGroup(false);
                 TabKt.tabIcon(12582960, 124, 0, 0, $this$surface2, ComposableLambda.create(-2016054702, new AppScreenLambda(17, state), $this$surface2), null, btnPlaceholder15, sel2, false);
                 return unit;

@@ -48,7 +48,7 @@ public final class NavigationBarContent implements l2.f {
                     remembered = new StateSetterTask(tab, state, 1);
                     composer.h0(remembered);
                 }
-                l2.a_2 onClick = functions.Views.as(l2.a_2.class, remembered);
+                l2.a_2 onClick = (l2.a_2) remembered;
                 composer.r(false);
                 S.a_2 iconLambda = S.f.b(1895284383, new TabContentLambda(tab, 2), composer);
                 S.a_2 labelLambda = S.f.b(923259234, new TabContentLambda(tab, 3), composer);

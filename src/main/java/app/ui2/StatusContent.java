@@ -169,31 +169,31 @@ public final class StatusContent implements ComposeFunction3 {
 
                                 composerValue.updateRememberedValue(value);
                             }
-                            LazyBuilder builder = functions.Views.as(LazyBuilder.class, value);
+                            LazyBuilder builder = (LazyBuilder) value;
                             Object value2 = ReconcileHelper.nextGroupValue(composerValue, false, -9152200);
                             if (value2 == emptyValue) {
                                 value2 = new StateResetTask(2, mutableState);
                                 composerValue.updateRememberedValue(value2);
                             }
-                            ActionFunction0 retryAction = functions.Views.as(ActionFunction0.class, value2);
+                            ActionFunction0 retryAction = (ActionFunction0) value2;
                             Object value3 = ReconcileHelper.nextGroupValue(composerValue, false, -9150343);
                             if (value3 == emptyValue) {
                                 value3 = new StateResetTask(3, mutableState);
                                 composerValue.updateRememberedValue(value3);
                             }
-                            ActionFunction0 clickAction = functions.Views.as(ActionFunction0.class, value3);
+                            ActionFunction0 clickAction = (ActionFunction0) value3;
                             Object value4 = ReconcileHelper.nextGroupValue(composerValue, false, -9148423);
                             if (value4 == emptyValue) {
                                 ObservableState mutableState3 = this.subtitle;
                                 value4 = new StateResetTask(4, mutableState3);
                                 composerValue.updateRememberedValue(value4);
                             }
-                            ActionFunction0 payloadAction = functions.Views.as(ActionFunction0.class, value4);
+                            ActionFunction0 payloadAction = (ActionFunction0) value4;
                             // Closes the inner group that holds the remembered values before the
                             // list is drawn in the outer one.
                             composerValue.end(false);
 
-                            UiSupport.homeScreen((String) this.payload, functions.Views.as(l2.c_2.class, builder), functions.Views.as(l2.a_2.class, retryAction), functions.Views.as(l2.a_2.class, clickAction), functions.Views.as(l2.a_2.class, payloadAction), composerValue, 28080);
+                            UiSupport.homeScreen((String) this.payload, (l2.c_2) builder, (l2.a_2) retryAction, (l2.a_2) clickAction, (l2.a_2) payloadAction, composerValue, 28080);
                             composerValue.end(false);
                             break;
                         }
@@ -234,7 +234,7 @@ public final class StatusContent implements ComposeFunction3 {
                                 value3 = new RoleNavigateTask(0, this.listState, mutableState4, mutableState5);
                                 composerValue.updateRememberedValue(value3);
                             }
-                            ActionFunction0 action = functions.Views.as(ActionFunction0.class, value3);
+                            ActionFunction0 action = (ActionFunction0) value3;
                             composerValue.end(false);
                             CardUiKt.AccountScreen(functions.Views.as(ActionFunction0.class, this.action), action, composerValue, 0);
                             composerValue.end(false);
@@ -286,7 +286,7 @@ public final class StatusContent implements ComposeFunction3 {
                         composerValue.updateRememberedValue(stepAction);
                         backClicked2 = stepAction;
                     }
-                    ActionFunction0 backClicked3 = functions.Views.as(ActionFunction0.class, backClicked2);
+                    ActionFunction0 backClicked3 = (ActionFunction0) backClicked2;
                     composerValue.end(false);
                     ArrayList subtitle = (ArrayList) this.action;
                     ObservableState withBorder = this.onClick;

@@ -54,7 +54,7 @@ public final class ActionDialogContent implements l2.e_2 {
             $composer.r(false);
             // The remembered value is cast to l2.a_2 whether it is fresh or reused, so anything
             // stored at this slot must be of that type.
-            H.v2_2.j(functions.Views.as(l2.a_2.class, remembered), null, false, null, null, null, TextStyles.textStyle37, $composer, 805306368, 510);
+            H.v2_2.j((l2.a_2) remembered, null, false, null, null, null, TextStyles.textStyle37, $composer, 805306368, 510);
         }
         return Y1.n_2.a;
     }

@@ -58,7 +58,7 @@ public final class BillListContent implements ComposeContent {
                   composer.updateRememberedValue(remembered);
                }
 
-               LazyBuilder content = functions.Views.as(LazyBuilder.class, remembered);
+               LazyBuilder content = (LazyBuilder)remembered;
                composer.end(false);
                AppComposables.drawChart(listModifier, null, null, null, null, null, false, content, (K.p_2) composer, 6, 254);
                composer.end(false);
@@ -89,7 +89,7 @@ public final class BillListContent implements ComposeContent {
                   composer.updateRememberedValue(remembered);
                }
 
-               LazyBuilder content = functions.Views.as(LazyBuilder.class, remembered);
+               LazyBuilder content = (LazyBuilder)remembered;
                composer.end(false);
                AppComposables.drawChart(listModifier, null, null, null, null, null, false, content, (K.p_2) composer, 6, 254);
                composer.end(false);

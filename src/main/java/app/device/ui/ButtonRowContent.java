@@ -84,7 +84,7 @@ public final class ButtonRowContent implements ComposeContent {
                             $composer.updateRememberedValue(action);
                             value$iv = action;
                         }
-                        ActionFunction0 onClick = functions.Views.as(ActionFunction0.class, value$iv);
+                        ActionFunction0 onClick = (ActionFunction0) value$iv;
                         // Closes the remember group before the button is emitted.
                         $composer.end(false);
                         Buttons.button(onClick, null, z, null, null, null,
@@ -116,7 +116,7 @@ public final class ButtonRowContent implements ComposeContent {
                             $composer.updateRememberedValue(action);
                             items$iv = action;
                         }
-                        ActionFunction0 onClick = functions.Views.as(ActionFunction0.class, items$iv);
+                        ActionFunction0 onClick = (ActionFunction0) items$iv;
                         $composer.end(false);
                         Buttons.button(onClick, null, false, null, null, null, ComposeSlots.actionContent, $composer, 805306368, 510);
                     }

@@ -38,7 +38,7 @@ public final class CalibrateBarHandler implements l2.e_2 {
                         cached = new app.ui2.StateResetTask(7, this.secondaryState);
                         composer.h0(cached);
                     }
-                    l2.a_2 onClick = functions.Views.as(l2.a_2.class, cached);
+                    l2.a_2 onClick = (l2.a_2) cached;
                     composer.r(false);
                     H.v2_2.j(onClick, null, enabled, null, null, null, ComposableSlots.cancelActionButton, composer, 805306374, 506);
                 }
@@ -112,7 +112,7 @@ public final class CalibrateBarHandler implements l2.e_2 {
                         cachedFirst = new StateResetTask(20, selection);
                         composer.h0(cachedFirst);
                     }
-                    l2.a_2 selectFirst = functions.Views.as(l2.a_2.class, cachedFirst);
+                    l2.a_2 selectFirst = (l2.a_2) cachedFirst;
                     composer.r(false);
                     H.S_2.a(firstSelected, selectFirst, FormComposables.calibrationOptionZeroLabel, null, false, null, null, null, null, composer, 432);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 8));
@@ -123,7 +123,7 @@ public final class CalibrateBarHandler implements l2.e_2 {
                         cachedSecond = new StateResetTask(21, selection);
                         composer.h0(cachedSecond);
                     }
-                    l2.a_2 selectSecond = functions.Views.as(l2.a_2.class, cachedSecond);
+                    l2.a_2 selectSecond = (l2.a_2) cachedSecond;
                     composer.r(false);
                     H.S_2.a(secondSelected, selectSecond, FormComposables.calibrationOptionOneLabel, null, false, null, null, null, null, composer, 432);
                     composer.r(true);
@@ -137,7 +137,7 @@ public final class CalibrateBarHandler implements l2.e_2 {
                         cachedChange = new TextChangeAction(4, textState);
                         composer.h0(cachedChange);
                     }
-                    l2.c_2 onTextChange = functions.Views.as(l2.c_2.class, cachedChange);
+                    l2.c_2 onTextChange = (l2.c_2) cachedChange;
                     composer.r(false);
                     H.j2.b(text, onTextChange, null, false, null, FormComposables.calibrationValueLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                     composer.r(true);
@@ -200,7 +200,7 @@ public final class CalibrateBarHandler implements l2.e_2 {
                         cachedFirst = new StateResetTask(24, selection);
                         composer.h0(cachedFirst);
                     }
-                    l2.a_2 selectFirst = functions.Views.as(l2.a_2.class, cachedFirst);
+                    l2.a_2 selectFirst = (l2.a_2) cachedFirst;
                     composer.r(false);
                     H.S_2.a(firstSelected, selectFirst, FormComposables.altCalibrationOptionZeroLabel, null, false, null, null, null, null, composer, 432);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 8));
@@ -211,7 +211,7 @@ public final class CalibrateBarHandler implements l2.e_2 {
                         cachedSecond = new StateResetTask(25, selection);
                         composer.h0(cachedSecond);
                     }
-                    l2.a_2 selectSecond = functions.Views.as(l2.a_2.class, cachedSecond);
+                    l2.a_2 selectSecond = (l2.a_2) cachedSecond;
                     composer.r(false);
                     H.S_2.a(secondSelected, selectSecond, FormComposables.altCalibrationOptionOneLabel, null, false, null, null, null, null, composer, 432);
                     composer.r(true);
@@ -224,7 +224,7 @@ public final class CalibrateBarHandler implements l2.e_2 {
                         cachedChange = new TextChangeAction(5, textState);
                         composer.h0(cachedChange);
                     }
-                    l2.c_2 onTextChange = functions.Views.as(l2.c_2.class, cachedChange);
+                    l2.c_2 onTextChange = (l2.c_2) cachedChange;
                     composer.r(false);
                     H.j2.b(text, onTextChange, null, false, null, FormComposables.altCalibrationValueLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                     composer.r(true);
@@ -268,7 +268,7 @@ public final class CalibrateBarHandler implements l2.e_2 {
                         cachedFirst = new TextChangeAction(6, firstTextState);
                         composer.h0(cachedFirst);
                     }
-                    l2.c_2 onFirstChange = functions.Views.as(l2.c_2.class, cachedFirst);
+                    l2.c_2 onFirstChange = (l2.c_2) cachedFirst;
                     composer.r(false);
                     H.j2.b(firstText, onFirstChange, null, false, null, FormComposables.firstFieldLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
@@ -280,7 +280,7 @@ public final class CalibrateBarHandler implements l2.e_2 {
                         cachedSecond = new TextChangeAction(7, secondTextState);
                         composer.h0(cachedSecond);
                     }
-                    l2.c_2 onSecondChange = functions.Views.as(l2.c_2.class, cachedSecond);
+                    l2.c_2 onSecondChange = (l2.c_2) cachedSecond;
                     composer.r(false);
                     H.j2.b(secondText, onSecondChange, null, false, null, FormComposables.secondFieldLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                     composer.r(true);
@@ -300,7 +300,7 @@ public final class CalibrateBarHandler implements l2.e_2 {
                         cached = new app.ui2.RoleSwitchTask(this.primaryState, this.secondaryState, 5);
                         composer.h0(cached);
                     }
-                    l2.a_2 onClick = functions.Views.as(l2.a_2.class, cached);
+                    l2.a_2 onClick = (l2.a_2) cached;
                     composer.r(false);
                     H.v2_2.j(onClick, null, false, null, null, null, ComposableSlots.cancelActionButton, composer, 805306374, 510);
                 }

@@ -74,7 +74,7 @@ public final class ContentLambda implements l2.e_2 {
                         composer.h0(action);
                         remembered = action;
                     }
-                    final l2.a_2 rememberedAction = functions.Views.as(l2.a_2.class, remembered);
+                    final l2.a_2 rememberedAction = (l2.a_2) remembered;
                     composer.r(false);
                     H.v2_2.j(rememberedAction, null, false, null, null, null, TextStyles.textStyle31, composer, 805306368, 510);
                 }
@@ -103,7 +103,7 @@ public final class ContentLambda implements l2.e_2 {
                         composer.h0(action);
                         remembered = action;
                     }
-                    final l2.a_2 rememberedAction = functions.Views.as(l2.a_2.class, remembered);
+                    final l2.a_2 rememberedAction = (l2.a_2) remembered;
                     composer.r(false);
                     H.v2_2.j(rememberedAction, null, false, null, null, null, TextStyles.textStyle41, composer, 805306368, 510);
                 }

@@ -237,7 +237,7 @@ public abstract class ControlSections {
                 composer.h0(onChange);
             }
             composer.r(false);
-            H.j2.b((String) text.getValue(), functions.Views.as(l2.c_2.class, onChange), null, false, null, label, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
+            H.j2.b((String) text.getValue(), (l2.c_2) onChange, null, false, null, label, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
         }
     }
 }

@@ -132,7 +132,7 @@ public final class DeviceActionsContent implements l2.e_2 {
                         remembered = new DeviceCommandLauncher(manager, this.flagState, this.pendingState, json, textState, this.busyState, (K.c0_2) extra);
                         composer.h0(remembered);
                     }
-                    l2.a_2 onClick = functions.Views.as(l2.a_2.class, remembered);
+                    l2.a_2 onClick = (l2.a_2) remembered;
                     composer.r(false);
                     H.v2_2.j(onClick, null, false, null, null, null, ComposableSingletons.lambda5, composer, 805306368, 510);
                     // Closes the row opened above.
@@ -240,7 +240,7 @@ public final class DeviceActionsContent implements l2.e_2 {
                         setter = new TextChangeAction(0, textState);
                         composer.h0(setter);
                     }
-                    l2.c_2 onValueChange = functions.Views.as(l2.c_2.class, setter);
+                    l2.c_2 onValueChange = (l2.c_2) setter;
                     composer.r(false);
                     H.j2.b(text, onValueChange, fillWidth, false, null, null, ComposableSingletons.lambda6, null, false, null, null, null, false, 4, 2, fieldShape, null, composer, 12583344, 905969664, 5504888);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
@@ -263,7 +263,7 @@ public final class DeviceActionsContent implements l2.e_2 {
                         remembered = new DeviceCommandLauncher(textState, manager, this.pendingState, flag, json, this.busyState, (K.c0_2) extra);
                         composer.h0(remembered);
                     }
-                    l2.a_2 onClick = functions.Views.as(l2.a_2.class, remembered);
+                    l2.a_2 onClick = (l2.a_2) remembered;
                     composer.r(false);
                     H.v2_2.b(onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, S.f.b(661961277, new AppScreenLambda(1, (K.MutableState) flag), composer), composer, 805306416, 480);
                     // Closes the column.
@@ -286,7 +286,7 @@ public final class DeviceActionsContent implements l2.e_2 {
                         remembered = new SubmitAction((String) this.deviceManager, functions.ComposeFunction3.of(functions.Views.as(l2.f.class, this.config)), (runtime.MutableState) this.valueState, (runtime.MutableState) this.flagState, (runtime.MutableState) this.pendingState, (runtime.MutableState) this.busyState);
                         composer.h0(remembered);
                     }
-                    l2.a_2 onClick = functions.Views.as(l2.a_2.class, remembered);
+                    l2.a_2 onClick = (l2.a_2) remembered;
                     composer.r(false);
                     String label = (String) extra;
                     // The label comes from extraState, which must be a String in this mode.

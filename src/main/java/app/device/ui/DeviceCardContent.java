@@ -315,7 +315,7 @@ public final class DeviceCardContent implements l2.e_2 {
                         saverFactory = new FieldUpdater(theme, (K.c0_2) this.state, (K.c0_2) this.extra, 3);
                         composer.h0(saverFactory);
                     }
-                    l2.a_2 onClick = functions.Views.as(l2.a_2.class, saverFactory);
+                    l2.a_2 onClick = (l2.a_2) saverFactory;
                     composer.r(false);
                     // The handler resolved above is passed as onClick. Its group was already
                     // closed by r(false), so this call sits outside it.

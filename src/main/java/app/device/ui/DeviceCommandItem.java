@@ -119,13 +119,13 @@ public final class DeviceCommandItem implements ComposeFunction3 {
                                     first = new StateUpdateLambda(20, loading);
                                     composer.updateRememberedValue(first);
                                 }
-                                ValueCallback onFirst = functions.Views.as(ValueCallback.class, first);
+                                ValueCallback onFirst = (ValueCallback) first;
                                 Object second = ReconcileHelper.nextRemembered(composer, false, 508229916);
                                 if (second == empty) {
                                     second = new StateUpdateLambda(21, lastAmount);
                                     composer.updateRememberedValue(second);
                                 }
-                                ValueCallback onSecond = functions.Views.as(ValueCallback.class, second);
+                                ValueCallback onSecond = (ValueCallback) second;
                                 // Closes the inner remember group. The second end closes the
                                 // per-type group, and the two must stay balanced with their
                                 // starts.
@@ -149,13 +149,13 @@ public final class DeviceCommandItem implements ComposeFunction3 {
                                     first = new StateUpdateLambda(28, loading);
                                     composer.updateRememberedValue(first);
                                 }
-                                ValueCallback onFirst = functions.Views.as(ValueCallback.class, first);
+                                ValueCallback onFirst = (ValueCallback) first;
                                 Object second = ReconcileHelper.nextRemembered(composer, false, 508247580);
                                 if (second == empty) {
                                     second = new StateUpdateLambda(29, lastAmount);
                                     composer.updateRememberedValue(second);
                                 }
-                                ValueCallback onSecond = functions.Views.as(ValueCallback.class, second);
+                                ValueCallback onSecond = (ValueCallback) second;
                                 composer.end(false);
                                 ControlSections.buildSyncControls(terminalId, isEnabled, onFirst, onSecond, composer, 3456);
                                 composer.end(false);
@@ -174,13 +174,13 @@ public final class DeviceCommandItem implements ComposeFunction3 {
                                     first = new StateUpdateLambda(26, loading);
                                     composer.updateRememberedValue(first);
                                 }
-                                ValueCallback onFirst = functions.Views.as(ValueCallback.class, first);
+                                ValueCallback onFirst = (ValueCallback) first;
                                 Object second = ReconcileHelper.nextRemembered(composer, false, 508243228);
                                 if (second == empty) {
                                     second = new StateUpdateLambda(27, lastAmount);
                                     composer.updateRememberedValue(second);
                                 }
-                                ValueCallback onSecond = functions.Views.as(ValueCallback.class, second);
+                                ValueCallback onSecond = (ValueCallback) second;
                                 composer.end(false);
                                 ControlSections.buildTrafficControls(terminalId, isEnabled, onFirst, onSecond, composer, 3456);
                                 composer.end(false);
@@ -199,13 +199,13 @@ public final class DeviceCommandItem implements ComposeFunction3 {
                                     first = new StateUpdateLambda(24, loading);
                                     composer.updateRememberedValue(first);
                                 }
-                                ValueCallback onFirst = functions.Views.as(ValueCallback.class, first);
+                                ValueCallback onFirst = (ValueCallback) first;
                                 Object second = ReconcileHelper.nextRemembered(composer, false, 508238876);
                                 if (second == empty) {
                                     second = new StateUpdateLambda(25, lastAmount);
                                     composer.updateRememberedValue(second);
                                 }
-                                ValueCallback onSecond = functions.Views.as(ValueCallback.class, second);
+                                ValueCallback onSecond = (ValueCallback) second;
                                 composer.end(false);
                                 DeviceUi.actionButtons(terminalId, isEnabled, functions.LazyBuilder.of(onFirst), functions.LazyBuilder.of(onSecond), composer, 3456);
                                 composer.end(false);
@@ -224,13 +224,13 @@ public final class DeviceCommandItem implements ComposeFunction3 {
                                     first = new StateUpdateLambda(22, loading);
                                     composer.updateRememberedValue(first);
                                 }
-                                ValueCallback onFirst = functions.Views.as(ValueCallback.class, first);
+                                ValueCallback onFirst = (ValueCallback) first;
                                 Object second = ReconcileHelper.nextRemembered(composer, false, 508234460);
                                 if (second == empty) {
                                     second = new StateUpdateLambda(23, lastAmount);
                                     composer.updateRememberedValue(second);
                                 }
-                                ValueCallback onSecond = functions.Views.as(ValueCallback.class, second);
+                                ValueCallback onSecond = (ValueCallback) second;
                                 composer.end(false);
                                 DeviceUi.ParamScreen(terminalId, isEnabled, l2.Function1.of(onFirst), l2.Function1.of(onSecond), composer, 3456);
                                 composer.end(false);

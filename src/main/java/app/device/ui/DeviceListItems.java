@@ -55,7 +55,7 @@ public final class DeviceListItems implements l2.g_2 {
                 composer.h0(clickAction);
                 cached = clickAction;
             }
-            l2.a_2 onClick = functions.Views.as(l2.a_2.class, cached);
+            l2.a_2 onClick = (l2.a_2) cached;
             composer.r(false);
             y.d_2 shape = y.e_2.a(15);
             K.c0_2 detail = this.detailState;

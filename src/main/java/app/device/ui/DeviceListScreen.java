@@ -62,7 +62,7 @@ public final class DeviceListScreen implements l2.e_2 {
                 composer.h0(deviceListAction);
                 cached = deviceListAction;
             }
-            l2.a_2 onClick = functions.Views.as(l2.a_2.class, cached);
+            l2.a_2 onClick = (l2.a_2) cached;
             composer.r(false);
             H.v2_2.j(onClick, null, false, null, null, null, FormComposables.actionButtonContent, composer, 805306368, 510);
         }

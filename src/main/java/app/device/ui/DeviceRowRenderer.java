@@ -87,7 +87,7 @@ public final class DeviceRowRenderer extends m2.j_2 implements l2.g_2 {
                         remembered = new InputTextChangeHandler(textState);
                         composer.h0(remembered);
                     }
-                    l2.c_2 onValueChange = functions.Views.as(l2.c_2.class, remembered);
+                    l2.c_2 onValueChange = (l2.c_2) remembered;
                     composer.r(false);
                     H.j2.b(value, onValueChange, fieldModifier, false, null, S.f.b(-2117375763, new LabelTextContent(label, 11), composer), null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     composer.r(false);

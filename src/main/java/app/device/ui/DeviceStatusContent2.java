@@ -158,7 +158,7 @@ public final class DeviceStatusContent2 implements l2.e_2 {
                     composer.h0(rememberedValue);
                 }
                 composer.r(false);
-                FarmScreens.HintText("开灌溉", FarmScreens.colorGreen, irrigationOnModifier, functions.Views.as(l2.a_2.class, rememberedValue), composer, 54);
+                FarmScreens.HintText("开灌溉", FarmScreens.colorGreen, irrigationOnModifier, (l2.a_2) rememberedValue, composer, 54);
                 W.o_2 irrigationOffModifier = s.Q_2.a(rowScope, W.l_2.a);
                 composer.X(121301934);
                 boolean changed1 = composer.g(this.onAction) | composer.i(deviceInfo);
@@ -168,7 +168,7 @@ public final class DeviceStatusContent2 implements l2.e_2 {
                     composer.h0(rememberedValue2);
                 }
                 composer.r(false);
-                FarmScreens.HintText("关灌溉", FarmScreens.colorRed, irrigationOffModifier, functions.Views.as(l2.a_2.class, rememberedValue2), composer, 54);
+                FarmScreens.HintText("关灌溉", FarmScreens.colorRed, irrigationOffModifier, (l2.a_2) rememberedValue2, composer, 54);
                 // This is the only button colour built from a literal rather than taken from
                 // FarmScreens.
                 long repellentColor = d0.K_2.d(4281297876L);
@@ -181,7 +181,7 @@ public final class DeviceStatusContent2 implements l2.e_2 {
                     composer.h0(rememberedValue3);
                 }
                 composer.r(false);
-                FarmScreens.HintText("开驱虫", repellentColor, repellentOnModifier, functions.Views.as(l2.a_2.class, rememberedValue3), composer, 54);
+                FarmScreens.HintText("开驱虫", repellentColor, repellentOnModifier, (l2.a_2) rememberedValue3, composer, 54);
                 W.o_2 repellentOffModifier = s.Q_2.a(rowScope, W.l_2.a);
                 composer.X(121310261);
                 boolean changed3 = composer.g(this.onAction) | composer.i(deviceInfo);
@@ -191,7 +191,7 @@ public final class DeviceStatusContent2 implements l2.e_2 {
                     composer.h0(rememberedValue4);
                 }
                 composer.r(false);
-                FarmScreens.HintText("关驱虫", FarmScreens.colorRed, repellentOffModifier, functions.Views.as(l2.a_2.class, rememberedValue4), composer, 54);
+                FarmScreens.HintText("关驱虫", FarmScreens.colorRed, repellentOffModifier, (l2.a_2) rememberedValue4, composer, 54);
                 // Closes the button row, then this branch's composer.X group.
                 composer.r(true);
                 composer.r(false);
@@ -226,7 +226,7 @@ public final class DeviceStatusContent2 implements l2.e_2 {
                     composer.h0(rememberedValue5);
                 }
                 composer.r(false);
-                l2.a_2 testAlarm = functions.Views.as(l2.a_2.class, rememberedValue5);
+                l2.a_2 testAlarm = (l2.a_2) rememberedValue5;
                 W.o_2 modifier = alarmTestModifier;
                 FarmScreens.HintText("测试报警器", alarmColor, modifier, testAlarm, composer, 54);
                 W.o_2 alarmStopModifier = s.Q_2.a(rowScope, W.l_2.a);
@@ -238,7 +238,7 @@ public final class DeviceStatusContent2 implements l2.e_2 {
                     composer.h0(rememberedValue6);
                 }
                 composer.r(false);
-                FarmScreens.HintText("停止报警器", FarmScreens.colorRed, alarmStopModifier, functions.Views.as(l2.a_2.class, rememberedValue6), composer, 54);
+                FarmScreens.HintText("停止报警器", FarmScreens.colorRed, alarmStopModifier, (l2.a_2) rememberedValue6, composer, 54);
                 composer.r(true);
                 composer.r(false);
             }

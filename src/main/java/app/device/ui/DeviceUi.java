@@ -315,7 +315,7 @@ public abstract class DeviceUi {
                 composer.h0(retryRefresher);
                 loaderValue = retryRefresher;
             }
-            l2.e_2 loader = functions.Views.as(l2.e_2.class, loaderValue);
+            l2.e_2 loader = (l2.e_2) loaderValue;
             composer.r(false);
             K.d_2.d(composer, deviceKey, loader);
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
@@ -362,7 +362,7 @@ public abstract class DeviceUi {
                     dismissValue = new ResetStateAction(18, confirmDialogState);
                     composer.h0(dismissValue);
                 }
-                l2.a_2 onDismiss = functions.Views.as(l2.a_2.class, dismissValue);
+                l2.a_2 onDismiss = (l2.a_2) dismissValue;
                 composer.r(false);
                 PhotoContent confirmButton = new PhotoContent(deviceId, scope, confirmTextState, noticeState, confirmDialogState, busyState, errorState, deviceState);
                 H.v2_2.a(onDismiss, S.f.b(473747345, confirmButton, composer), null, S.f.b(1001141395, new DashboardContent(9, (runtime.MutableState) confirmDialogState), composer), DeviceUiSingletons.dialogTitle, S.f.b(1792232470, new DashboardContent(10, (runtime.MutableState) confirmTextState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
@@ -382,7 +382,7 @@ public abstract class DeviceUi {
                     dismissValue = new ResetStateAction(19, tradesDialogState);
                     composer.h0(dismissValue);
                 }
-                l2.a_2 onDismiss = functions.Views.as(l2.a_2.class, dismissValue);
+                l2.a_2 onDismiss = (l2.a_2) dismissValue;
                 composer.r(false);
                 H.v2_2.a(onDismiss, S.f.b(642891120, new DashboardContent(11, (runtime.MutableState) tradesDialogState), composer), null, null, S.f.b(1697679220, new DashboardContent(12, (runtime.MutableState) deviceState), composer), S.f.b(1961376245, new BillListContent(trades, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
             }
@@ -405,7 +405,7 @@ public abstract class DeviceUi {
                     retryValue = new DeviceCommandTask(deviceId, scope, errorState, deviceState);
                     composer.h0(retryValue);
                 }
-                l2.a_2 onRetry = functions.Views.as(l2.a_2.class, retryValue);
+                l2.a_2 onRetry = (l2.a_2) retryValue;
                 composer.r(false);
                 AppComposables.errorView(error, onRetry, composer, 0);
                 composer.r(false);
@@ -426,7 +426,7 @@ public abstract class DeviceUi {
                     listValue = new DetailsLazyBuilder(line, device, deviceId, (runtime.MutableState) busyState, (runtime.MutableState) noticeState, (runtime.MutableState) confirmTextState, (runtime.MutableState) confirmDialogState, (runtime.MutableState) tradesDialogState);
                     composer.h0(listValue);
                 }
-                l2.c_2 listContent = functions.Views.as(l2.c_2.class, listValue);
+                l2.c_2 listContent = (l2.c_2) listValue;
                 composer.r(false);
                 AppComposables.lazyList(fill, null, null, null, null, null, false, listContent, composer, 6, 254);
                 composer.r(false);
@@ -518,7 +518,7 @@ public abstract class DeviceUi {
                 objRememberedValue = new JsonFieldSetter(onSelect, d, 2);
                 composer.h0(objRememberedValue);
             }
-            l2.a_2 onClick = functions.Views.as(l2.a_2.class, objRememberedValue);
+            l2.a_2 onClick = (l2.a_2) objRememberedValue;
             composer.r(false);
             W.o_2 modifierClickable = androidx.compose.foundation.a_2.e(modifierBackground, false, null, onClick, 7);
             s.d_2 verticalArrangement = s.k_2.c;
@@ -740,7 +740,7 @@ public abstract class DeviceUi {
                     objRememberedValue2 = new ValueSink(stateHolder, mutableState, 1);
                     composer.h0(objRememberedValue2);
                 }
-                l2.c_2 onPick = functions.Views.as(l2.c_2.class, objRememberedValue2);
+                l2.c_2 onPick = (l2.c_2) objRememberedValue2;
                 composer.r(false);
                 ui.DeviceUi.DeviceListPanel(deviceLine, onPick, composer, (i2 & 14) | 48);
                 composer.r(false);
@@ -757,7 +757,7 @@ public abstract class DeviceUi {
                     objRememberedValue3 = new ListSelectionAction(stateHolder, mutableState, 1);
                     composer.h0(objRememberedValue3);
                 }
-                l2.a_2 onBack = functions.Views.as(l2.a_2.class, objRememberedValue3);
+                l2.a_2 onBack = (l2.a_2) objRememberedValue3;
                 composer.r(false);
                 showTradeDetail(iIntValue, onBack, composer, 48);
                 composer.r(false);
@@ -927,7 +927,7 @@ public abstract class DeviceUi {
                 remembered = new JsonFieldSetter(onClick, device, 5);
                 composer.h0(remembered);
             }
-            l2.a_2 clickAction = functions.Views.as(l2.a_2.class, remembered);
+            l2.a_2 clickAction = (l2.a_2) remembered;
             composer.r(false);
             W.o_2 clickable = androidx.compose.foundation.a_2.e(background, false, null, clickAction, 7);
             s.d_2 topArrangement = s.k_2.c;
@@ -2156,7 +2156,7 @@ public abstract class DeviceUi {
                     dismissAction = new StateResetTask(6, dialogMode);
                     $composer.h0(dismissAction);
                 }
-                l2.a_2 onDismiss = functions.Views.as(l2.a_2.class, dismissAction);
+                l2.a_2 onDismiss = (l2.a_2) dismissAction;
                 $composer.r(false);
                 H.v2_2.a(onDismiss, S.f.b(-1381890097, new ButtonRowContent(ringRes, (runtime.MutableState) calibrateValue, (runtime.MutableState) dialogMode, (runtime.MutableState) calibrateStep, stepUnit, clearedDevice, scope), $composer),
                         null, S.f.b(-1093070707, new DashboardContent(17, (runtime.MutableState) dialogMode), $composer), DialogHeaders.calibrate,
@@ -2188,7 +2188,7 @@ public abstract class DeviceUi {
                     dismissAction = new StateResetTask(8, dialogMode);
                     $composer.h0(dismissAction);
                 }
-                l2.a_2 onDismiss = functions.Views.as(l2.a_2.class, dismissAction);
+                l2.a_2 onDismiss = (l2.a_2) dismissAction;
                 $composer.r(false);
                 H.v2_2.a(onDismiss,
                         S.f.b(1444699832,
@@ -2205,7 +2205,7 @@ public abstract class DeviceUi {
                     dismissAction = new StateResetTask(9, dialogMode);
                     $composer.h0(dismissAction);
                 }
-                l2.a_2 onDismiss = functions.Views.as(l2.a_2.class, dismissAction);
+                l2.a_2 onDismiss = (l2.a_2) dismissAction;
                 $composer.r(false);
                 S.a_2 confirmButton = S.f.b(458117143,
                         new PhotoConfirmButton(ringRes, photoNumber, photoCount, dialogMode, photoOption, stepUnit, clearedDevice, scope), $composer);
@@ -2276,7 +2276,7 @@ public abstract class DeviceUi {
                 openAction = new DeviceQueryTask(scope, stepUnit, ringRes, clearedDevice, 15);
                 $composer.h0(openAction);
             }
-            l2.a_2 onOpen = functions.Views.as(l2.a_2.class, openAction);
+            l2.a_2 onOpen = (l2.a_2) openAction;
             $composer.r(false);
             // moves the flag's change bits into the button's parameter slot
             int enabledBits = dirty << 6 & 0x1c00;
@@ -2297,7 +2297,7 @@ public abstract class DeviceUi {
                 closeAction = new DeviceQueryTask(scope, stepUnit, ringRes, clearedDevice, 16);
                 $composer.h0(closeAction);
             }
-            l2.a_2 onClose = functions.Views.as(l2.a_2.class, closeAction);
+            l2.a_2 onClose = (l2.a_2) closeAction;
             $composer.r(false);
             showSalesType("\u5173\u95e8", closeIcon, closeColor, previousImageLoadError, closeModifier, onClose, $composer, buttonFlags);
             j0.f restartIcon = o2.a_2.C();
@@ -2310,7 +2310,7 @@ public abstract class DeviceUi {
                 restartAction = new DeviceQueryTask(scope, stepUnit, ringRes, clearedDevice, 17);
                 $composer.h0(restartAction);
             }
-            l2.a_2 onRestart = functions.Views.as(l2.a_2.class, restartAction);
+            l2.a_2 onRestart = (l2.a_2) restartAction;
             $composer.r(false);
             showSalesType("\u91cd\u542f\u8bbe\u5907", restartIcon, powerColor, previousImageLoadError, restartModifier, onRestart, $composer, buttonFlags);
             // Closes the row opened by b0() above. Every row's b0() needs a matching r(true)
@@ -2342,7 +2342,7 @@ public abstract class DeviceUi {
                 shutdownAction = new DeviceQueryTask(scope, stepUnit, ringRes, clearedDevice, 18);
                 $composer.h0(shutdownAction);
             }
-            l2.a_2 onShutdown = functions.Views.as(l2.a_2.class, shutdownAction);
+            l2.a_2 onShutdown = (l2.a_2) shutdownAction;
             $composer.r(false);
             showSalesType("\u5173\u673a", shutdownIcon, powerColor, previousImageLoadError, shutdownModifier, onShutdown, $composer, buttonFlags);
             j0.f tareIcon = M2.d_2.u();
@@ -2355,7 +2355,7 @@ public abstract class DeviceUi {
                 tareAction = new DeviceQueryTask(scope, stepUnit, ringRes, clearedDevice, 19);
                 $composer.h0(tareAction);
             }
-            l2.a_2 onTare = functions.Views.as(l2.a_2.class, tareAction);
+            l2.a_2 onTare = (l2.a_2) tareAction;
             $composer.r(false);
             showSalesType("\u6e05\u96f6/\u53bb\u76ae", tareIcon, standardColor, previousImageLoadError, tareModifier, onTare, $composer, buttonFlags);
             j0.f calibrateIcon = a.a_2.v();
@@ -2369,7 +2369,7 @@ public abstract class DeviceUi {
                 calibrateAction = new StateResetTask(10, dialogMode);
                 $composer.h0(calibrateAction);
             }
-            l2.a_2 onCalibrate = functions.Views.as(l2.a_2.class, calibrateAction);
+            l2.a_2 onCalibrate = (l2.a_2) calibrateAction;
             $composer.r(false);
             // Same as buttonFlags plus 0x30000. It is used only for the three buttons whose
             // callback is a DialogModeSetter, not for the DeviceCommandAction buttons.
@@ -2428,7 +2428,7 @@ public abstract class DeviceUi {
                 uploadAction = new StateResetTask(11, dialogMode);
                 $composer.h0(uploadAction);
             }
-            l2.a_2 onUpload = functions.Views.as(l2.a_2.class, uploadAction);
+            l2.a_2 onUpload = (l2.a_2) uploadAction;
             $composer.r(false);
             showSalesType("\u6574\u4f53\u4e0b\u53d1", uploadIcon, standardColor, previousImageLoadError, uploadModifier, onUpload, $composer, dialogButtonFlags);
             j0.f cameraIcon = a.a_2.j;
@@ -2478,7 +2478,7 @@ public abstract class DeviceUi {
                 photoAction = new StateResetTask(7, dialogMode);
                 $composer.h0(photoAction);
             }
-            l2.a_2 onPhoto = functions.Views.as(l2.a_2.class, photoAction);
+            l2.a_2 onPhoto = (l2.a_2) photoAction;
             $composer.r(false);
             showSalesType("\u67e5\u7167\u7247", cameraIcon, standardColor, previousImageLoadError, photoModifier, onPhoto, $composer, dialogButtonFlags);
             // Same caching pattern as the upload and camera icons: it is built only while
@@ -2513,7 +2513,7 @@ public abstract class DeviceUi {
                 heartbeatAction = new DeviceQueryTask(scope, stepUnit, ringRes, clearedDevice, 13);
                 $composer.h0(heartbeatAction);
             }
-            l2.a_2 onHeartbeat = functions.Views.as(l2.a_2.class, heartbeatAction);
+            l2.a_2 onHeartbeat = (l2.a_2) heartbeatAction;
             $composer.r(false);
             showSalesType("\u67e5\u5fc3\u8df3", favoriteIcon, standardColor, previousImageLoadError, heartbeatModifier, onHeartbeat, $composer, buttonFlags);
             $composer.r(true);
@@ -2543,7 +2543,7 @@ public abstract class DeviceUi {
                 paramsAction = new DeviceQueryTask(scope, stepUnit, ringRes, clearedDevice, 14);
                 $composer.h0(paramsAction);
             }
-            l2.a_2 onParams = functions.Views.as(l2.a_2.class, paramsAction);
+            l2.a_2 onParams = (l2.a_2) paramsAction;
             $composer.r(false);
             showSalesType("\u67e5\u53c2\u6570", paramsIcon, standardColor, previousImageLoadError, paramsModifier, onParams, $composer, buttonFlags);
             $composer.r(true);

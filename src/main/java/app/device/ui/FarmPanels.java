@@ -245,7 +245,7 @@ public abstract class FarmPanels {
                 bottomSheetContent = new ClearStateCoroutine(selectedDeviceState, selectedDeviceForDetailState, searchQueryState, null);
                 $composer.h0(bottomSheetContent);
             }
-            l2.e_2 effectFunction = functions.Views.as(l2.e_2.class, bottomSheetContent);
+            l2.e_2 effectFunction = (l2.e_2) bottomSheetContent;
             $composer.r(false);
             K.d_2.d($composer, farmId, effectFunction);
             W.o_2 farmListContentModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, d0.K_2.d(4294441720L), d0.K_2.a);
@@ -261,7 +261,7 @@ public abstract class FarmPanels {
                 content = new ResultScreenContent(currentM6Device, farm, onBind, scope, filterState, showDetailDialogState, selectedDeviceForDetailState, selectedDeviceState, searchQueryState);
                 $composer.h0(content);
             }
-            l2.c_2 contentBuilder = functions.Views.as(l2.c_2.class, content);
+            l2.c_2 contentBuilder = (l2.c_2) content;
             $composer.r(false);
             T0.f.h(farmListContentModifier, null, paddingValues, verticalSpacing, null, null, false, contentBuilder, $composer, 24966, 234);
         } else {

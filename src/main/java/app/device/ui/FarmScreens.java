@@ -109,7 +109,7 @@ public abstract class FarmScreens {
                 object3 = new GuardedAction(functions.ActionFunction0.of(onBack), (runtime.MutableState) errorText$delegate, 0);
                 composer.h0(object3);
             }
-            final l2.a_2 dismissAction = functions.Views.as(l2.a_2.class, object3);
+            final l2.a_2 dismissAction = (l2.a_2) object3;
             composer.r(false);
 
             H.v2_2.a(
@@ -237,7 +237,7 @@ public abstract class FarmScreens {
                 obj7 = new GuardedAction(functions.ActionFunction0.of(onLogin), (runtime.MutableState) isFormLoading$delegate, 2);
                 composer.h0(obj7);
             }
-            final l2.a_2 dismissAction = functions.Views.as(l2.a_2.class, obj7);
+            final l2.a_2 dismissAction = (l2.a_2) obj7;
             composer.r(false);
 
             H.v2_2.a(
@@ -325,7 +325,7 @@ public abstract class FarmScreens {
                 itemsLazyBuilder = new ItemLambda(financerList, 1, onSelect);
                 composer.h0(itemsLazyBuilder);
             }
-            l2.c_2 lazyBuilder = functions.Views.as(l2.c_2.class, itemsLazyBuilder);
+            l2.c_2 lazyBuilder = (l2.c_2) itemsLazyBuilder;
             composer.r(false);
             T0.f.h(
                     unbounded,
@@ -439,7 +439,7 @@ public abstract class FarmScreens {
                 obj11 = new PollRefresh(store, farmsState$delegate, firstFarmName$delegate, null);
                 composer.h0(obj11);
             }
-            l2.e_2 loadEffect = functions.Views.as(l2.e_2.class, obj11);
+            l2.e_2 loadEffect = (l2.e_2) obj11;
             composer.r(false);
             K.d_2.d(composer, unit, loadEffect);
             String testMessage = (String) message$delegate.getValue();
@@ -449,7 +449,7 @@ public abstract class FarmScreens {
                 object12 = new DelayClearCoroutine(message$delegate, null);
                 composer.h0(object12);
             }
-            l2.e_2 clearEffect = functions.Views.as(l2.e_2.class, object12);
+            l2.e_2 clearEffect = (l2.e_2) object12;
             composer.r(false);
             K.d_2.d(composer, testMessage, clearEffect);
             JSONObject farmsData = (JSONObject) farmsState$delegate.getValue();
@@ -492,7 +492,7 @@ public abstract class FarmScreens {
                 obj12 = new FarmIdSync(selectedFarm, selectedFarmId$delegate, null);
                 composer.h0(obj12);
             }
-            l2.e_2 syncEffect = functions.Views.as(l2.e_2.class, obj12);
+            l2.e_2 syncEffect = (l2.e_2) obj12;
             composer.r(false);
             K.d_2.d(composer, farmIds, syncEffect);
             composer.X(472493832);
@@ -503,7 +503,7 @@ public abstract class FarmScreens {
                     object14 = new StateResetTask(25, showCreateFarm$delegate);
                     composer.h0(object14);
                 }
-                final l2.a_2 closeCreate = functions.Views.as(l2.a_2.class, object14);
+                final l2.a_2 closeCreate = (l2.a_2) object14;
                 composer.r(false);
                 composer.X(472496584);
                 boolean z25 = composer.i(store);
@@ -518,7 +518,7 @@ public abstract class FarmScreens {
                     );
                     composer.h0(obj14);
                 }
-                final l2.a_2 createFarm = functions.Views.as(l2.a_2.class, obj14);
+                final l2.a_2 createFarm = (l2.a_2) obj14;
                 composer.r(false);
                 AccountForm(closeCreate, createFarm, composer, 6);
             }
@@ -538,7 +538,7 @@ public abstract class FarmScreens {
                     obj5_9 = new StateResetTask(26, bindDeviceOpen$delegate);
                     composer.h0(obj5_9);
                 }
-                final l2.a_2 closeBind = functions.Views.as(l2.a_2.class, obj5_9);
+                final l2.a_2 closeBind = (l2.a_2) obj5_9;
                 composer.r(false);
                 composer.X(472506020);
                 // Rebuilt when store or selectedFarm changes, so the callback always holds the
@@ -556,7 +556,7 @@ public abstract class FarmScreens {
                     );
                     composer.h0(bindDeviceCallback);
                 }
-                final l2.c_2 lazyBuilder = functions.Views.as(l2.c_2.class, bindDeviceCallback);
+                final l2.c_2 lazyBuilder = (l2.c_2) bindDeviceCallback;
 
                 composer.r(false);
                 FarmCard(n, string, closeBind, lazyBuilder, composer, 384);
@@ -573,7 +573,7 @@ public abstract class FarmScreens {
                     obj41 = new RoleSwitchTask(isCreating$delegate, editDevice$delegate, 3);
                     composer.h0(obj41);
                 }
-                final l2.a_2 closeControl = functions.Views.as(l2.a_2.class, obj41);
+                final l2.a_2 closeControl = (l2.a_2) obj41;
                 composer.r(false);
                 ControlActions controlActions = new ControlActions(
                         store,
@@ -615,7 +615,7 @@ public abstract class FarmScreens {
                     obj12_1 = new StateResetTask(27, showLogoutDialog$delegate);
                     composer.h0(obj12_1);
                 }
-                l2.a_2 closeLogout = functions.Views.as(l2.a_2.class, obj12_1);
+                l2.a_2 closeLogout = (l2.a_2) obj12_1;
                 Object obj13_1 = D.m_2.e(composer, false, 472555384);
                 if (obj13_1 == empty) {
                     // onLogout is handed only to this confirm action. Logging out therefore always
@@ -623,7 +623,7 @@ public abstract class FarmScreens {
                     obj13_1 = new GuardedAction(functions.ActionFunction0.of(onLogout), (runtime.MutableState) showLogoutDialog$delegate, 1);
                     composer.h0(obj13_1);
                 }
-                l2.a_2 confirmLogout = functions.Views.as(l2.a_2.class, obj13_1);
+                l2.a_2 confirmLogout = (l2.a_2) obj13_1;
                 composer.r(false);
                 T0.f.d(
                         "退出客户账号？",
@@ -754,7 +754,7 @@ public abstract class FarmScreens {
                 composer.h0(builder);
                 lazy = builder;
             }
-            l2.c_2 lazyBuilder = functions.Views.as(l2.c_2.class, lazy);
+            l2.c_2 lazyBuilder = (l2.c_2) lazy;
             composer.r(false);
             T0.f.h(
                     unbounded,
@@ -1108,7 +1108,7 @@ public abstract class FarmScreens {
                 composer.h0(builder);
                 listBuilder = builder;
             }
-            l2.c_2 lazyBuilder = functions.Views.as(l2.c_2.class, listBuilder);
+            l2.c_2 lazyBuilder = (l2.c_2) listBuilder;
             composer.r(false);
             T0.f.h(
                     unbounded,

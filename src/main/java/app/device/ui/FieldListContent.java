@@ -33,7 +33,7 @@ public final class FieldListContent implements l2.e_2 {
                 };
                 composer.h0(cached);
             }
-            l2.c_2 lazyBuilder = functions.Views.as(l2.c_2.class, cached);
+            l2.c_2 lazyBuilder = (l2.c_2) cached;
             composer.r(false);
             T0.f.h(androidx.compose.foundation.layout.c_2.a, null, null, null, null, null, false, lazyBuilder, composer, 6, 254);
         }

@@ -44,7 +44,7 @@ public final class ItemListContent implements l2.e_2 {
                     rememberedCallback = new JsonFieldSetter(callback, item, 1);
                     composer2.h0(rememberedCallback);
                 }
-                l2.a_2 onItemClick = functions.Views.as(l2.a_2.class, rememberedCallback);
+                l2.a_2 onItemClick = (l2.a_2) rememberedCallback;
                 composer2.r(false);
                 S.a_2 cardContent = S.f.b(916945994, new DetailScreenLambda(item, 6), composer2);
                 H.i3.b(14180352, 300, FarmScreens.colorGreen, FarmScreens.colorRed, composer2, cardContent, null, onItemClick, isSelected, false);

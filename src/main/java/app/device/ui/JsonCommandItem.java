@@ -102,7 +102,7 @@ public final class JsonCommandItem implements ComposeFunction3 {
                 sendValue = new JsonCommandAction(commandJson, onSubmit, onCancel, 1);
                 composer.updateRememberedValue(sendValue);
             }
-            ActionFunction0 onSend = functions.Views.as(ActionFunction0.class, sendValue);
+            ActionFunction0 onSend = (ActionFunction0) sendValue;
             composer.end(false);
             // Each button takes weight in the row, so the two split the width equally at height 40
             // with radius 10 corners.

@@ -63,7 +63,7 @@ public final class LazyCardItems extends m2.j_2 implements l2.g_2 {
                 onAck = new AckRequest(item, scope, openState, state);
                 composer2.h0(onAck);
             }
-            l2.a_2 ackAction = functions.Views.as(l2.a_2.class, onAck);
+            l2.a_2 ackAction = (l2.a_2) onAck;
             composer2.r(false);
             composer2.X(-2031427064);
             boolean compItem = composer2.i(item);
@@ -72,7 +72,7 @@ public final class LazyCardItems extends m2.j_2 implements l2.g_2 {
                 onDelete = new DeleteAction(item, callback);
                 composer2.h0(onDelete);
             }
-            l2.a_2 deleteAction = functions.Views.as(l2.a_2.class, onDelete);
+            l2.a_2 deleteAction = (l2.a_2) onDelete;
             composer2.r(false);
             K.p_2 composer3 = composer2;
             int flags4 = 0x0;

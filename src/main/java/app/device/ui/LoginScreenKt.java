@@ -222,7 +222,7 @@ public abstract class LoginScreenKt {
                     lambdaObj11 = new StateUpdateLambda(14, nameText);
                     composer.h0(lambdaObj11);
                 }
-                l2.c_2 valueChanged = functions.Views.as(l2.c_2.class, lambdaObj11);
+                l2.c_2 valueChanged = (l2.c_2) lambdaObj11;
                 composer.r(false);
                 String labelObj = "姓名 / 称呼";
                 LoginTextField(accountText2, valueChanged, labelObj, 0, composer, 432, 8);
@@ -234,7 +234,7 @@ public abstract class LoginScreenKt {
                     lambdaObj = new StateUpdateLambda(15, phoneText);
                     composer.h0(lambdaObj);
                 }
-                l2.c_2 phoneChanged = functions.Views.as(l2.c_2.class, lambdaObj);
+                l2.c_2 phoneChanged = (l2.c_2) lambdaObj;
                 composer.r(false);
                 String str = "手机号（选填）";
                 // The phone field passes keyboard type 4 explicitly with defaultsState 0. The name
@@ -250,7 +250,7 @@ public abstract class LoginScreenKt {
                 magicConst = new StateUpdateLambda(16, accountText);
                 composer.h0(magicConst);
             }
-            l2.c_2 appVersion = functions.Views.as(l2.c_2.class, magicConst);
+            l2.c_2 appVersion = (l2.c_2) magicConst;
             composer.r(false);
             String intro = "登录账号（字母、数字或下划线）";
             // Because defaultsState has bit 8 set, the 0 passed here is ignored and LoginTextField
@@ -270,7 +270,7 @@ public abstract class LoginScreenKt {
                 magicConst = new StateUpdateLambda(17, passwordText);
                 composer.h0(magicConst);
             }
-            l2.c_2 appContext = functions.Views.as(l2.c_2.class, magicConst);
+            l2.c_2 appContext = (l2.c_2) magicConst;
             composer.r(false);
             H.j2.b(stitchId, appContext, left, false, null, LoginScreenLambdas.headerLambda, null, S.f.b(38688281, new DashboardContent(7, (runtime.MutableState) showPassword), composer), false, pageText, internalError, null, true, zeroValue, 0, apiUrl, null, composer, 806879664, 12779520, 6110648);
             composer.X(-128716962);
@@ -288,7 +288,7 @@ public abstract class LoginScreenKt {
                     magicConst = new StateUpdateLambda(18, confirmText);
                     composer.h0(magicConst);
                 }
-                l2.c_2 confirmChanged = functions.Views.as(l2.c_2.class, magicConst);
+                l2.c_2 confirmChanged = (l2.c_2) magicConst;
                 composer.r(false);
                 H.j2.b(sharedText, confirmChanged, left, false, null, LoginScreenLambdas.footerLambda, null, null, false, compactMode, currentPageIndex, null, true, zeroValue, 0, currentRootType, null, composer, 1573296, 12779520, 6111160);
             }
@@ -319,7 +319,7 @@ public abstract class LoginScreenKt {
                 composer.h0(credentialValidator);
                 magicConst = credentialValidator;
             }
-            l2.a_2 submitAction = functions.Views.as(l2.a_2.class, magicConst);
+            l2.a_2 submitAction = (l2.a_2) magicConst;
             composer.r(false);
             H.v2_2.b(submitAction, visibleCategories, containerColor1, mainCategory, layoutAction, null, null, null, S.f.b(1137499346, new ContentSlot(busy, 1, registerMode), composer), composer, 805306416, 480);
             composer.X(-128675660);
@@ -330,7 +330,7 @@ public abstract class LoginScreenKt {
                 magicConst = new RoleSwitchTask(registerMode, errorText, 4);
                 composer.h0(magicConst);
             }
-            l2.a_2 switchAction = functions.Views.as(l2.a_2.class, magicConst);
+            l2.a_2 switchAction = (l2.a_2) magicConst;
             composer.r(false);
             W.e_2 endAlignment = W.b_2.r;
             HorizontalAlignElement switchModifier = new HorizontalAlignElement(endAlignment);

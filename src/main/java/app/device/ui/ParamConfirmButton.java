@@ -67,7 +67,7 @@ public final class ParamConfirmButton implements l2.e_2 {
                         this.session);
                 composer.h0(cached);
             }
-            l2.a_2 onClick = functions.Views.as(l2.a_2.class, cached);
+            l2.a_2 onClick = (l2.a_2) cached;
             composer.r(false);
             H.v2_2.j(onClick, null, false, null, null, null, S.f.b(759494800, DeviceActionContent.DISPATCH_A, composer), composer, 805306368, 510);
         }

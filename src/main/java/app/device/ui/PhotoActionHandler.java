@@ -37,7 +37,7 @@ public final class PhotoActionHandler implements l2.e_2 {
                 composer.h0(deviceNoChanged);
             }
             composer.r(false);
-            H.j2.b((String) this.deviceNo.getValue(), functions.Views.as(l2.c_2.class, deviceNoChanged), fillWidth, false, null, ComposableSlots.screen21, ComposableSlots.screen22, null, false, null, null, null, true, 0, 0, fieldShape, null, composer, 1769856, 12582912, 6127544);
+            H.j2.b((String) this.deviceNo.getValue(), (l2.c_2) deviceNoChanged, fillWidth, false, null, ComposableSlots.screen21, ComposableSlots.screen22, null, false, null, null, null, true, 0, 0, fieldShape, null, composer, 1769856, 12582912, 6127544);
 
             composer.X(-1301471386);
             Object bindCodeChanged = composer.N();
@@ -46,7 +46,7 @@ public final class PhotoActionHandler implements l2.e_2 {
                 composer.h0(bindCodeChanged);
             }
             composer.r(false);
-            H.j2.b((String) this.bindCode.getValue(), functions.Views.as(l2.c_2.class, bindCodeChanged), fillWidth, false, null, ComposableSlots.screen24, null, null, false, null, null, null, true, 0, 0, fieldShape, null, composer, 196992, 12582912, 6127576);
+            H.j2.b((String) this.bindCode.getValue(), (l2.c_2) bindCodeChanged, fillWidth, false, null, ComposableSlots.screen24, null, null, false, null, null, null, true, 0, 0, fieldShape, null, composer, 196992, 12582912, 6127576);
 
             String message = (String) this.hint.getValue();
             composer.X(-1301466015);

@@ -39,7 +39,7 @@ public final class PhotoConfirmButton implements l2.e_2 {
                         (runtime.MutableState) this.kindState, functions.Views.as(functions.ValueCallback.class, this.onBusy), functions.Views.as(functions.ValueCallback.class, this.onResult), this.scope);
                 composer.h0(cached);
             }
-            l2.a_2 onClick = functions.Views.as(l2.a_2.class, cached);
+            l2.a_2 onClick = (l2.a_2) cached;
             composer.r(false);
             H.v2_2.j(onClick, null, false, null, null, null, S.f.b(458117145, DeviceActionContent.DISPATCH_A, composer), composer, 805306368, 510);
         }

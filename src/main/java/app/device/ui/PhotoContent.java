@@ -39,7 +39,7 @@ public final class PhotoContent implements l2.e_2 {
                         (runtime.MutableState) this.dialogState, (runtime.MutableState) this.busyState, (runtime.MutableState) this.errorState, (runtime.MutableState) this.deviceState);
                 composer.h0(cached);
             }
-            l2.a_2 onClick = functions.Views.as(l2.a_2.class, cached);
+            l2.a_2 onClick = (l2.a_2) cached;
             composer.r(false);
             H.v2_2.j(onClick, null, false, null, null, null, S.f.b(-1592231876, DeviceActionContent.CONFIRM_A, composer), composer, 805306368, 510);
         }

@@ -55,7 +55,7 @@ public final class PhotoDialogBody implements l2.e_2 {
             };
             composer.h0(cached);
         }
-        l2.a_2 onSelect = functions.Views.as(l2.a_2.class, cached);
+        l2.a_2 onSelect = (l2.a_2) cached;
         composer.r(false);
         H.S_2.a(selected, onSelect, label, null, false, null, null, null, null, composer, 432);
     }
@@ -68,7 +68,7 @@ public final class PhotoDialogBody implements l2.e_2 {
             cached = new InputTextChangeHandler(textState);
             composer.h0(cached);
         }
-        l2.c_2 onTextChange = functions.Views.as(l2.c_2.class, cached);
+        l2.c_2 onTextChange = (l2.c_2) cached;
         composer.r(false);
         H.j2.b(text, onTextChange, androidx.compose.foundation.layout.c_2.a, false, null, label, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
     }

@@ -55,6 +55,6 @@ public final class SearchFieldsContent implements l2.e_2 {
             composer.h0(onValueChange);
         }
         composer.r(false);
-        H.j2.b((String) state.getValue(), functions.Views.as(l2.c_2.class, onValueChange), androidx.compose.foundation.layout.c_2.a, false, null, label, null, null, false, null, keyboardOptions, null, true, 0, 0, y.e_2.a(12), null, composer, 196992, 12582912, 6127576);
+        H.j2.b((String) state.getValue(), (l2.c_2) onValueChange, androidx.compose.foundation.layout.c_2.a, false, null, label, null, null, false, null, keyboardOptions, null, true, 0, 0, y.e_2.a(12), null, composer, 196992, 12582912, 6127576);
     }
 }
