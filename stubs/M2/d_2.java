@@ -1,6 +1,5 @@
 // Stand-in for Compose library functions that R8 merged into one class: C is TextUnitKt.getSp
-// (packed as Compose's TextUnit: unit type Sp in the upper 32 bits, the float's bits below; spValue
-// gives the number back), K is painterResource, A, r, s, t, u, y and z are material icon getters
+// (packed as Compose's TextUnit: unit type Sp in the upper 32 bits, the float's bits below), K is painterResource, A, r, s, t, u, y and z are material icon getters
 // (named after what their callers show), i and l are icon caches the callers fill.
 package M2;
 
@@ -24,11 +23,6 @@ public final class d_2 {
 
     public static long C(int value) {
         return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
-    }
-
-    /** The number of an sp text unit made by C (NaN for any other unit). */
-    public static float spValue(long textUnit) {
-        return (textUnit & ~0xFFFFFFFFL) == SP ? Float.intBitsToFloat((int) textUnit) : Float.NaN;
     }
 
     public static i0.b_2 K(int resId, K.p_2 composer) {

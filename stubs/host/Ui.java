@@ -98,10 +98,6 @@ public final class Ui {
         }, children);
     }
 
-    public static void column(Composer c, Object modifier, Object content, Object scope) {
-        layout(c, () -> new UiNode(ctx()), t0.F.Impl.column(null, null), modifier, null, () -> slot(c, content, scope));
-    }
-
     public static void text(Object composer, String text, Object modifier, long color, long fontSize, Object fontWeight, int maxLines) {
         group(composer, 0x7e571, c -> node(c, () -> new TextView(ctx()), view -> {
             view.setText(text);

@@ -1,5 +1,5 @@
 // Stand-in for material3 DatePickerDefaults under the name material.PickerConfig: YEAR_RANGE (1900..2100)
-// and ALL_DATES (SelectableDates that allow every date and year).
+// and ALL_DATES (the SelectableDates that allows every date and year).
 package material;
 
 public final class PickerConfig {
@@ -11,12 +11,5 @@ public final class PickerConfig {
 
     /** material3 SelectableDates: which dates and years may be picked. */
     public static final class SelectableDates {
-        public boolean isSelectableDate(long utcTimeMillis) {
-            return true;
-        }
-
-        public boolean isSelectableYear(int year) {
-            return true;
-        }
     }
 }

@@ -31,7 +31,7 @@ public final class Z0_2 implements l2.e_2 {
                 errorState.setValue("");
                 return Y1.n_2.a;
             }, androidx.compose.foundation.layout.c_2.c(W.l_2.a), idle, null,
-                    S.f.b(-1523449610, new Z_2("\u5361\u53f7\uff08188 \u5f00\u5934\u5361\u9762\u53f7\uff09", 0), composer), null, null,
+                    S.f.b(-1523449610, new app.device.ui.LoginTextRenderer(6), composer), null, null,
                     false, null, null, null, true, 0, 0, null, null, composer, 0, 12582912, 8257464);
             String error = (String) errorState.getValue();
             if (error.length() > 0) {

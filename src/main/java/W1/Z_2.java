@@ -5,7 +5,7 @@ import app.theme.BillColors;
 
 /**
  * A text as dialog content: kind 12 the quick card dialog's title, 13 the update dialog's title (the new
- * version), 14 a button's text, 8 a navigation item's label (in the item's colours), others a field label.
+ * version), 8 a navigation item's label (in the item's colours), others (14) a button's text.
  */
 public final class Z_2 implements l2.e_2 {
     public final String text;
@@ -26,10 +26,8 @@ public final class Z_2 implements l2.e_2 {
             L3.b(title, null, BillColors.titleColor, M2.d_2.C(17), J0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050);
         } else if (kind == 8) {
             L3.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        } else if (kind == 14) {
-            L3.b(text, null, X1.a_2.c(), M2.d_2.C(14), J0.l_2.i, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122866);
         } else {
-            L3.b(text, null, BillColors.mutedColor, M2.d_2.C(14), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122874);
+            L3.b(text, null, X1.a_2.c(), M2.d_2.C(14), J0.l_2.i, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122866);
         }
         return Y1.n_2.a;
     }

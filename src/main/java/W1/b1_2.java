@@ -43,8 +43,7 @@ public final class b1_2 implements l2.e_2 {
         }
         l2.a_2 onUpdate = (l2.a_2) cached;
         composer.r(false);
-        String label = downloading ? "\u4e0b\u8f7d\u4e2d\u2026" : "\u7acb\u5373\u66f4\u65b0";
-        H.v2_2.j(onUpdate, null, !downloading, null, null, null, S.f.b(-2060447913, new Z_2(label, 14), composer), composer, 805306368, 504);
+        H.v2_2.j(onUpdate, null, !downloading, null, null, null, S.f.b(-2060447913, new app.ui2.AppScreenLambda(19, (K.MutableState) downloadingState), composer), composer, 805306368, 504);
         return Y1.n_2.a;
     }
 }

@@ -30,9 +30,9 @@ public final class c1_2 implements l2.e_2 {
         }
         boolean idle = !(Boolean) loadingState.getValue();
         AppComposables.column(composer, s.r_2.a(s.k_2.c, W.b_2.q, composer, 0), androidx.compose.foundation.layout.c_2.c(W.l_2.a), () -> {
-            field(composer, cardNoState, "\u5361\u53f7\uff08188 \u5f00\u5934\u5361\u9762\u53f7\uff09", idle, -1912083351);
-            field(composer, amountState, "\u91d1\u989d\uff08\u5143\uff09", idle, 1466733062);
-            field(composer, remarkState, "\u5907\u6ce8\uff08\u53ef\u9009\uff09", idle, -1447412133);
+            field(composer, cardNoState, new app.device.ui.LoginTextRenderer(6), idle, -1912083351);
+            field(composer, amountState, new app.device.ui.LabelComposable(27), idle, 1466733062);
+            field(composer, remarkState, new app.device.ui.LabelComposable(28), idle, -1447412133);
             String result = (String) resultState.getValue();
             if (result.length() > 0) {
                 L3.b(result, null, X1.a_2.b(), M2.d_2.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
@@ -41,12 +41,12 @@ public final class c1_2 implements l2.e_2 {
         return Y1.n_2.a;
     }
 
-    private void field(K.p_2 composer, K.c0_2 state, String label, boolean enabled, int key) {
+    private void field(K.p_2 composer, K.c0_2 state, l2.e_2 label, boolean enabled, int key) {
         H.j2.b((String) state.getValue(), (l2.c_2) value -> {
             state.setValue(value);
             resultState.setValue("");
             return Y1.n_2.a;
-        }, androidx.compose.foundation.layout.c_2.c(W.l_2.a), enabled, null, S.f.b(key, new Z_2(label, 0), composer), null, null,
+        }, androidx.compose.foundation.layout.c_2.c(W.l_2.a), enabled, null, S.f.b(key, label, composer), null, null,
                 false, null, null, null, true, 0, 0, null, null, composer, 0, 12582912, 8257464);
         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(W.l_2.a, 8));
     }

@@ -50,8 +50,10 @@ public class CustomerJobsTest extends JobsTest {
     }
 
     @Test
-    public void overviewShowsLatestReadings() throws Exception {
+    public void logInShowsOwnFarmAndLatestReadings() throws Exception {
         logIn();
+        assertTrue(screen.shows("淄博 · 玉米 · 12.5 亩"));
+        assertFalse(screen.shows("东洼地"));
         for (String figure : new String[] {"16.8", "21.4", "860", "6.7", "95", "16", "142", "2/2 台在线", "烟雾与火焰监测中", "全部 2 条"}) {
             assertTrue(figure, screen.lines().contains(figure) || screen.lines().contains("[" + figure + "]"));
         }
@@ -127,12 +129,5 @@ public class CustomerJobsTest extends JobsTest {
         tap("创建");
         assertTrue(screen.shows("农田已创建，接下来绑定设备"));
         assertTrue(server.data().getJSONArray("farms").toString().contains("二号地"));
-    }
-
-    @Test
-    public void logInShowsOwnFarm() throws Exception {
-        logIn();
-        assertTrue(screen.shows("淄博 · 玉米 · 12.5 亩"));
-        assertTrue(!screen.shows("东洼地"));
     }
 }

@@ -49,7 +49,7 @@ public final class AdminLoginScreen {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(W.l_2.a, 12));
             }
             H.v2_2.b(onSubmit, androidx.compose.foundation.layout.c_2.c(W.l_2.a), !busy, null, null, null, null, null,
-                    S.f.b(-1040116717, new ButtonLabel(loadingState), composer), composer, 805306368, 504);
+                    S.f.b(-1040116717, new AppScreenLambda(15, (K.MutableState) loadingState), composer), composer, 805306368, 504);
         });
         K.s0 restartScope = composer.v();
         if (restartScope != null) {
@@ -79,25 +79,5 @@ public final class AdminLoginScreen {
         }, androidx.compose.foundation.layout.c_2.c(W.l_2.a), enabled, null, null, S.f.b(key, hint, composer), trailing, false, transformation,
                 null, null, true, 0, 0, null, null, composer, 0, 12582912, 8256952);
         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(W.l_2.a, 12));
-    }
-
-    /** The button's content: "登 录", or a white spinner while signing in. */
-    static final class ButtonLabel implements l2.e_2 {
-        private final K.c0_2 loadingState;
-
-        ButtonLabel(K.c0_2 loadingState) {
-            this.loadingState = loadingState;
-        }
-
-        @Override
-        public Object g(Object composerObj, Object changed) {
-            K.p_2 composer = (K.p_2) composerObj;
-            if ((Boolean) loadingState.getValue()) {
-                H.t2_2.a(androidx.compose.foundation.layout.c_2.k(W.l_2.a, 22), d0.K_2.d(4294967295L), 2, 0L, 0, composer, 438, 24);
-            } else {
-                L3.b("\u767b \u5f55", null, 0L, M2.d_2.C(17), J0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-            }
-            return Y1.n_2.a;
-        }
     }
 }

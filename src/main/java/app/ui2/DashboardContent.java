@@ -337,7 +337,7 @@ public final class DashboardContent implements ComposeContent {
                     $this$surface.skipToGroupEnd();
                     return unit;
                 }
-                // One tab is emitted for each entry of ControlSections.salesTypes. The list is
+                // One tab is emitted for each entry of DeviceUi.salesTypes. The list is
                 // cast without a check, so every element must be a LineTab. A tab is selected when
                 // its key equals the current string. With an empty list, nothing is emitted.
                 for (LineTab lineTab : (List<LineTab>) DeviceUi.salesTypes) {

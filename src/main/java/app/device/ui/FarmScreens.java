@@ -114,7 +114,8 @@ public abstract class FarmScreens {
 
             H.v2_2.a(
                     dismissAction,
-                    S.f.b(1295057893, new CalibrateContent(selectedId, store, errorText$delegate, headerState$delegate, passwordState$delegate, testMessage$delegate, deviceBuilder), composer),
+                    S.f.b(1295057893, new ButtonRowContent(selectedId, (scopes.AccountStore) store, (runtime.MutableState) errorText$delegate, (runtime.MutableState) headerState$delegate,
+                            (runtime.MutableState) passwordState$delegate, (runtime.MutableState) testMessage$delegate, functions.ValueCallback.of(deviceBuilder)), composer),
                     null,
                     S.f.b(-2052871517, new ToggleButtonContent(functions.ActionFunction0.of(onBack), (runtime.MutableState) errorText$delegate, 0), composer),
                     S.f.b(-1105833631, new TextContent(selectedName, 7), composer),
