@@ -119,8 +119,10 @@ public class DeviceJobsTest extends JobsTest {
         assertEquals(0, commands(8).length());
         tap("充值流量");
         type(1, "100");
+        type(2, "0.29");
         tap("确定");
         assertTrue(screen.shows("已充值 100 升"));
         assertEquals(108, find("devices", "id", 8).getInt("wf_rest"));
+        assertEquals(29, commands(8).getJSONObject(0).getJSONObject("params").getInt("order_fen"));
     }
 }

@@ -25,10 +25,10 @@ public class StaffJobsTest extends JobsTest {
         long before = balanceFen("18800000001");
         tap("卡充值");
         screen.type(1, "18800000001");
-        screen.type(2, "20");
+        screen.type(2, "19.99");
         tap("确定");
         assertTrue(screen.shows("卡充值成功：18800000001"));
-        assertEquals(before + 2000, balanceFen("18800000001"));
+        assertEquals(before + 1999, balanceFen("18800000001"));
     }
 
     @Test

@@ -65,10 +65,9 @@ public final class DeviceCommandAction implements l2.a_2 {
                     Integer liters = u2.l_2.T((String) this.weightInput.getValue());
                     int literCount = liters != null ? liters.intValue() : 0;
                     Double amount = u2.k_2.M((String) this.literInput.getValue());
-                    // The amount is scaled and then truncated toward zero. For example, 0.29
-                    // scales to 28.999999999999996 and becomes 28 cents. A null amount gives 0,
-                    // and values past the int range clamp to Integer.MAX_VALUE.
-                    int amountCents = (int) ((amount != null ? amount.doubleValue() : 0.0d) * 100);
+                    // The amount is rounded to the nearest cent: 0.29 scales to 28.999999999999996
+                    // and is sent as 29 cents. A null amount gives 0.
+                    int amountCents = (int) Math.round((amount != null ? amount.doubleValue() : 0.0d) * 100);
                     // pointState is reset before validation, so it is cleared even when the liter
                     // count is rejected.
                     this.pointState.setValue(Boolean.FALSE);

@@ -21,9 +21,7 @@ internal suspend fun RechargeTask2(
         val desc = if (rawDesc.isEmpty()) "APP快捷$productName" else rawDesc
 
         val type = if (isRefund) "refund" else "recharge"
-        // toInt() truncates, so binary rounding can lose a cent: 19.99 * 100 is 1998.999…, sent as
-        // 1998.
-        val amountCents = (amount * 100).toInt()
+        val amountCents = Math.round(amount * 100).toInt()
         ApiClient.actOnCard(account, type, amountCents, desc)
         callback("$productName"+"成功："+account)
     } catch (error: Exception) {
