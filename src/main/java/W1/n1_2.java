@@ -47,7 +47,7 @@ public final class n1_2 implements l2.e_2 {
             H.t2_2.a(androidx.compose.foundation.layout.c_2.k(W.l_2.a, 20), X1.a_2.c(), 2, 0L, 0, composer, 438, 24);
         } else {
             H.v2_2.j(onClick, null, status.length() == 0, null, null, null, S.f.b(key + 1, new Z_2(label, 14), composer), composer,
-                    805306368, 504);
+                    805306368, 506);
         }
     }
 }
