@@ -46,7 +46,7 @@ public final class CustomerControl {
     public final int hashCode() {
         // Combines the fields in declaration order with multiplier 31, matching the fields
         // compared in equals.
-        return this.title.hashCode() + D.m_2.c((this.cmd.hashCode() + (this.device.hashCode() * 31)) * 31, 31, this.on);
+        return (this.title == null ? 0 : this.title.hashCode()) + D.m_2.c((this.cmd.hashCode() + (this.device.hashCode() * 31)) * 31, 31, this.on);
     }
 
     @Override
