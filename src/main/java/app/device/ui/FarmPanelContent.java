@@ -116,9 +116,9 @@ public final class FarmPanelContent implements functions.ComposeFunction3 {
                 intrinsics.JsonArrayUtils.checkNotNull(sel);
                 JSONObject customer = sel.optJSONObject("customer");
                 String name;
-                // The fixed placeholder name replaces only a missing customer object or a null
-                // name.
-                if (customer == null || (name = customer.optString("name")) == null) {
+                // The fixed placeholder name replaces only a missing customer object or a missing
+                // or empty name.
+                if (customer == null || (name = customer.optString("name")).length() == 0) {
                     name = "农田主";
                 }
                 composer.startReplaceGroup(471424150);
