@@ -3,6 +3,7 @@ package U1
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import app.device.ui.CoroutineBlock
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.delay
 
 /**
@@ -31,6 +32,8 @@ internal suspend fun startupLogin(role: MutableState<String>, userName: MutableS
             }
             else -> false
         }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         false
     }

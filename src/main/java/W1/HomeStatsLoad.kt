@@ -3,6 +3,7 @@ package W1
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import app.device.ui.CoroutineBlock
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -13,6 +14,8 @@ internal suspend fun loadHomeStats(loading: MutableState<Boolean>, error: Mutabl
     error.value = ""
     try {
         stats.value = ApiClient.getOverview()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = e.message ?: "加载失败"
     } finally {

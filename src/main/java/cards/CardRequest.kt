@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import app.device.ui.CardLoader
 import app.device.ui.CoroutineBlock
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 import tasks.TaskScope
 
@@ -23,6 +24,8 @@ class CardRequest(
         banner.value = successText
         @Suppress("UNCHECKED_CAST")
         CardLoader(cardNo, error as MutableState<String>, detail as MutableState<JSONObject?>)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         banner.value = e.message ?: "操作失败"
     }

@@ -3,6 +3,7 @@ package pages
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import app.device.ui.CoroutineBlock
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The forest alarm desk's load: overview (summary), sensing nodes (history) and alarms. Keyed on
@@ -20,6 +21,8 @@ class AlertLoader(summary: MutableState<*>, history: MutableState<*>, alerts: Mu
                 history.value = ApiClient.listForestDevices()
                 alerts.value = ApiClient.listAlarms("")
                 error.value = ""
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 error.value = e.message ?: "加载失败"
             }

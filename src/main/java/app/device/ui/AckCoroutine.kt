@@ -2,6 +2,7 @@ package app.device.ui
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Acknowledges ("ack") or resolves ("resolve") one forest alarm; on success the refresh counter
@@ -12,6 +13,8 @@ internal suspend fun AckCoroutine(id: Int, action: String, note: String, refresh
     try {
         ApiClient.handleAlarm(id, action, note)
         refresh.value = refresh.value + 1
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = e.message ?: "操作失败"
     }

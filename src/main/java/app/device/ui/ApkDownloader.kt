@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import app.ui.UiSupport
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun ApkDownloader(
     context: Context,
@@ -23,6 +24,8 @@ suspend fun ApkDownloader(
         ApiClient.downloadFile(url, apk) { progress.value = it }
         UiSupport.installApk(context, apk)
         onComplete()
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         errorMessage.value = error.message ?: "下载失败"
     } finally {

@@ -2,6 +2,7 @@ package app.device.ui
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 
 internal suspend fun CardLoader(
@@ -13,6 +14,8 @@ internal suspend fun CardLoader(
     messageState.value = ""
     try {
         cardResult.value = ApiClient.getCard(cardId)
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         messageState.value = error.message ?: "加载失败"
     }

@@ -3,6 +3,7 @@ package app.device.ui
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import app.card.ui.CardUiKt.Companion.setFlag
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONArray
 import runtime.MutableValue
 import tasks.Launcher
@@ -34,6 +35,8 @@ internal suspend fun CardQueryTask(
             message.value = ""
             notice.value = "卡 " + query + " 在系统中不存在"
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         message.value = e.message ?: "查询失败"
     } finally {

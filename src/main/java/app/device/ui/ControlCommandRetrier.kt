@@ -1,6 +1,7 @@
 package app.device.ui
 
 import app.api.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 
 suspend fun ControlCommandRetrier(
@@ -19,6 +20,8 @@ suspend fun ControlCommandRetrier(
             ApiClient.sendDeviceCommandRaw(id, message, params)
         }
         resultState(successMessage)
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         resultState(error.message ?: "指令失败")
     } finally {

@@ -1,6 +1,7 @@
 package app.device.ui
 
 import app.api.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 
 suspend fun ControlCommandSender(
@@ -19,6 +20,8 @@ suspend fun ControlCommandSender(
             ApiClient.sendDeviceCommandRaw(id, message, params)
         }
         resultState(successMessage)
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         resultState(error.message ?: "指令失败")
     } finally {

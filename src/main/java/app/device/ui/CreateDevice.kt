@@ -2,6 +2,7 @@ package app.device.ui
 
 import K.c0_2
 import app.api.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Creates a farm from the form's fields, then calls onCreated (which closes the form and reloads). */
 suspend fun createDevice(
@@ -18,6 +19,8 @@ suspend fun createDevice(
     try {
         ApiClient.addFarm(name.value.trim(), location.value.trim(), crop.value.trim(), area.value.trim())
         onCreated.a()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = e.message ?: "创建失败"
     } finally {

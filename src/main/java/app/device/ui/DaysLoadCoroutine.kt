@@ -2,6 +2,7 @@ package app.device.ui
 
 import app.api.ApiClient
 import K.c0_2
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -25,6 +26,8 @@ suspend fun daysLoadCoroutine(
                 item.optDouble("charge_yuan"),
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorMessage.value = e.message ?: "加载失败"
     }

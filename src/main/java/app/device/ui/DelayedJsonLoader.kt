@@ -2,6 +2,7 @@ package app.device.ui
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.delay
 import org.json.JSONObject
 
@@ -20,6 +21,8 @@ suspend fun DelayedJsonLoader(
     try {
         result.value = ApiClient.getCard(input)
         errorMessage.value = ""
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         result.value = null
         errorMessage.value = error.message ?: "查询失败"

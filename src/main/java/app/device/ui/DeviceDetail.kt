@@ -3,6 +3,7 @@ package app.device.ui
 import K.c0_2
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 
 /** Loads one device for the detail screen: the device on success, the error text otherwise. */
@@ -10,6 +11,8 @@ suspend fun deviceLoadCoroutine(deviceId: Int, errorState: c0_2<String>, deviceS
     errorState.value = ""
     try {
         deviceState.value = ApiClient.getDevice(deviceId)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = e.message ?: "加载失败"
     }

@@ -2,6 +2,7 @@ package app.device.ui
 
 import app.api.ApiClient
 import K.c0_2
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun dispatchCommandCoroutine(
     device: CustomerControl,
@@ -16,6 +17,8 @@ suspend fun dispatchCommandCoroutine(
         message.value = "${device.title}指令已下发"
         // lastResult is cleared only on success; a failure keeps the earlier one.
         lastResult.value = null
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         message.value = e.message ?: "指令下发失败"
     } finally {

@@ -1,6 +1,7 @@
 package app.device.ui
 
 import app.api.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Sends a flow command (cmd, flow, code) to a device, with the busy flag set while it runs. */
 suspend fun FlowCommandSender(
@@ -16,6 +17,8 @@ suspend fun FlowCommandSender(
     try {
         ApiClient.sendDeviceFlowCommand(id, cmd, flow, code)
         result(successMessage)
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         result(error.message ?: "指令失败")
     } finally {

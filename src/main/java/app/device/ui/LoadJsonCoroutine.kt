@@ -2,6 +2,7 @@ package app.device.ui
 
 import app.api.ApiClient
 import K.c0_2
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONArray
 
 suspend fun loadJsonCoroutine(
@@ -13,6 +14,8 @@ suspend fun loadJsonCoroutine(
     errorMessage.value = ""
     try {
         result.value = ApiClient.listDevices(input.value)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorMessage.value = e.message ?: "加载失败"
     }

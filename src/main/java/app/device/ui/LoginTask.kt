@@ -2,6 +2,7 @@ package app.device.ui
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Admin sign-in: the account and password go to adminLogin; on success onDone, on failure the error text. */
 internal suspend fun adminLoginTask(
@@ -16,6 +17,8 @@ internal suspend fun adminLoginTask(
     try {
         ApiClient.adminLogin(user.value.trim(), password.value)
         onDone()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = e.message ?: "登录失败"
     } finally {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import app.card.ui.CardUiKt.Companion.concatJsonArrays
 import app.card.ui.CardUiKt.Companion.setFlag
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONArray
 
 internal suspend fun PageQueryTask(
@@ -32,6 +33,8 @@ internal suspend fun PageQueryTask(
             result.optJSONArray("list") ?: JSONArray()
         }
         items.value = list
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         messageState.value = error.message ?: "查询失败"
     } finally {

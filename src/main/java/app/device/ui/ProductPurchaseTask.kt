@@ -2,6 +2,7 @@ package app.device.ui
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun ProductPurchaseTask(
     productName: String,
@@ -18,6 +19,8 @@ internal suspend fun ProductPurchaseTask(
     try {
         ApiClient.actOnCard(account, type, remark = "APP快捷$productName")
         callback("$productName 成功：$account")
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         messageState.value = error.message ?: "操作失败"
     } finally {

@@ -3,6 +3,7 @@ package app.device.ui
 import K.c0_2
 import app.api.ApiClient
 import app.wallet.WalletHelpers
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONArray
 import jobs.JobScope
 import runtime.MutableValue
@@ -35,6 +36,8 @@ suspend fun queryPageCoroutine(
             // The !! holds because a null items.value takes the branch above.
             WalletHelpers.concatJsonArrays(items.value!!, newList)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorMessage.value = e.message ?: "查询失败"
     } finally {

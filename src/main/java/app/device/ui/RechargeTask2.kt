@@ -2,6 +2,7 @@ package app.device.ui
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun RechargeTask2(
     account: String,
@@ -24,6 +25,8 @@ internal suspend fun RechargeTask2(
         val amountCents = Math.round(amount * 100).toInt()
         ApiClient.actOnCard(account, type, amountCents, desc)
         callback("$productName"+"成功："+account)
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         messageState.value = error.message ?: "操作失败"
     } finally {

@@ -2,6 +2,7 @@ package app.device.ui
 
 import K.c0_2
 import app.api.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Logs the customer in, or registers a farm owner account when register mode is on, then calls onOk. */
 suspend fun registerCoroutine(
@@ -23,6 +24,8 @@ suspend fun registerCoroutine(
             ApiClient.login(account.value.trim(), password.value)
         }
         onOk.a()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = e.message ?: if (registerMode.value) "注册失败" else "登录失败"
     } finally {

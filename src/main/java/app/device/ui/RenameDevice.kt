@@ -3,6 +3,7 @@ package app.device.ui
 import K.c0_2
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 
 /**
@@ -22,6 +23,8 @@ suspend fun renameDevice(
         ApiClient.renameDevice(deviceId, name)
         notice.value = ""
         deviceLoadCoroutine(deviceId, errorState, deviceState)
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         notice.value = error.message ?: "指令失败"
     } finally {

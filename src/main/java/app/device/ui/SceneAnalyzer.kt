@@ -2,6 +2,7 @@ package app.device.ui
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 
 suspend fun SceneAnalyzer(
@@ -22,6 +23,8 @@ suspend fun SceneAnalyzer(
         if (sceneType.isNotEmpty()) {
             done.value = ""
         }
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         error.value = exception.message ?: "分析失败，请稍后重试"
     } finally {

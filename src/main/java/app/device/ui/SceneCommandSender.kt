@@ -1,6 +1,7 @@
 package app.device.ui
 
 import app.api.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun SceneCommandSender(
     loadingState: (Boolean) -> Unit,
@@ -16,6 +17,8 @@ suspend fun SceneCommandSender(
     try {
         ApiClient.sendDeviceOrderCommand(sceneId, sceneName, modeValue, complexValue, complexValue, message)
         result(successMessage)
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         result(error.message ?: "指令失败")
     } finally {

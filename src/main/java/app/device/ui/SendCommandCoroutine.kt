@@ -1,6 +1,7 @@
 package app.device.ui
 
 import app.api.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 import l2.c_2
 import org.json.JSONObject
 
@@ -21,6 +22,8 @@ suspend fun sendCommandCoroutine(
             ApiClient.sendDeviceCommandRaw(deviceType, deviceNo, deviceData)
         }
         commandResult.h(commandText)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         commandResult.h(e.message ?: "指令失败")
     } finally {
