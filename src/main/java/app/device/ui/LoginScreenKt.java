@@ -310,9 +310,9 @@ public abstract class LoginScreenKt {
             y.d_2 mainCategory = y.e_2.a(14);
             W.o_2 visibleCategories = c_2.d(left, 50);
             composer.X(-128692260);
-            // The submit action is rebuilt only when stores differs from the value seen last time.
-            // Its other captures are remembered states, so it can be reused safely.
-            boolean storesChanged = composer.i(stores);
+            // The submit action is rebuilt only when stores or onOk differs from the value seen last
+            // time. Its other captures are remembered states, so it can be reused safely.
+            boolean storesChanged = composer.i(stores) | composer.i(onOk);
             magicConst = composer.N();
             if (storesChanged || magicConst == slotIter) {
                 CredentialValidator credentialValidator = new CredentialValidator(stores, accountText, passwordText, registerMode, nameText, confirmText, errorText, onOk, busy, phoneText);
