@@ -1039,10 +1039,10 @@ public abstract class UiSupport {
                 if (todayTotals == null) {
                     todayTotals = new JSONObject();
                 }
-                double liquid = todayTotals.optDouble("liquid_yuan");
-                double withRecycle = todayTotals.optDouble("recycle_yuan") + liquid;
-                double withWater = todayTotals.optDouble("water_yuan") + withRecycle;
-                totalText = T0.f.S(todayTotals.optDouble("charge_yuan") + withWater);
+                double liquid = todayTotals.optDouble("liquid_yuan", 0.0);
+                double withRecycle = todayTotals.optDouble("recycle_yuan", 0.0) + liquid;
+                double withWater = todayTotals.optDouble("water_yuan", 0.0) + withRecycle;
+                totalText = T0.f.S(todayTotals.optDouble("charge_yuan", 0.0) + withWater);
             } else {
                 totalText = "\u2014";
             }

@@ -290,11 +290,10 @@ public final class DeviceCardContent implements l2.e_2 {
                     UiSupport.labeledValue(revenueModifier, "交易(笔)", devicesV != null ? String.valueOf(tradeIndex.optInt("trade_cnt")) : "—", composer, 48);
                     W.o_2 costModifier = s.Q_2.a(columnKt, modifierCompanion);
                     // %,.0f rounds to whole yuan with grouping in the default locale, e.g. 12345.6
-                    // gives "12,346". optDouble yields NaN for a missing key, which prints as
-                    // "NaN".
-                    UiSupport.labeledValue(costModifier, "消费(元)", (JSONObject) revenue.getValue() != null ? String.format("%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(tradeIndex.optDouble("consume_yuan"))}, 1)) : "—", composer, 48);
+                    // gives "12,346". A missing key counts as 0.
+                    UiSupport.labeledValue(costModifier, "消费(元)", (JSONObject) revenue.getValue() != null ? String.format("%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(tradeIndex.optDouble("consume_yuan", 0.0))}, 1)) : "—", composer, 48);
                     W.o_2 netModifier = s.Q_2.a(columnKt, modifierCompanion);
-                    UiSupport.labeledValue(netModifier, "置换(元)", (JSONObject) revenue.getValue() != null ? String.format("%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(tradeIndex.optDouble("exchange_yuan"))}, 1)) : "—", composer, 48);
+                    UiSupport.labeledValue(netModifier, "置换(元)", (JSONObject) revenue.getValue() != null ? String.format("%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(tradeIndex.optDouble("exchange_yuan", 0.0))}, 1)) : "—", composer, 48);
                     composer.r(true);
                 }
                 return Y1.n_2.a;
