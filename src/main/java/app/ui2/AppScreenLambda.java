@@ -369,7 +369,7 @@ public final class AppScreenLambda implements ComposeFunction3 {
                         pathNotf.curveToRelative(0.0f, -3.07f, -1.64f, -5.64f, -4.5f, -6.32f);
                         pathNotf.lineTo(13.5f, 4.0f);
                         pathNotf.curveToRelative(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
-                        pathNotf.quadToRelative(-1.5f, 0.67f, -1.5f, 1.5f);
+                        pathNotf.curveToRelative(-0.83f, 0.0f, -1.5f, 0.67f, -1.5f, 1.5f);
                         pathNotf.verticalLineToRelative(0.68f);
                         pathNotf.curveTo(7.63f, 5.36f, 6.0f, 7.92f, 6.0f, 11.0f);
                         pathNotf.verticalLineToRelative(5.0f);
