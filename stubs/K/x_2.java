@@ -10,20 +10,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class x_2 implements RememberObserver {
-    public scopes.CompositionScope e;
+    public CoroutineScope e;
     private final CompositionScopedCoroutineScopeCanceller real;
 
     protected x_2(CoroutineScope scope) {
         this.real = new CompositionScopedCoroutineScopeCanceller(scope);
-        this.e = scope(scope);
-    }
-
-    /**
-     * The hand-over point: the stand-in scope the project's code gets for a real scope of the
-     * composition (every holder field is set from this).
-     */
-    public static scopes.CompositionScope scope(CoroutineScope real) {
-        return new scopes.CompositionScope(real);
+        this.e = scope;
     }
 
     /** rememberCoroutineScope's body: a scope of the composition, remembered in its slot. */

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: g is invoke, i is create (its
-// arguments swapped) and l is invokeSuspend. Kotlin's own scopes and continuations are put behind
-// the stand-in types before they reach g and i. It is a coroimpl.ResumableImpl.
+// arguments swapped) and l is invokeSuspend. Kotlin's own continuations are put behind the
+// stand-in type before they reach g and i. It is a coroimpl.ResumableImpl.
 package e2;
 
 import kotlin.coroutines.Continuation;
@@ -21,13 +21,13 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     public abstract Object l(Object result);
 
     public Object invoke(Object receiver, Object continuation) {
-        return g(v2.t_2.wrap(receiver), c2.d_2.wrap(continuation));
+        return g(receiver, c2.d_2.wrap(continuation));
     }
 
     @Override
     public Continuation<kotlin.Unit> create(Object receiver, Continuation<?> completion) {
         @SuppressWarnings("unchecked")
-        Continuation<kotlin.Unit> created = (Continuation<kotlin.Unit>) (Object) i(c2.d_2.wrap(completion), v2.t_2.wrap(receiver));
+        Continuation<kotlin.Unit> created = (Continuation<kotlin.Unit>) (Object) i(c2.d_2.wrap(completion), receiver);
         return created;
     }
 

@@ -3,7 +3,7 @@
 package runtime;
 
 public abstract class CompositionScopeHolder extends CompositionScopedCoroutineScopeCanceller {
-    public scopes.CompositionScope scope;
+    public kotlinx.coroutines.CoroutineScope scope;
 
     protected CompositionScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
         super(scope);

@@ -3,7 +3,7 @@
 package runtime;
 
 public abstract class CompositionScopedCoroutineScopeCanceller extends K.x_2 {
-    public scopes.CompositionScope coroutineScope;
+    public kotlinx.coroutines.CoroutineScope coroutineScope;
 
     protected CompositionScopedCoroutineScopeCanceller(kotlinx.coroutines.CoroutineScope scope) {
         super(scope);

@@ -5,7 +5,7 @@ import android.content.Context;
 
 /** The update dialog's confirm button: "立即更新" downloads and installs the new APK (FarmActionLambda); "下载中…" while it runs. */
 public final class b1_2 implements l2.e_2 {
-    public final A2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.c0_2 downloadingState;
     public final K.c0_2 statusState;
     public final K.c0_2 progressState;
@@ -14,7 +14,7 @@ public final class b1_2 implements l2.e_2 {
     public final String version;
     public final l2.a_2 onDismiss;
 
-    public b1_2(A2.c_2 scope, K.c0_2 downloadingState, K.c0_2 statusState, K.c0_2 progressState, Context context, String apk,
+    public b1_2(kotlinx.coroutines.CoroutineScope scope, K.c0_2 downloadingState, K.c0_2 statusState, K.c0_2 progressState, Context context, String apk,
             String version, l2.a_2 onDismiss) {
         this.scope = scope;
         this.downloadingState = downloadingState;

@@ -4,14 +4,14 @@ import app.device.ui.CardStatusAction;
 
 /** The report-loss / restore dialog's buttons: "挂失" and "解挂" (CardStatusAction), a spinner in the one whose request runs. */
 public final class n1_2 implements l2.e_2 {
-    public final A2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final l2.c_2 onResult;
     public final K.c0_2 statusState;
     public final K.c0_2 cardNoState;
     public final K.c0_2 errorState;
     public final int kind;
 
-    public n1_2(A2.c_2 scope, l2.c_2 onResult, K.c0_2 statusState, K.c0_2 cardNoState, K.c0_2 errorState, int kind) {
+    public n1_2(kotlinx.coroutines.CoroutineScope scope, l2.c_2 onResult, K.c0_2 statusState, K.c0_2 cardNoState, K.c0_2 errorState, int kind) {
         this.scope = scope;
         this.onResult = onResult;
         this.statusState = statusState;
@@ -37,7 +37,7 @@ public final class n1_2 implements l2.e_2 {
         composer.X(key);
         Object cached = composer.N();
         if (composer.i(scope) | composer.i(onResult) || cached == K.l_2.a) {
-            cached = new CardStatusAction((A2.AccountStore) (Object) scope, (K.MutableState) cardNoState, (K.MutableState) errorState,
+            cached = new CardStatusAction((kotlinx.coroutines.CoroutineScope) (Object) scope, (K.MutableState) cardNoState, (K.MutableState) errorState,
                     l2.Function1.of(onResult), (K.MutableState) statusState, action);
             composer.h0(cached);
         }

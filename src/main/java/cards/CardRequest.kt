@@ -5,8 +5,8 @@ import app.api.ApiClient
 import app.device.ui.CardLoader
 import app.device.ui.CoroutineBlock
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
-import tasks.TaskScope
 
 /**
  * One card operation (recharge, refund, transfer, replace, lock, unlock, lost, restore): posts it,
@@ -14,7 +14,7 @@ import tasks.TaskScope
  */
 class CardRequest(
     cardNo: String, act: String, fen: Int, remark: String, to: String, successText: String,
-    message: MutableState<*>, scope: TaskScope, error: MutableState<*>, detail: MutableState<*>, completion: Any?,
+    message: MutableState<*>, scope: CoroutineScope, error: MutableState<*>, detail: MutableState<*>, completion: Any?,
 ) : CoroutineBlock({
     @Suppress("UNCHECKED_CAST")
     val banner = message as MutableState<Any?>

@@ -1,13 +1,13 @@
 package cards
 
 import app.device.ui.CardLoader
+import kotlinx.coroutines.CoroutineScope
 import runtime.MutableValue
 import tasks.Launcher
-import tasks.TaskScope
 
 /** The card detail's retry: loads the card again into (loadError, detail). */
 class RetryDetail(
-    private val scope: TaskScope, private val cardNo: String,
+    private val scope: CoroutineScope, private val cardNo: String,
     private val loadError: MutableValue, private val detail: MutableValue,
 ) : l2.a_2 {
     override fun a(): Any? {

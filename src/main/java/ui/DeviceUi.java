@@ -84,7 +84,7 @@ public abstract class DeviceUi {
                 K.c0_2 filterState = (K.c0_2) rememberedFilter;
                 parent.r(false);
                 Object rememberedScope = parent.N();
-                A2.c_2 scope = ((K.x_2) (rememberedScope == empty ? m.j_2.b(K.d_2.v(parent), parent) : rememberedScope)).e;
+                kotlinx.coroutines.CoroutineScope scope = ((K.x_2) (rememberedScope == empty ? m.j_2.b(K.d_2.v(parent), parent) : rememberedScope)).e;
                 String selectedLine = (String) lineState.getValue();
                 parent.X(-375181547);
                 boolean scopeChanged = parent.i(scope);

@@ -25,7 +25,7 @@ public final class DownloadFileRequest extends e2.i_2 implements l2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        v2.t_2 scope = (v2.t_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         DownloadFileRequest request = (DownloadFileRequest) i((c2.d_2) obj2, scope);
         Y1.n_2 unit = Y1.n_2.a;
         // The value from l is discarded, and g always returns Y1.n_2.a.

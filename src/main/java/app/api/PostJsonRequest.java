@@ -27,7 +27,7 @@ public final class PostJsonRequest extends e2.i_2 implements l2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        v2.t_2 scope = (v2.t_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Binds a fresh copy to the given continuation and runs it at once with Y1.n_2.a.
         return ((PostJsonRequest) i((c2.d_2) obj2, scope)).l(Y1.n_2.a);
     }

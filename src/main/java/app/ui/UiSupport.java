@@ -534,7 +534,7 @@ public abstract class UiSupport {
             c0_2 setupState = (c0_2) cached4;
             composer.r(false);
             Object cachedScope = composer.N();
-            A2.c_2 scope = ((K.x_2) (cachedScope == empty ? m.j_2.b(K.d_2.v(composer), composer) : cachedScope)).e;
+            kotlinx.coroutines.CoroutineScope scope = ((K.x_2) (cachedScope == empty ? m.j_2.b(K.d_2.v(composer), composer) : cachedScope)).e;
             Y1.n_2 unit = Y1.n_2.a;
             composer.X(1603838842);
             Object cachedConnect = composer.N();
@@ -827,7 +827,7 @@ public abstract class UiSupport {
             c0_2 toastState = (c0_2) cached5;
             composer.u();
             Object cachedScope = composer.N();
-            A2.c_2 scope = ((K.x_2) (cachedScope == empty ? m.j_2.b(K.d_2.v(composer), composer) : cachedScope)).e;
+            kotlinx.coroutines.CoroutineScope scope = ((K.x_2) (cachedScope == empty ? m.j_2.b(K.d_2.v(composer), composer) : cachedScope)).e;
             Y1.n_2 unit = Y1.n_2.a;
             composer.X(-399289361);
             boolean scopeChanged = composer.i(scope);
@@ -1520,7 +1520,7 @@ public abstract class UiSupport {
         }
     }
 
-    public static final void launchLoad(v2.t_2 scope, c0_2 loadingState, c0_2 errorState, c0_2 statsState) {
+    public static final void launchLoad(kotlinx.coroutines.CoroutineScope scope, c0_2 loadingState, c0_2 errorState, c0_2 statsState) {
         v2.v_2.n(scope, null, new P2(loadingState, errorState, statsState, null), 3);
     }
 
@@ -1604,7 +1604,7 @@ public abstract class UiSupport {
             c0_2 noticeState = (c0_2) cached5;
             composer.r(false);
             Object cachedScope = composer.N();
-            A2.c_2 scope = ((K.x_2) (cachedScope == empty ? m.j_2.b(K.d_2.v(composer), composer) : cachedScope)).e;
+            kotlinx.coroutines.CoroutineScope scope = ((K.x_2) (cachedScope == empty ? m.j_2.b(K.d_2.v(composer), composer) : cachedScope)).e;
             Y1.n_2 unit = Y1.n_2.a;
             composer.X(811825333);
             Object cachedCheck = composer.N();
@@ -1702,7 +1702,7 @@ public abstract class UiSupport {
             }
             composer.r(false);
             C2_2.a(null, null, S.f.b(831528548, new app.ui2.AnalysisResultContent(pageState, wide), composer), null, null, 0, background, 0L,
-                    null, S.f.b(2112016858, new app.ui2.StatusContent(userName, app.ui.functions.ActionFunction0.of(onLogout), (app.account.AccountStore) (Object) scope, (app.runtime.ObservableState) pageState, (app.runtime.ObservableState) textState, (app.runtime.ObservableState) busyState,
+                    null, S.f.b(2112016858, new app.ui2.StatusContent(userName, app.ui.functions.ActionFunction0.of(onLogout), (kotlinx.coroutines.CoroutineScope) (Object) scope, (app.runtime.ObservableState) pageState, (app.runtime.ObservableState) textState, (app.runtime.ObservableState) busyState,
                             (app.runtime.ObservableState) updateInfoState, (app.runtime.ObservableState) noticeState), composer), composer, 806879616);
             composer.X(1208285445);
             if ((Boolean) busyState.getValue()) {
@@ -1760,7 +1760,7 @@ public abstract class UiSupport {
             c0_2 loadingState = (c0_2) cached5;
             composer.r(false);
             Object cachedScope = composer.N();
-            A2.c_2 scope = ((K.x_2) (cachedScope == empty ? m.j_2.b(K.d_2.v(composer), composer) : cachedScope)).e;
+            kotlinx.coroutines.CoroutineScope scope = ((K.x_2) (cachedScope == empty ? m.j_2.b(K.d_2.v(composer), composer) : cachedScope)).e;
             composer.X(1008091671);
             Object cachedDismiss = composer.N();
             if (cachedDismiss == empty) {
@@ -1769,7 +1769,7 @@ public abstract class UiSupport {
             }
             l2.a_2 dismissRequest = (l2.a_2) cachedDismiss;
             composer.r(false);
-            v2_2.a(dismissRequest, S.f.b(-784159214, new app.device.ui.CardDetailSheet((A2.AccountStore) (Object) scope, (K.MutableState) loadingState, (K.MutableState) cardNoState, (K.MutableState) amountState, (K.MutableState) resultState,
+            v2_2.a(dismissRequest, S.f.b(-784159214, new app.device.ui.CardDetailSheet((kotlinx.coroutines.CoroutineScope) (Object) scope, (K.MutableState) loadingState, (K.MutableState) cardNoState, (K.MutableState) amountState, (K.MutableState) resultState,
                             (K.MutableState) remarkState, title, l2.Function1.of(onResult), refund), composer), null,
                     S.f.b(-495339824, new app.device.ui.ToggleButtonContent(functions.ActionFunction0.of(onDismiss), (runtime.MutableState) loadingState, 2), composer),
                     S.f.b(-206520434, new Z_2(title, 12), composer),
@@ -1814,7 +1814,7 @@ public abstract class UiSupport {
             c0_2 statusState = (c0_2) cached3;
             composer.r(false);
             Object cachedScope = composer.N();
-            A2.c_2 scope = ((K.x_2) (cachedScope == empty ? m.j_2.b(K.d_2.v(composer), composer) : cachedScope)).e;
+            kotlinx.coroutines.CoroutineScope scope = ((K.x_2) (cachedScope == empty ? m.j_2.b(K.d_2.v(composer), composer) : cachedScope)).e;
             composer.X(2136241084);
             Object cachedDismiss = composer.N();
             if (cachedDismiss == empty) {
@@ -1844,7 +1844,7 @@ public abstract class UiSupport {
             Context context = (Context) composer.l(N_2.b);
             Object cachedScope = composer.N();
             W_2 empty = K.l_2.a;
-            A2.c_2 scope = ((K.x_2) (cachedScope == empty ? m.j_2.b(K.d_2.v(composer), composer) : cachedScope)).e;
+            kotlinx.coroutines.CoroutineScope scope = ((K.x_2) (cachedScope == empty ? m.j_2.b(K.d_2.v(composer), composer) : cachedScope)).e;
             composer.X(990200691);
             Object cached = composer.N();
             W_2 policy = W_2.j;
@@ -1895,7 +1895,7 @@ public abstract class UiSupport {
         return (Boolean) state.getValue();
     }
 
-    public static final void submitCardAction(A2.c_2 scope, c0_2 cardNoState, c0_2 errorState, l2.c_2 onResult,
+    public static final void submitCardAction(kotlinx.coroutines.CoroutineScope scope, c0_2 cardNoState, c0_2 errorState, l2.c_2 onResult,
             c0_2 loadingState, String action, String amount) {
         String cardNo = u2.e_2.r0((String) cardNoState.getValue()).toString();
         if (cardNo.length() < 6) {

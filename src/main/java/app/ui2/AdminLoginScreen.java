@@ -22,12 +22,12 @@ public final class AdminLoginScreen {
         K.c0_2 loadingState = remembered(composer, -1736425399, Boolean.FALSE);
         K.c0_2 showPassword = remembered(composer, -1736423865, Boolean.FALSE);
         Object cachedScope = composer.N();
-        A2.c_2 scope = ((K.x_2) (cachedScope == empty ? m.j_2.b(K.d_2.v(composer), composer) : cachedScope)).e;
+        kotlinx.coroutines.CoroutineScope scope = ((K.x_2) (cachedScope == empty ? m.j_2.b(K.d_2.v(composer), composer) : cachedScope)).e;
         composer.X(-1736420855);
         boolean scopeChanged = composer.i(scope) | composer.i(onDone);
         Object cachedSubmit = composer.N();
         if (scopeChanged || cachedSubmit == empty) {
-            cachedSubmit = new app.device.ui.SubmitAction((coroutines.CoroutineScope) scope, (runtime.MutableState) userState,
+            cachedSubmit = new app.device.ui.SubmitAction((kotlinx.coroutines.CoroutineScope) scope, (runtime.MutableState) userState,
                     (runtime.MutableState) passwordState, (runtime.MutableState) errorState, functions.ActionFunction0.of(onDone),
                     (runtime.MutableState) loadingState);
             composer.h0(cachedSubmit);

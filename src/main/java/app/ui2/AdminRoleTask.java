@@ -13,12 +13,12 @@ import v2.v_2;
 public final class AdminRoleTask implements l2.a_2 {
 
     public final int mode;
-    public final A2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final c0_2 roleState;
     public final c0_2 sessionState;
     public final c0_2 loggedInState;
 
-    public AdminRoleTask(int mode, A2.c_2 scope, c0_2 roleState, c0_2 sessionState, c0_2 loggedInState) {
+    public AdminRoleTask(int mode, kotlinx.coroutines.CoroutineScope scope, c0_2 roleState, c0_2 sessionState, c0_2 loggedInState) {
         this.mode = mode;
         this.scope = scope;
         this.roleState = roleState;

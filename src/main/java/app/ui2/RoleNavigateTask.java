@@ -13,11 +13,11 @@ import v2.v_2;
 public final class RoleNavigateTask implements l2.a_2 {
 
     public final int mode;
-    public final A2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final c0_2 firstState;
     public final c0_2 secondState;
 
-    public RoleNavigateTask(int mode, A2.c_2 scope, c0_2 firstState, c0_2 secondState) {
+    public RoleNavigateTask(int mode, kotlinx.coroutines.CoroutineScope scope, c0_2 firstState, c0_2 secondState) {
         this.mode = mode;
         this.scope = scope;
         this.firstState = firstState;

@@ -17,7 +17,6 @@ import app.device.ui.DeviceUi;
 
 import app.card.ui.CardUiKt;
 
-import app.account.AccountStore;
 
 import app.ui.functions.ActionFunction0;
 import app.ui.functions.ComposeFunction3;
@@ -55,6 +54,7 @@ import java.util.ArrayList;
 
 import app.layout.BoxSupport;
 import app.layout.PaddingInsets;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable lambda body used in two places: kind 0 draws the body for the
@@ -76,13 +76,13 @@ public final class StatusContent implements ComposeFunction3 {
      * An ActionFunction0 when kind is 0 and an ArrayList when kind is 1.
      */
     public final Object action;
-    public final AccountStore listState;
+    public final CoroutineScope listState;
     public final ObservableState state;
     public final ObservableState title;
     public final ObservableState onRetry;
     public final ObservableState onClick;
 
-    public StatusContent(AccountStore listState, ObservableState state, ObservableState title, ObservableState subtitle, ObservableState onRetry, ObservableState onClick, ObservableState reposts, ArrayList action) {
+    public StatusContent(CoroutineScope listState, ObservableState state, ObservableState title, ObservableState subtitle, ObservableState onRetry, ObservableState onClick, ObservableState reposts, ArrayList action) {
         this.kind = 1;
         this.listState = listState;
         this.state = state;
@@ -98,7 +98,7 @@ public final class StatusContent implements ComposeFunction3 {
      * Field names do not follow parameter names here: subtitle takes onRetry, onRetry takes
      * onClick, and onClick takes refresh.
      */
-    public StatusContent(String greeting, ActionFunction0 actions, AccountStore listState, ObservableState state, ObservableState title, ObservableState onRetry, ObservableState onClick, ObservableState refresh) {
+    public StatusContent(String greeting, ActionFunction0 actions, CoroutineScope listState, ObservableState state, ObservableState title, ObservableState onRetry, ObservableState onClick, ObservableState refresh) {
         this.kind = 0;
         this.payload = greeting;
         this.action = actions;
@@ -273,7 +273,7 @@ public final class StatusContent implements ComposeFunction3 {
                     // The StepAction is rebuilt only when the listState instance changes. Changes
                     // to the other states it captures do not replace it.
                     boolean isWalletOption = composerValue.changedInstance(this.listState);
-                    AccountStore backClicked = this.listState;
+                    CoroutineScope backClicked = this.listState;
                     Object backClicked2 = composerValue.rememberedValue();
                     if (isWalletOption || backClicked2 == ComposerEmpty.empty) {
                         ObservableState isAvailable = (ObservableState) this.payload;

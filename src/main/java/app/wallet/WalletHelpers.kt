@@ -49,11 +49,11 @@ import java.util.Collections
 import java.util.Date
 import java.util.Locale
 import jobs.Dispatcher
-import jobs.JobScope
 import jobs.Launcher
 import jvm.ClassContainer
 import jvm.ClassHandle
 import jvm.FloatHolder
+import kotlinx.coroutines.CoroutineScope
 import layouts.Arrangements
 import layouts.Boxes
 import layouts.Columns
@@ -585,7 +585,7 @@ abstract class WalletHelpers {
                 val contentInvalid = composer.changedInstance(openAlerts) or composer.changedInstance(scope)
                 var cachedContent = composer.rememberedValue()
                 if (contentInvalid || cachedContent === empty) {
-                    val listContent = AlertListContent(scope as app.account.AccountStore, refreshState as K.c0_2<*>, summaryState as K.c0_2<*>, errorState as K.c0_2<*>, pendingIdState as K.c0_2<*>, historyState as K.c0_2<*>, alertsState as K.c0_2<*>, openAlerts)
+                    val listContent = AlertListContent(scope as kotlinx.coroutines.CoroutineScope, refreshState as K.c0_2<*>, summaryState as K.c0_2<*>, errorState as K.c0_2<*>, pendingIdState as K.c0_2<*>, historyState as K.c0_2<*>, alertsState as K.c0_2<*>, openAlerts)
                     composer.updateRememberedValue(listContent)
                     cachedContent = listContent
                 }
@@ -1469,7 +1469,7 @@ abstract class WalletHelpers {
                         var cachedContent = composer.rememberedValue()
                         if (invalid || cachedContent === empty) {
                             cachedContent = BillListBuilder(
-                                scope as account.AccountStore, countState as ComposeState, modeState as ComposeState,
+                                scope as kotlinx.coroutines.CoroutineScope, countState as ComposeState, modeState as ComposeState,
                                 loadingState as ComposeState, errorState as ComposeState, pageState as ComposeState,
                                 queryState as ComposeState, dateState as ComposeState, recordsState as ComposeState, items
                             )
@@ -1492,7 +1492,7 @@ abstract class WalletHelpers {
 
         @JvmStatic
         fun launchLoader(
-            scope: JobScope, first: MutableValue, second: MutableValue, third: MutableValue, fourth: MutableValue, fifth: MutableValue,
+            scope: CoroutineScope, first: MutableValue, second: MutableValue, third: MutableValue, fourth: MutableValue, fifth: MutableValue,
             sixth: MutableValue, seventh: MutableValue, eighth: MutableValue, reset: Boolean
         ) {
             Launcher.launch(scope, null, RecordFetch(reset, first, second, third, fourth, fifth, sixth, seventh, eighth, null), 3)

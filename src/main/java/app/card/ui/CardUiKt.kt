@@ -85,6 +85,7 @@ import graphics.SolidFill
 import holders.SelectionHolder
 import iconset.IconSet
 import intrinsics.LambdaBase
+import kotlinx.coroutines.CoroutineScope
 import lambdas.ComposableLambdas
 import layout.Arrangements
 import layout.BoxPolicies
@@ -151,7 +152,6 @@ import strings.StringChecks
 import support.Inlined
 import support.IntervalLambda
 import tasks.Launcher
-import tasks.TaskScope
 import theme.Palette
 import typography.Weight
 import ui.Alignments
@@ -956,7 +956,7 @@ class CardUiKt(mode: Int) {
 
         @JvmStatic
         fun launchCardAction(
-            scope: TaskScope,
+            scope: CoroutineScope,
             action: String,
             message: MutableValue,
             error: MutableValue,
@@ -978,7 +978,7 @@ class CardUiKt(mode: Int) {
         }
 
         @JvmStatic
-        fun launchCardQuery(scope: TaskScope, cardNo: String, detail: MutableValue, error: MutableValue) {
+        fun launchCardQuery(scope: CoroutineScope, cardNo: String, detail: MutableValue, error: MutableValue) {
             Launcher.launch(scope, null, DetailRequest(cardNo, detail, error, null), 3)
         }
 
@@ -1232,7 +1232,7 @@ class CardUiKt(mode: Int) {
 
         @JvmStatic
         fun launchFilterUpdate(
-            scope: TaskScope,
+            scope: CoroutineScope,
             first: MutableValue,
             second: MutableValue,
             third: MutableValue,

@@ -8,11 +8,11 @@ import org.json.JSONObject;
  */
 public final class AckRequest implements l2.a_2 {
     public final JSONObject json;
-    public final A2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.c0_2 state;
     public final K.c0_2 errorState;
 
-    public AckRequest(JSONObject json, A2.c_2 scope, K.c0_2 state, K.c0_2 errorState) {
+    public AckRequest(JSONObject json, kotlinx.coroutines.CoroutineScope scope, K.c0_2 state, K.c0_2 errorState) {
         this.json = json;
         this.scope = scope;
         this.state = state;

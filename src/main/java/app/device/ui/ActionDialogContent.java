@@ -1,20 +1,20 @@
 package app.device.ui;
 
-import app.account.AccountStore;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dialog body that builds one DispenseAction from its six inputs and reuses it across passes until
  * an input changes.
  */
 public final class ActionDialogContent implements l2.e_2 {
-    public final AccountStore model;
+    public final CoroutineScope model;
     public final l2.c_2 onConfirm;
     public final l2.c_2 onCancel;
     public final K.c0_2 bodyState;
     public final K.c0_2 titleState;
     public final int flags;
 
-    public ActionDialogContent(int dialogFlags, AccountStore model, K.c0_2 titleState, K.c0_2 bodyState, l2.c_2 onConfirm, l2.c_2 onCancel) {
+    public ActionDialogContent(int dialogFlags, CoroutineScope model, K.c0_2 titleState, K.c0_2 bodyState, l2.c_2 onConfirm, l2.c_2 onCancel) {
         this.model = model;
         this.onConfirm = onConfirm;
         this.flags = dialogFlags;
@@ -30,7 +30,7 @@ public final class ActionDialogContent implements l2.e_2 {
             $composer.S();
         } else {
             $composer.X(-1495099840);
-            AccountStore model = this.model;
+            CoroutineScope model = this.model;
             l2.c_2 onConfirm = this.onConfirm;
             int dialogFlags = this.flags;
             l2.c_2 onCancel = this.onCancel;
@@ -45,7 +45,7 @@ public final class ActionDialogContent implements l2.e_2 {
                 K.c0_2 titleState = this.titleState;
                 int dialogFlags2 = this.flags;
                 l2.c_2 onCancel2 = this.onCancel;
-                AccountStore model2 = this.model;
+                CoroutineScope model2 = this.model;
                 // The argument order matches this class's constructor: flags, model, title state,
                 // body state, confirm, cancel.
                 remembered = new DispenseAction(dialogFlags2, model2, titleState, bodyState, onConfirm2, onCancel2);

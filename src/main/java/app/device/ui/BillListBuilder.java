@@ -3,9 +3,9 @@ package app.device.ui;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
-import account.AccountStore;
 import collections.Lists;
 import functions.ActionFunction0;
 import functions.ComposeFunction4;
@@ -20,7 +20,7 @@ import app.ui2.AppScreenLambda;
 
 /**
  * Builds the lazy list content. Constructor arguments land in fields whose names do not match
- * them. For example, kind 1 keeps the AccountStore in summary, and kind 0 keeps the row lambda in
+ * them. For example, kind 1 keeps the CoroutineScope in summary, and kind 0 keeps the row lambda in
  * loader. Read each constructor before reusing a field.
  */
 public final class BillListBuilder implements LazyBuilder {
@@ -36,7 +36,7 @@ public final class BillListBuilder implements LazyBuilder {
    public final Object callback;
    public final Object refresh;
 
-   public BillListBuilder(AccountStore accountStore, ComposeState header, ComposeState filter, ComposeState billCount, ComposeState billLoading, ComposeState params, ComposeState status, ComposeState demoMode, ComposeState squirrelData, ArrayList items) {
+   public BillListBuilder(CoroutineScope accountStore, ComposeState header, ComposeState filter, ComposeState billCount, ComposeState billLoading, ComposeState params, ComposeState status, ComposeState demoMode, ComposeState squirrelData, ArrayList items) {
       // kind 1 reads header as a state holding the total bill count.
       this.kind = 1;
       this.items = items;
@@ -136,7 +136,7 @@ public final class BillListBuilder implements LazyBuilder {
          scope.items(size, null, types, new ComposableLambda(-632812321, rowContent, true));
          // Offer a load-more row while fewer bills are shown than the total count.
          if(items.size() < ((Number)header.getValue()).intValue()) {
-            AccountStore summary = (AccountStore)this.summary;
+            CoroutineScope summary = (CoroutineScope)this.summary;
             ComposeState footer = (ComposeState)this.footer;
             ComposeState state = (ComposeState)this.state;
             ComposeState callback = (ComposeState)this.callback;

@@ -4,8 +4,8 @@ import app.ui.UiSupport;
 import org.json.JSONObject;
 
 /**
- * source and target change type with mode. Mode 0 holds a JSONObject and an A2.c_2, and mode 1 a
- * v2.t_2 and a K.c0_2.
+ * source and target change type with mode. Mode 0 holds a JSONObject and an kotlinx.coroutines.CoroutineScope, and mode 1 a
+ * kotlinx.coroutines.CoroutineScope and a K.c0_2.
  */
 public final class BindDeviceCallback implements l2.c_2 {
     public final K.c0_2 resultState;
@@ -16,7 +16,7 @@ public final class BindDeviceCallback implements l2.c_2 {
     public final Object target;
     public final int mode;
 
-    public BindDeviceCallback(JSONObject jSONObject, K.c0_2 mutableState, A2.c_2 accountState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.c0_2 mutableState4) {
+    public BindDeviceCallback(JSONObject jSONObject, K.c0_2 mutableState, kotlinx.coroutines.CoroutineScope accountState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.c0_2 mutableState4) {
         this.mode = 0;
         this.source = jSONObject;
         this.resultState = mutableState;
@@ -26,7 +26,7 @@ public final class BindDeviceCallback implements l2.c_2 {
         this.messageState = mutableState4;
     }
 
-    public BindDeviceCallback(K.c0_2 mutableState, K.c0_2 mutableState2, v2.t_2 coroutineScope, K.c0_2 mutableState3, K.c0_2 mutableState4, K.c0_2 mutableState5) {
+    public BindDeviceCallback(K.c0_2 mutableState, K.c0_2 mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, K.c0_2 mutableState3, K.c0_2 mutableState4, K.c0_2 mutableState5) {
         this.mode = 1;
         this.resultState = mutableState;
         this.listState = mutableState2;
@@ -47,7 +47,7 @@ public final class BindDeviceCallback implements l2.c_2 {
                 // The flag is cleared before the reload starts. Only then does the message join
                 // the received value with the name read from source.
                 mutableState.setValue(Boolean.FALSE);
-                FarmScreens.launchLoad((A2.c_2) this.target, this.listState, this.loadingState);
+                FarmScreens.launchLoad((kotlinx.coroutines.CoroutineScope) this.target, this.listState, this.loadingState);
                 K.c0_2 mutableState2 = this.messageState;
                 JSONObject jSONObject = (JSONObject) this.source;
                 mutableState2.setValue(str + " 设备已关联到" + jSONObject.optString("name"));
@@ -59,7 +59,7 @@ public final class BindDeviceCallback implements l2.c_2 {
                 // then the refresh is launched with the loading, message and target states.
                 mutableState3.setValue(str);
                 this.listState.setValue(null);
-                v2.t_2 scope = (v2.t_2) this.source;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.source;
                 UiSupport.launchLoad(scope, this.loadingState, this.messageState, (K.c0_2) this.target);
                 return Y1.n_2.a;
         }

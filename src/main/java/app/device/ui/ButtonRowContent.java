@@ -3,16 +3,15 @@ package app.device.ui;
 import app.ui2.AppScreenLambda;
 
 import core.Unit;
-import coroutines.CoroutineScope;
 import functions.ActionFunction0;
 import functions.ComposeContent;
 import functions.ValueCallback;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.ContentLambdas;
 import material.Buttons;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
-import scopes.AccountStore;
 
 /**
  * Button content with two variants picked by the constructor used. $state4 holds a MutableState
@@ -28,7 +27,7 @@ public final class ButtonRowContent implements ComposeContent {
     public final MutableState $state3;
     public final Object $state4;
 
-    public ButtonRowContent(int index, AccountStore scope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ValueCallback callback) {
+    public ButtonRowContent(int index, CoroutineScope scope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ValueCallback callback) {
         this.$dispatchId = 0;
         this.$scope = scope;
         this.$index = index;
@@ -66,7 +65,7 @@ public final class ButtonRowContent implements ComposeContent {
                         // The label content also reads state1.
                         boolean z = !(Boolean) state1.getValue();
                         $composer.startReplaceableGroup(-252688559);
-                        AccountStore scope = (AccountStore) this.$scope;
+                        CoroutineScope scope = (CoroutineScope) this.$scope;
                         // The non-short-circuit | makes every comparison run on each pass. The
                         // action is rebuilt only when scope, index or callback changes, while the
                         // state holders are captured by reference.
@@ -80,7 +79,7 @@ public final class ButtonRowContent implements ComposeContent {
                             ValueCallback callback = this.$callback;
                             MutableState loading = this.$state1;
                             DeviceActionTask action = new DeviceActionTask(
-                                index, (scope.AccountStore) scope, state2, state3, state4, loading, callback);
+                                index, (kotlinx.coroutines.CoroutineScope) scope, state2, state3, state4, loading, callback);
                             $composer.updateRememberedValue(action);
                             value$iv = action;
                         }

@@ -1,18 +1,18 @@
 package app.device.ui;
 
-import A2.AccountStore;
 import H.IconButtonKt;
 import K.ComposerEmpty;
 import S.ComposableLambdaKt;
 import app.ui.UiSupport;
 import app.ui2.AppScreenLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for the card-detail icon button. Each recomposition reads the visible state and
  * rebuilds the click action only when needed.
  */
 public final class CardDetailSheet implements l2.Function2 {
-    public final AccountStore cardInfo;
+    public final CoroutineScope cardInfo;
     public final String title;
     public final boolean enabled;
     public final l2.Function1 onClick;
@@ -23,7 +23,7 @@ public final class CardDetailSheet implements l2.Function2 {
     public final K.MutableState contentState;
     public final K.MutableState selectionState;
 
-    public CardDetailSheet(AccountStore cardInfo, K.MutableState visibleState, K.MutableState loadingState, K.MutableState errorState,
+    public CardDetailSheet(CoroutineScope cardInfo, K.MutableState visibleState, K.MutableState loadingState, K.MutableState errorState,
             K.MutableState contentState, K.MutableState selectionState, String title, l2.Function1 onClick, boolean enabled) {
         this.cardInfo = cardInfo;
         this.visibleState = visibleState;

@@ -61,18 +61,18 @@ class CardQueryTask(
  * fills the lazy list: the "共 N 张卡" header, one CardRow each, and "加载更多" while rows are missing.
  */
 class CardListLambda private constructor(
-    private val scanning: Boolean, private val items: ArrayList<*>?, private val scope: A2.c_2,
+    private val scanning: Boolean, private val items: ArrayList<*>?, private val scope: kotlinx.coroutines.CoroutineScope,
     private val notice: MutableValue?, private val query: MutableValue, private val onCardClick: functions.Func1,
     private val loading: MutableValue, private val error: MutableValue, private val total: MutableValue,
     private val page: MutableValue, private val cards: MutableValue,
 ) : functions.Func1 {
     constructor(
-        scope: A2.c_2, notice: MutableValue, query: MutableValue, onCardClick: functions.Func1, loading: MutableValue,
+        scope: kotlinx.coroutines.CoroutineScope, notice: MutableValue, query: MutableValue, onCardClick: functions.Func1, loading: MutableValue,
         error: MutableValue, total: MutableValue, page: MutableValue, cards: MutableValue,
     ) : this(true, null, scope, notice, query, onCardClick, loading, error, total, page, cards)
 
     constructor(
-        items: ArrayList<*>, total: MutableValue, onCardClick: functions.Func1, scope: A2.c_2, loading: MutableValue,
+        items: ArrayList<*>, total: MutableValue, onCardClick: functions.Func1, scope: kotlinx.coroutines.CoroutineScope, loading: MutableValue,
         error: MutableValue, page: MutableValue, query: MutableValue, cards: MutableValue,
     ) : this(false, items, scope, null, query, onCardClick, loading, error, total, page, cards)
 
@@ -96,7 +96,7 @@ class CardListLambda private constructor(
         list.M(rows.size, null, null, S.a_2(-632812321, CardListItem(rows, onCardClick, 0), true))
         if (rows.size < (total.value as Number).toInt()) {
             t.h_2.L(list, S.a_2(-1, app.ui2.StatusContent(
-                scope as app.account.AccountStore, loading as app.runtime.ObservableState, error as app.runtime.ObservableState,
+                scope as kotlinx.coroutines.CoroutineScope, loading as app.runtime.ObservableState, error as app.runtime.ObservableState,
                 page as app.runtime.ObservableState, query as app.runtime.ObservableState, total as app.runtime.ObservableState,
                 cards as app.runtime.ObservableState, rows as ArrayList<*>
             ), true))

@@ -1,19 +1,19 @@
 package app.device.ui;
 
-import A2.AccountStore;
 import Y1.Unit;
 import app.ui.UiSupport;
+import kotlinx.coroutines.CoroutineScope;
 import l2.Function0;
 
 public final class CardStatusAction implements Function0 {
     public final int kind;
-    public final AccountStore cardInfo;
+    public final CoroutineScope cardInfo;
     public final K.MutableState pendingState;
     public final K.MutableState statusState;
     public final l2.Function1 onAction;
     public final K.MutableState errorState;
 
-    public CardStatusAction(AccountStore cardInfo, K.MutableState pendingState, K.MutableState statusState,
+    public CardStatusAction(CoroutineScope cardInfo, K.MutableState pendingState, K.MutableState statusState,
             l2.Function1 onAction, K.MutableState errorState, int kind) {
         this.kind = kind;
         this.cardInfo = cardInfo;
@@ -30,7 +30,7 @@ public final class CardStatusAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
         default: {
-            AccountStore cardInfo = this.cardInfo;
+            CoroutineScope cardInfo = this.cardInfo;
             // The first string is the status sent and the second is its label. Swapping them, or
             // the two cases, inverts the action.
             UiSupport.submitCardAction(cardInfo, pendingState, statusState, onAction, errorState, "lost", "挂失");
@@ -38,7 +38,7 @@ public final class CardStatusAction implements Function0 {
 
         }
         case 0: {
-            AccountStore cardInfo = this.cardInfo;
+            CoroutineScope cardInfo = this.cardInfo;
             UiSupport.submitCardAction(cardInfo, pendingState, statusState, onAction, errorState, "restore", "解挂");
             return Unit.INSTANCE;
 

@@ -22,7 +22,7 @@ public final class ClearStateCoroutine extends e2.i_2 implements l2.e_2 {
 
    @Override
    public final Object g(Object o, Object o1) {
-      v2.t_2 scope = (v2.t_2) o;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
       // A fresh instance is built through i before running, so each invocation runs its own copy.
       ClearStateCoroutine coroutine = (ClearStateCoroutine) i((c2.d_2) o1, scope);
       Y1.n_2 unit = Y1.n_2.a;

@@ -26,12 +26,12 @@ public final class CommandTask implements functions.ActionFunction0 {
     public final runtime.MutableState fanA1Input;
     public final runtime.MutableState fanB1Input;
     public final runtime.MutableState commandState;
-    public final coroutines.CoroutineScope session;
+    public final kotlinx.coroutines.CoroutineScope session;
     public final int deviceId;
     public final functions.LazyBuilder onSuccess;
     public final functions.LazyBuilder onError;
 
-    public CommandTask(int deviceId, runtime.MutableState priceInput, runtime.MutableState priceP1Input, runtime.MutableState priceP2Input, runtime.MutableState coefInput1, runtime.MutableState coefInput2, runtime.MutableState saleAmountInput, runtime.MutableState saleSeqInput, runtime.MutableState adOnInput, runtime.MutableState adOffInput, runtime.MutableState tempA1Input, runtime.MutableState tempB1Input, runtime.MutableState tempA2Input, runtime.MutableState tempB2Input, runtime.MutableState fanA1Input, runtime.MutableState fanB1Input, runtime.MutableState commandState, functions.LazyBuilder onSuccess, functions.LazyBuilder onError, coroutines.CoroutineScope session) {
+    public CommandTask(int deviceId, runtime.MutableState priceInput, runtime.MutableState priceP1Input, runtime.MutableState priceP2Input, runtime.MutableState coefInput1, runtime.MutableState coefInput2, runtime.MutableState saleAmountInput, runtime.MutableState saleSeqInput, runtime.MutableState adOnInput, runtime.MutableState adOffInput, runtime.MutableState tempA1Input, runtime.MutableState tempB1Input, runtime.MutableState tempA2Input, runtime.MutableState tempB2Input, runtime.MutableState fanA1Input, runtime.MutableState fanB1Input, runtime.MutableState commandState, functions.LazyBuilder onSuccess, functions.LazyBuilder onError, kotlinx.coroutines.CoroutineScope session) {
         this.priceInput = priceInput;
         this.priceP1Input = priceP1Input;
         this.priceP2Input = priceP2Input;

@@ -7,7 +7,7 @@ package app.device.ui;
 public final class ContentLambda implements l2.e_2 {
     // 0 or 1, depending on which constructor built this instance
     public final int variant;
-    public final A2.c_2 modifier;
+    public final kotlinx.coroutines.CoroutineScope modifier;
     public final l2.c_2 colors;
     public final int flags;
     public final l2.c_2 shape;
@@ -19,7 +19,7 @@ public final class ContentLambda implements l2.e_2 {
      * Builds variant 0. The other constructor takes the same kinds of values in a different order,
      * so the argument order at the call site decides the variant.
      */
-    public ContentLambda(final A2.c_2 modifier, final l2.c_2 colors, final int flags, final l2.c_2 shape, final K.c0_2 textStyle, final K.c0_2 contentColor, final K.c0_2 background) {
+    public ContentLambda(final kotlinx.coroutines.CoroutineScope modifier, final l2.c_2 colors, final int flags, final l2.c_2 shape, final K.c0_2 textStyle, final K.c0_2 contentColor, final K.c0_2 background) {
         this.variant = 0;
         this.modifier = modifier;
         this.colors = colors;
@@ -30,7 +30,7 @@ public final class ContentLambda implements l2.e_2 {
         this.background = background;
     }
 
-    public ContentLambda(final l2.c_2 colors, final A2.c_2 modifier, final l2.c_2 shape, final int flags, final K.c0_2 textStyle, final K.c0_2 contentColor, final K.c0_2 background) {
+    public ContentLambda(final l2.c_2 colors, final kotlinx.coroutines.CoroutineScope modifier, final l2.c_2 shape, final int flags, final K.c0_2 textStyle, final K.c0_2 contentColor, final K.c0_2 background) {
         this.variant = 1;
         this.colors = colors;
         this.modifier = modifier;
@@ -54,7 +54,7 @@ public final class ContentLambda implements l2.e_2 {
                     // Opens a group that composer.r(false) closes after the remembered lookup, so
                     // the two calls must stay paired.
                     composer.X(-21858109);
-                    final A2.c_2 modifier = this.modifier;
+                    final kotlinx.coroutines.CoroutineScope modifier = this.modifier;
                     // Plain | rather than || makes every composer check run on each pass, even
                     // after one reports a change. Only modifier, colors, flags and shape are
                     // compared. textStyle, contentColor and background keep the values captured
@@ -89,7 +89,7 @@ public final class ContentLambda implements l2.e_2 {
                     // constructor and TextStyles.textStyle41.
                     composer.X(495469025);
                     final boolean colorsChanged = composer.g(this.colors);
-                    final A2.c_2 modifier = this.modifier;
+                    final kotlinx.coroutines.CoroutineScope modifier = this.modifier;
                     final boolean changed = colorsChanged | composer.i(modifier) | composer.g(this.shape) | composer.e(this.flags);
                     Object remembered = composer.N();
                     if (changed || remembered == K.l_2.a) {

@@ -5,14 +5,14 @@ package app.device.ui;
  * while it is being sent the button is disabled and reads "正在下发…".
  */
 public final class ControlActions implements l2.e_2 {
-    public final A2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final CustomerControl control;
     public final K.c0_2 busy;
     public final K.c0_2 message;
     public final K.c0_2 editDevice;
     public final int kind;
 
-    public ControlActions(A2.c_2 scope, CustomerControl control, K.c0_2 busy, K.c0_2 message, K.c0_2 editDevice, int kind) {
+    public ControlActions(kotlinx.coroutines.CoroutineScope scope, CustomerControl control, K.c0_2 busy, K.c0_2 message, K.c0_2 editDevice, int kind) {
         this.scope = scope;
         this.control = control;
         this.busy = busy;

@@ -25,7 +25,7 @@ public abstract class ControlSections {
         if ((mask & 0x80) != 0 || code == null) {
             code = "";
         }
-        v2.v_2.n((A2.c_2) scope, null, new SceneCommandSender(functions.Views.as(l2.c_2.class, loading), deviceId, cmd, flow, fen, code, message, functions.Views.as(l2.c_2.class, result), null), 3);
+        v2.v_2.n((kotlinx.coroutines.CoroutineScope) scope, null, new SceneCommandSender(functions.Views.as(l2.c_2.class, loading), deviceId, cmd, flow, fen, code, message, functions.Views.as(l2.c_2.class, result), null), 3);
     }
 
     /** The order command under the name the charge dialog uses. */
@@ -44,7 +44,7 @@ public abstract class ControlSections {
         if ((mask & 0x40) != 0 || code == null) {
             code = "";
         }
-        v2.v_2.n((A2.c_2) scope, null, new FlowCommandSender(functions.Views.as(l2.c_2.class, loading), deviceId, cmd, flow, code, message, functions.Views.as(l2.c_2.class, result), null), 3);
+        v2.v_2.n((kotlinx.coroutines.CoroutineScope) scope, null, new FlowCommandSender(functions.Views.as(l2.c_2.class, loading), deviceId, cmd, flow, code, message, functions.Views.as(l2.c_2.class, result), null), 3);
     }
 
     /** The flow command under the name the dispense dialog uses. */
@@ -67,7 +67,7 @@ public abstract class ControlSections {
             composer.S();
         } else {
             Object scopeHolder = composer.N();
-            scopes.CompositionScope scope = ((K.x_2) (scopeHolder == K.l_2.a ? m.j_2.b(K.d_2.v(composer), composer) : scopeHolder)).e;
+            kotlinx.coroutines.CoroutineScope scope = ((K.x_2) (scopeHolder == K.l_2.a ? m.j_2.b(K.d_2.v(composer), composer) : scopeHolder)).e;
             boolean rebuild = composer.i(scope) | (dirty & 0xe) == 4;
             K.c0_2 showCharge = rememberState(composer, 1583750011, Boolean.FALSE);
             K.c0_2 liters = rememberState(composer, 1583751293, "");
@@ -116,7 +116,7 @@ public abstract class ControlSections {
             composer.S();
         } else {
             Object scopeHolder = composer.N();
-            scopes.CompositionScope scope = ((K.x_2) (scopeHolder == K.l_2.a ? m.j_2.b(K.d_2.v(composer), composer) : scopeHolder)).e;
+            kotlinx.coroutines.CoroutineScope scope = ((K.x_2) (scopeHolder == K.l_2.a ? m.j_2.b(K.d_2.v(composer), composer) : scopeHolder)).e;
             boolean rebuild = composer.i(scope) | (dirty & 0xe) == 4;
             K.c0_2 showDispense = rememberState(composer, -1962496120, Boolean.FALSE);
             // The dialog offers 7.5 litres, the amount DispenseAction also takes for a blank field.

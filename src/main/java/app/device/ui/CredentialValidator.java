@@ -5,7 +5,7 @@ package app.device.ui;
  * RegisterCoroutine only when that message is empty.
  */
 public final class CredentialValidator implements l2.a_2 {
-    public final v2.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.c0_2 account;
     public final K.c0_2 password;
     public final K.c0_2 checkEnabled;
@@ -16,7 +16,7 @@ public final class CredentialValidator implements l2.a_2 {
     public final K.c0_2 loading;
     public final K.c0_2 done;
 
-    public CredentialValidator(v2.t_2 scope, K.c0_2 account, K.c0_2 password, K.c0_2 checkEnabled, K.c0_2 confirmPasswordState, K.c0_2 confirmPassword, K.c0_2 error, l2.a_2 onSubmit, K.c0_2 loading, K.c0_2 done) {
+    public CredentialValidator(kotlinx.coroutines.CoroutineScope scope, K.c0_2 account, K.c0_2 password, K.c0_2 checkEnabled, K.c0_2 confirmPasswordState, K.c0_2 confirmPassword, K.c0_2 error, l2.a_2 onSubmit, K.c0_2 loading, K.c0_2 done) {
         this.scope = scope;
         this.account = account;
         this.password = password;
@@ -69,7 +69,7 @@ public final class CredentialValidator implements l2.a_2 {
         // now stored in the state.
         String errMsg = (String) error.getValue();
         if (errMsg.length() <= 0) {
-            v2.t_2 coroutineScope = scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = scope;
             K.c0_2 stateLoading = loading;
             K.c0_2 stateError = error;
             K.c0_2 stateConfirmed = checkEnabled;

@@ -5,7 +5,7 @@ package app.device.ui;
  * (FarmActionLambda selector 1); while it is saving the button is disabled and reads "保存中…".
  */
 public final class CustomerFormContent implements l2.e_2 {
-    public final A2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.c0_2 busy;
     public final K.c0_2 name;
     public final K.c0_2 error;
@@ -14,7 +14,7 @@ public final class CustomerFormContent implements l2.e_2 {
     public final K.c0_2 area;
     public final l2.a_2 onCreated;
 
-    public CustomerFormContent(A2.c_2 scope, K.c0_2 busy, K.c0_2 name, K.c0_2 error, K.c0_2 location, K.c0_2 crop, K.c0_2 area, l2.a_2 onCreated) {
+    public CustomerFormContent(kotlinx.coroutines.CoroutineScope scope, K.c0_2 busy, K.c0_2 name, K.c0_2 error, K.c0_2 location, K.c0_2 crop, K.c0_2 area, l2.a_2 onCreated) {
         this.scope = scope;
         this.busy = busy;
         this.name = name;

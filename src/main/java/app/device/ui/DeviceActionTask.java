@@ -1,13 +1,12 @@
 package app.device.ui;
 
-import scope.AccountStore;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 import functions.ActionCallback;
 import functions.ActionFunction0;
 import text.NumberParser;
 import text.TextUtil;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
 import core.Unit;
 
 import java.util.List;
@@ -36,7 +35,7 @@ public final class DeviceActionTask implements ActionFunction0 {
      */
     public final Object extra;
 
-    public DeviceActionTask(int deviceId, AccountStore scope, MutableState deviceNo, MutableState bindCode, MutableState hint, MutableState tab, ActionCallback callback) {
+    public DeviceActionTask(int deviceId, CoroutineScope scope, MutableState deviceNo, MutableState bindCode, MutableState hint, MutableState tab, ActionCallback callback) {
         this.kind = 0;
         this.scope = scope;
         this.deviceNoOrWeightState = deviceNo;
@@ -74,8 +73,8 @@ public final class DeviceActionTask implements ActionFunction0 {
                         if (!TextUtil.isEmpty((String) bindCodeState.getValue())) {
                             BindDevice bindDevice = new BindDevice(this.deviceId, this.callback, (MutableState) this.extra, deviceNoState, bindCodeState, hintState, null);
                             // The cast holds because only the binding constructor sets kind 0, and
-                            // that constructor takes an AccountStore.
-                            BuildersKt.launch((AccountStore) this.scope, null, bindDevice, 3);
+                            // that constructor takes an CoroutineScope.
+                            BuildersKt.launch((CoroutineScope) this.scope, null, bindDevice, 3);
                             break;
                         }
                     }

@@ -12,7 +12,7 @@ import app.ui2.AppScreenLambda;
 
 /**
  * Renders one of three bodies, chosen by mode. The fields are typed Object because their meaning
- * depends on mode. Modes 0 and 1 cast deviceManager to A2.c_2, config to JSONObject and extraState
+ * depends on mode. Modes 0 and 1 cast deviceManager to kotlinx.coroutines.CoroutineScope, config to JSONObject and extraState
  * to K.c0_2. Any other mode casts deviceManager to String, config to l2.f and extraState to a
  * String label. A mismatch only fails, with ClassCastException, when g runs.
  */
@@ -121,7 +121,7 @@ public final class DeviceActionsContent implements l2.e_2 {
                     // holders are not part of the key, so new state objects passed with the same
                     // manager and config leave the action bound to the old ones.
                     composer.X(-1333622830);
-                    A2.c_2 manager = (A2.c_2) this.deviceManager;
+                    kotlinx.coroutines.CoroutineScope manager = (kotlinx.coroutines.CoroutineScope) this.deviceManager;
                     boolean managerChanged = composer.i(manager);
                     JSONObject json = (JSONObject) this.config;
                     boolean changed = managerChanged | composer.i(json);
@@ -252,7 +252,7 @@ public final class DeviceActionsContent implements l2.e_2 {
                     W.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, 46);
                     y.d_2 buttonShape = y.e_2.a(corner);
                     composer.X(-1333583415);
-                    A2.c_2 manager = (A2.c_2) this.deviceManager;
+                    kotlinx.coroutines.CoroutineScope manager = (kotlinx.coroutines.CoroutineScope) this.deviceManager;
                     boolean managerChanged = composer.i(manager);
                     JSONObject json = (JSONObject) this.config;
                     boolean changed = managerChanged | composer.i(json);

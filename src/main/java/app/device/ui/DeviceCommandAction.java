@@ -14,12 +14,12 @@ public final class DeviceCommandAction implements l2.a_2 {
     public final K.c0_2 weightInput;
     public final K.c0_2 literInput;
     public final K.c0_2 pointState;
-    public final A2.c_2 deviceManager;
+    public final kotlinx.coroutines.CoroutineScope deviceManager;
     public final l2.c_2 messageSink;
     public final l2.c_2 resultCallback;
     public final int requestCode;
 
-    public DeviceCommandAction(K.c0_2 weightInput, K.c0_2 literInput, K.c0_2 pointState, A2.c_2 deviceManager, l2.c_2 messageSink, int requestCode, l2.c_2 resultCallback) {
+    public DeviceCommandAction(K.c0_2 weightInput, K.c0_2 literInput, K.c0_2 pointState, kotlinx.coroutines.CoroutineScope deviceManager, l2.c_2 messageSink, int requestCode, l2.c_2 resultCallback) {
         this.mode = 0;
         this.weightInput = weightInput;
         this.literInput = literInput;
@@ -30,7 +30,7 @@ public final class DeviceCommandAction implements l2.a_2 {
         this.resultCallback = resultCallback;
     }
 
-    public DeviceCommandAction(l2.c_2 messageSink, K.c0_2 weightInput, K.c0_2 literInput, K.c0_2 pointState, A2.c_2 deviceManager, l2.c_2 resultCallback, int requestCode) {
+    public DeviceCommandAction(l2.c_2 messageSink, K.c0_2 weightInput, K.c0_2 literInput, K.c0_2 pointState, kotlinx.coroutines.CoroutineScope deviceManager, l2.c_2 resultCallback, int requestCode) {
         this.mode = 1;
         this.messageSink = messageSink;
         this.weightInput = weightInput;

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  */
 public final class DeviceCommandLauncher implements l2.a_2 {
     public final int mode;
-    public final A2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.c0_2 inputState;
     public final K.c0_2 primaryState;
     public final JSONObject deviceJson;
@@ -18,7 +18,7 @@ public final class DeviceCommandLauncher implements l2.a_2 {
     public final K.c0_2 tertiaryState;
     public final K.c0_2 quaternaryState;
 
-    public DeviceCommandLauncher(A2.c_2 scope, K.c0_2 inputState, K.c0_2 primaryState, JSONObject deviceJson, K.c0_2 secondaryState, K.c0_2 tertiaryState, K.c0_2 quaternaryState) {
+    public DeviceCommandLauncher(kotlinx.coroutines.CoroutineScope scope, K.c0_2 inputState, K.c0_2 primaryState, JSONObject deviceJson, K.c0_2 secondaryState, K.c0_2 tertiaryState, K.c0_2 quaternaryState) {
         this.mode = 0;
         this.scope = scope;
         this.inputState = inputState;
@@ -29,7 +29,7 @@ public final class DeviceCommandLauncher implements l2.a_2 {
         this.quaternaryState = quaternaryState;
     }
 
-    public DeviceCommandLauncher(K.c0_2 inputState, A2.c_2 scope, K.c0_2 primaryState, K.c0_2 secondaryState, JSONObject deviceJson, K.c0_2 tertiaryState, K.c0_2 quaternaryState) {
+    public DeviceCommandLauncher(K.c0_2 inputState, kotlinx.coroutines.CoroutineScope scope, K.c0_2 primaryState, K.c0_2 secondaryState, JSONObject deviceJson, K.c0_2 tertiaryState, K.c0_2 quaternaryState) {
         this.mode = 1;
         this.inputState = inputState;
         this.scope = scope;
@@ -43,7 +43,7 @@ public final class DeviceCommandLauncher implements l2.a_2 {
     @Override
     public final Object a() {
         List items = FarmPanels.cardItems;
-        A2.c_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         Y1.n_2 unit = Y1.n_2.a;
         switch (this.mode) {
             case 0:

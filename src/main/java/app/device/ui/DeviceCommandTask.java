@@ -5,7 +5,7 @@ package app.device.ui;
  * them to.
  */
 public final class DeviceCommandTask implements l2.a_2 {
-    public final A2.c_2 session;
+    public final kotlinx.coroutines.CoroutineScope session;
     public final Object output;
     public final int address;
     public final Object status;
@@ -15,7 +15,7 @@ public final class DeviceCommandTask implements l2.a_2 {
      * This constructor always sets mode 9, so a() takes the default branch, which casts output and
      * status to K.c0_2.
      */
-    public DeviceCommandTask(int address, A2.c_2 session, K.c0_2 output, K.c0_2 status) {
+    public DeviceCommandTask(int address, kotlinx.coroutines.CoroutineScope session, K.c0_2 output, K.c0_2 status) {
         this.mode = 9;
         this.session = session;
         this.address = address;
@@ -26,7 +26,7 @@ public final class DeviceCommandTask implements l2.a_2 {
     /**
      * For modes 0 to 8, a() casts output and status to l2.c_2.
      */
-    public DeviceCommandTask(A2.c_2 session, l2.c_2 output, int address, l2.c_2 status, int mode) {
+    public DeviceCommandTask(kotlinx.coroutines.CoroutineScope session, l2.c_2 output, int address, l2.c_2 status, int mode) {
         this.mode = mode;
         this.session = session;
         this.output = output;
@@ -71,7 +71,7 @@ public final class DeviceCommandTask implements l2.a_2 {
                 ControlSections.showSimpleDialog(this.session, functions.Views.as(l2.c_2.class, this.output), this.address, functions.Views.as(l2.c_2.class, this.status), "ctrl", 0, "02", "已下发开机指令", 32);
                 break;
             default:
-                A2.c_2 session = this.session;
+                kotlinx.coroutines.CoroutineScope session = this.session;
                 Object output = this.output;
                 Object status = this.status;
                 DeviceUi.launchTradeLoader(this.address, session, (K.c0_2) output, (K.c0_2) status);

@@ -20,7 +20,7 @@ suspend fun deviceLoadCoroutine(deviceId: Int, errorState: c0_2<String>, deviceS
 
 /** Starts the device load (DaysLoadCoroutine, device variant) in the screen's scope. */
 @Suppress("UNCHECKED_CAST")
-fun launchTradeLoader(deviceId: Int, scope: A2.c_2, errorState: MutableState<*>, deviceState: MutableState<*>) {
+fun launchTradeLoader(deviceId: Int, scope: kotlinx.coroutines.CoroutineScope, errorState: MutableState<*>, deviceState: MutableState<*>) {
     v2.v_2.n(scope, null, DaysLoadCoroutine(deviceId, errorState as c0_2<String>, deviceState as c0_2<JSONObject?>, null), 3)
 }
 

@@ -11,7 +11,7 @@ import app.ui.common.AppComposables;
  */
 public final class DeviceItemContent implements l2.f {
     public final int mode;
-    public final A2.c_2 deviceManager;
+    public final kotlinx.coroutines.CoroutineScope deviceManager;
     public final JSONObject config;
     public final K.c0_2 valueState;
     public final K.c0_2 flagState;
@@ -19,7 +19,7 @@ public final class DeviceItemContent implements l2.f {
     public final K.c0_2 busyState;
     public final K.c0_2 extraState;
 
-    public DeviceItemContent(A2.c_2 deviceManager, JSONObject config, K.c0_2 valueState, K.c0_2 flagState, K.c0_2 pendingState, K.c0_2 busyState, K.c0_2 extraState, int mode) {
+    public DeviceItemContent(kotlinx.coroutines.CoroutineScope deviceManager, JSONObject config, K.c0_2 valueState, K.c0_2 flagState, K.c0_2 pendingState, K.c0_2 busyState, K.c0_2 extraState, int mode) {
         this.mode = mode;
         this.deviceManager = deviceManager;
         this.config = config;

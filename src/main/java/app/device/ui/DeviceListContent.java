@@ -3,9 +3,9 @@ package app.device.ui;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 
-import app.account.AccountStore;
 import app.api.ItemMapper;
 import providers.KeyProvider;
 import app.ui2.AppScreenLambda;
@@ -19,12 +19,12 @@ public final class DeviceListContent implements l2.c_2 {
     public final K.c0_2 keyword;
     public final K.c0_2 filterText;
     public final K.c0_2 searchText;
-    public final AccountStore callbacks;
+    public final CoroutineScope callbacks;
     public final K.c0_2 selectedTab;
     public final K.c0_2 eventsJson;
     public final K.c0_2 recordsJson;
 
-    public DeviceListContent(AccountStore accountStore, K.c0_2 keyword, K.c0_2 filterText, K.c0_2 searchText, K.c0_2 selectedTab, K.c0_2 eventsJson, K.c0_2 recordsJson, ArrayList devices) {
+    public DeviceListContent(CoroutineScope accountStore, K.c0_2 keyword, K.c0_2 filterText, K.c0_2 searchText, K.c0_2 selectedTab, K.c0_2 eventsJson, K.c0_2 recordsJson, ArrayList devices) {
         this.devices = devices;
         this.keyword = keyword;
         this.filterText = filterText;

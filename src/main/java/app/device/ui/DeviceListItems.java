@@ -8,7 +8,7 @@ import org.json.JSONObject;
  */
 public final class DeviceListItems implements l2.g_2 {
 
-    public final A2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final JSONObject deviceJson;
     public final K.c0_2 selectedIdState;
     public final K.c0_2 contentState;
@@ -16,7 +16,7 @@ public final class DeviceListItems implements l2.g_2 {
     public final K.c0_2 detailState;
     public final K.c0_2 statusState;
 
-    public DeviceListItems(A2.c_2 scope, K.c0_2 selectedIdState, K.c0_2 contentState, JSONObject deviceJson, K.c0_2 pendingState, K.c0_2 detailState, K.c0_2 statusState) {
+    public DeviceListItems(kotlinx.coroutines.CoroutineScope scope, K.c0_2 selectedIdState, K.c0_2 contentState, JSONObject deviceJson, K.c0_2 pendingState, K.c0_2 detailState, K.c0_2 statusState) {
         this.scope = scope;
         this.deviceJson = deviceJson;
         this.selectedIdState = selectedIdState;
@@ -45,7 +45,7 @@ public final class DeviceListItems implements l2.g_2 {
             K.c0_2 selectedId = this.selectedIdState;
             boolean selected = m2.i_2.a((String) selectedId.getValue(), farmCardItem.key);
             composer.X(189286794);
-            A2.c_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             // The states are not compared, so only a new scope, deviceJson or card rebuilds the
             // click action.
             boolean inputsChanged = composer.i(coroutineScope) | composer.i(this.deviceJson) | composer.g(farmCardItem);

@@ -6,7 +6,7 @@ package app.device.ui;
  */
 public final class DeviceListScreen implements l2.e_2 {
 
-    public final v2.t_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final l2.c_2 onUpdate;
     public final int position;
     public final l2.c_2 onFinished;
@@ -23,7 +23,7 @@ public final class DeviceListScreen implements l2.e_2 {
     public final K.c0_2 eleventhState;
     public final K.c0_2 twelfthState;
 
-    public DeviceListScreen(int position, K.c0_2 firstState, K.c0_2 secondState, K.c0_2 thirdState, K.c0_2 fourthState, K.c0_2 fifthState, K.c0_2 sixthState, K.c0_2 seventhState, K.c0_2 eighthState, K.c0_2 ninthState, K.c0_2 tenthState, K.c0_2 eleventhState, K.c0_2 twelfthState, l2.c_2 onUpdate, l2.c_2 onFinished, v2.t_2 coroutineScope) {
+    public DeviceListScreen(int position, K.c0_2 firstState, K.c0_2 secondState, K.c0_2 thirdState, K.c0_2 fourthState, K.c0_2 fifthState, K.c0_2 sixthState, K.c0_2 seventhState, K.c0_2 eighthState, K.c0_2 ninthState, K.c0_2 tenthState, K.c0_2 eleventhState, K.c0_2 twelfthState, l2.c_2 onUpdate, l2.c_2 onFinished, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.coroutineScope = coroutineScope;
         this.onUpdate = onUpdate;
         this.position = position;

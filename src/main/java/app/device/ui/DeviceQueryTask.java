@@ -11,9 +11,9 @@ public final class DeviceQueryTask implements l2.a_2 {
     public final int address;
     public final l2.c_2 status;
     public final int mode;
-    public final v2.t_2 session;
+    public final kotlinx.coroutines.CoroutineScope session;
 
-    public DeviceQueryTask(v2.t_2 coroutineScope, l2.c_2 lazyBuilder, int address, l2.c_2 lazyBuilder2, int mode) {
+    public DeviceQueryTask(kotlinx.coroutines.CoroutineScope coroutineScope, l2.c_2 lazyBuilder, int address, l2.c_2 lazyBuilder2, int mode) {
         this.mode = mode;
         this.session = coroutineScope;
         this.output = lazyBuilder;

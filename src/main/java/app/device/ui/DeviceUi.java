@@ -8,6 +8,7 @@ import app.theme.AppColors;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -21,7 +22,6 @@ import collections.EmptyList;
 import compose.CompositeKeys;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineLaunchers;
-import coroutines.CoroutineScope;
 import deviceicons.PowerIcons;
 import effects.ScopeFactory;
 import emblems.LightIcons;
@@ -87,9 +87,7 @@ import runtime.RuntimeMarker;
 import runtime.ScopeUpdateScope;
 import runtime.UiComposer;
 import runtimehelpers.ReconcileHelper;
-import scopes.CompositionScope;
 import shared.StateLambda;
-import store.AccountStore;
 import symbols.ModeIcons;
 import theme.BillColors;
 import theme.Palette;
@@ -301,7 +299,7 @@ public abstract class DeviceUi {
             K.c0_2 confirmTextState = (K.c0_2) confirmTextValue;
             composer.r(false);
             Object scopeValue = composer.N();
-            A2.c_2 scope = ((K.x_2) (scopeValue == empty ? m.j_2.b(K.d_2.v(composer), composer) : scopeValue)).e;
+            kotlinx.coroutines.CoroutineScope scope = ((K.x_2) (scopeValue == empty ? m.j_2.b(K.d_2.v(composer), composer) : scopeValue)).e;
             Integer deviceKey = deviceId;
             composer.X(-1580933206);
             boolean scopeChanged = composer.i(scope);
@@ -443,7 +441,7 @@ public abstract class DeviceUi {
      * Starts DaysLoadCoroutine in the given scope for deviceId. The coroutine receives the error
      * and device states to write its results into.
      */
-    public static final void launchTradeLoader(int deviceId, A2.c_2 scope, K.c0_2 errorState, K.c0_2 deviceState) {
+    public static final void launchTradeLoader(int deviceId, kotlinx.coroutines.CoroutineScope scope, K.c0_2 errorState, K.c0_2 deviceState) {
         v2.v_2.n(scope, null, new DaysLoadCoroutine(deviceId, errorState, deviceState, null), 3);
     }
 
@@ -1218,7 +1216,7 @@ public abstract class DeviceUi {
             // tied to this composition rather than to a single pass.
             Object scopeHolder = $composer.rememberedValue();
             MutationPolicy empty = ComposerEmpty.EMPTY;
-            CompositionScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty
                     ? ScopeFactory.createScopeHolder(ComposeRuntime.scopeContext($composer), $composer)
                     : scopeHolder)).coroutineScope;
             // Remembered values are read back by position, so every pass must read these sixteen
@@ -2010,7 +2008,7 @@ public abstract class DeviceUi {
     }
 
     /** Launches the task that sends the parameter map for the given mode. */
-    public static final void saveConfig(v2.t_2 $this$launch, final functions.ValueCallback scope, final int deviceId, final functions.ValueCallback onBack, final String modeCode, final JSONObject paramMap, final String pendingMode) {
+    public static final void saveConfig(kotlinx.coroutines.CoroutineScope $this$launch, final functions.ValueCallback scope, final int deviceId, final functions.ValueCallback onBack, final String modeCode, final JSONObject paramMap, final String pendingMode) {
         // Only starts SaveConfigTask on $this$launch and returns; nothing about the send comes
         // back to the caller. scope, paramMap, deviceId, modeCode, onBack and pendingMode are
         // passed to the task as given.
@@ -2030,7 +2028,7 @@ public abstract class DeviceUi {
         } else {
             Object scopeHolder = $composer.N();
             K.W_2 empty = K.l_2.a;
-            A2.c_2 scope = ((K.x_2) (scopeHolder == empty ? m.j_2.b(K.d_2.v($composer), $composer) : scopeHolder)).e;
+            kotlinx.coroutines.CoroutineScope scope = ((K.x_2) (scopeHolder == empty ? m.j_2.b(K.d_2.v($composer), $composer) : scopeHolder)).e;
             $composer.X(1762829099);
             // Each state below is read back from $composer.N() in the order it was first stored
             // with h0. Adding, removing or reordering these blocks would hand existing stored
@@ -2561,7 +2559,7 @@ public abstract class DeviceUi {
      * result, and nothing receives it.
      */
     public static final void launchCommand(
-            v2.t_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             functions.ValueCallback callback,
             int deviceId,
             functions.ValueCallback messageCallback,
@@ -2873,7 +2871,7 @@ public abstract class DeviceUi {
             RuntimeMarker emptyComposer = ComposerEmpty.EMPTY;
             // The scope is taken from the remembered slot. It is created only on the first
             // composition and then reused.
-            AccountStore accountStore = ((CompositionScopeHolder) (current == emptyComposer
+            CoroutineScope accountStore = ((CompositionScopeHolder) (current == emptyComposer
                     ? ScopeFactory.createCompositionScope(ComposeUpdater.compositionContext(content), content)
                     : current)).scope;
             // Remembered state of the calibration dialog

@@ -6,12 +6,12 @@ import java.util.List;
 public final class DispenseAction implements l2.a_2 {
     public final K.c0_2 amountState;
     public final K.c0_2 dispensedState;
-    public final A2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final l2.c_2 onSuccess;
     public final int deviceId;
     public final l2.c_2 onError;
 
-    public DispenseAction(int deviceId, A2.c_2 scope, K.c0_2 amountState, K.c0_2 dispensedState, l2.c_2 onSuccess, l2.c_2 onError) {
+    public DispenseAction(int deviceId, kotlinx.coroutines.CoroutineScope scope, K.c0_2 amountState, K.c0_2 dispensedState, l2.c_2 onSuccess, l2.c_2 onError) {
         this.amountState = amountState;
         this.dispensedState = dispensedState;
         this.scope = scope;

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 public final class FarmActionLambda implements l2.a_2 {
     // Picks which of the three click actions this instance performs.
     public final int selector;
-    public final A2.c_2 $viewModel;
+    public final kotlinx.coroutines.CoroutineScope $viewModel;
     public final K.c0_2 $addConfirm$delegate;
     public final K.c0_2 $area$delegate;
     public final Object $dialogVisible$delegate;
@@ -24,7 +24,7 @@ public final class FarmActionLambda implements l2.a_2 {
     /**
      * Selector 0: run SceneAnalyzer on the form text against the given JSONObject.
      */
-    public FarmActionLambda(CardItem formData, K.c0_2 mutableState, A2.c_2 viewModel, K.c0_2 mutableState2, JSONObject jSONObject, K.c0_2 mutableState3, K.c0_2 mutableState4, K.c0_2 mutableState5) {
+    public FarmActionLambda(CardItem formData, K.c0_2 mutableState, kotlinx.coroutines.CoroutineScope viewModel, K.c0_2 mutableState2, JSONObject jSONObject, K.c0_2 mutableState3, K.c0_2 mutableState4, K.c0_2 mutableState5) {
         this.selector = 0;
         this.$selected = formData;
         this.$name$delegate = mutableState;
@@ -39,7 +39,7 @@ public final class FarmActionLambda implements l2.a_2 {
     /**
      * Selector 2: run ApkDownloader for the address in str.
      */
-    public FarmActionLambda(A2.c_2 viewModel, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, Context context, String str, String str2, l2.a_2 actionFunction0) {
+    public FarmActionLambda(kotlinx.coroutines.CoroutineScope viewModel, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, Context context, String str, String str2, l2.a_2 actionFunction0) {
         this.selector = 2;
         this.$selected = str;
         this.$viewModel = viewModel;
@@ -54,7 +54,7 @@ public final class FarmActionLambda implements l2.a_2 {
     /**
      * Selector 1: run CreateDevice once a name has been entered.
      */
-    public FarmActionLambda(A2.c_2 viewModel, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.c0_2 mutableState4, K.c0_2 mutableState5, K.c0_2 mutableState6, l2.a_2 actionFunction0) {
+    public FarmActionLambda(kotlinx.coroutines.CoroutineScope viewModel, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.c0_2 mutableState4, K.c0_2 mutableState5, K.c0_2 mutableState6, l2.a_2 actionFunction0) {
         this.selector = 1;
         this.$viewModel = viewModel;
         this.$name$delegate = mutableState;
@@ -69,7 +69,7 @@ public final class FarmActionLambda implements l2.a_2 {
     @Override
     public final Object a() {
         Y1.n_2 unit = Y1.n_2.a;
-        A2.c_2 viewModel = this.$viewModel;
+        kotlinx.coroutines.CoroutineScope viewModel = this.$viewModel;
         // Read before the switch and cast in each case to the types the matching constructor
         // stored.
         Object obj = this.$regionLabel1;

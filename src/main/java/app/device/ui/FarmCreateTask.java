@@ -5,14 +5,14 @@ package app.device.ui;
  * 1. a() casts it by mode.
  */
 public final class FarmCreateTask implements l2.a_2 {
-    public final A2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object target;
     public final K.c0_2 loadingState;
     public final K.c0_2 listState;
     public final int mode;
     public final K.c0_2 dialogState;
 
-    public FarmCreateTask(K.c0_2 mutableState, A2.c_2 accountState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.c0_2 mutableState4) {
+    public FarmCreateTask(K.c0_2 mutableState, kotlinx.coroutines.CoroutineScope accountState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.c0_2 mutableState4) {
         this.mode = 0;
         this.dialogState = mutableState;
         this.scope = accountState;
@@ -21,7 +21,7 @@ public final class FarmCreateTask implements l2.a_2 {
         this.target = mutableState4;
     }
 
-    public FarmCreateTask(A2.c_2 accountState, CustomerControl customerControl, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3) {
+    public FarmCreateTask(kotlinx.coroutines.CoroutineScope accountState, CustomerControl customerControl, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3) {
         this.mode = 1;
         this.scope = accountState;
         this.target = customerControl;

@@ -18,7 +18,7 @@ public final class FarmIdSync extends e2.i_2 implements l2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        v2.t_2 coroutineScope = (v2.t_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each g call runs l on a fresh instance from i, built with the same json and state.
         c2.d_2 continuation = i((c2.d_2) obj2, coroutineScope);
         Y1.n_2 unit = Y1.n_2.a;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * collapsed state holds false.
  */
 public final class FarmListItem implements l2.f {
-    public final A2.c_2 $viewModel;
+    public final kotlinx.coroutines.CoroutineScope $viewModel;
     public final K.c0_2 $area$delegate;
     public final K.c0_2 $collapsed$delegate;
     public final K.c0_2 $crop$delegate;
@@ -18,7 +18,7 @@ public final class FarmListItem implements l2.f {
     public final K.c0_2 $state$delegate;
     public final ArrayList items;
 
-    public FarmListItem(A2.c_2 viewModel, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.c0_2 mutableState4, K.c0_2 mutableState5, K.c0_2 mutableState6, K.c0_2 mutableState7, K.c0_2 mutableState8, ArrayList arrayList) {
+    public FarmListItem(kotlinx.coroutines.CoroutineScope viewModel, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.c0_2 mutableState4, K.c0_2 mutableState5, K.c0_2 mutableState6, K.c0_2 mutableState7, K.c0_2 mutableState8, ArrayList arrayList) {
         this.$viewModel = viewModel;
         this.$collapsed$delegate = mutableState;
         this.$name$delegate = mutableState2;

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * welcome banner, or tab row with tab body), then an optional notice card on top.
  */
 public final class FarmPanelContent implements functions.ComposeFunction3 {
-    public final data.AccountStore accountStore;
+    public final kotlinx.coroutines.CoroutineScope accountStore;
     public final ArrayList alarmList;
     public final runtime.MutableState selectedRecord;
     public final runtime.MutableState messageState;
@@ -25,7 +25,7 @@ public final class FarmPanelContent implements functions.ComposeFunction3 {
     public final runtime.MutableState tabState3;
     public final runtime.MutableState detailState;
 
-    public FarmPanelContent(data.AccountStore accountStore, ArrayList alarmList, runtime.MutableState selectedRecord, runtime.MutableState messageState, runtime.MutableState sidebarState, JSONObject summary, runtime.MutableState refreshHandler, runtime.MutableState tabState, runtime.MutableState tabState2, runtime.MutableState textState, runtime.MutableState tabState3, runtime.MutableState detailState) {
+    public FarmPanelContent(kotlinx.coroutines.CoroutineScope accountStore, ArrayList alarmList, runtime.MutableState selectedRecord, runtime.MutableState messageState, runtime.MutableState sidebarState, JSONObject summary, runtime.MutableState refreshHandler, runtime.MutableState tabState, runtime.MutableState tabState2, runtime.MutableState textState, runtime.MutableState tabState3, runtime.MutableState detailState) {
         this.accountStore = accountStore;
         this.alarmList = alarmList;
         this.selectedRecord = selectedRecord;

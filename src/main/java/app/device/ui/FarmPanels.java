@@ -216,7 +216,7 @@ public abstract class FarmPanels {
                 composerObj = m.j_2.b(K.d_2.v($composer), $composer);
             }
             K.x_2 scopeHolder = (K.x_2) composerObj;
-            A2.c_2 scope = scopeHolder.e;
+            kotlinx.coroutines.CoroutineScope scope = scopeHolder.e;
             JSONArray availableDevicesJson = farm.optJSONArray("devices");
             if (availableDevicesJson == null) {
                 availableDevicesJson = new JSONArray();

@@ -102,7 +102,7 @@ public abstract class FarmScreens {
             K.c0_2 testMessage$delegate = (K.c0_2) isTesting;
             composer.r(false);
             Object scopeHolder = composer.N();
-            A2.c_2 store = ((K.x_2) (scopeHolder == empty ? m.j_2.b(K.d_2.v(composer), composer) : scopeHolder)).e;
+            kotlinx.coroutines.CoroutineScope store = ((K.x_2) (scopeHolder == empty ? m.j_2.b(K.d_2.v(composer), composer) : scopeHolder)).e;
             composer.X(-1687224648);
             Object object3 = composer.N();
             if (object3 == empty) {
@@ -114,7 +114,7 @@ public abstract class FarmScreens {
 
             H.v2_2.a(
                     dismissAction,
-                    S.f.b(1295057893, new ButtonRowContent(selectedId, (scopes.AccountStore) store, (runtime.MutableState) errorText$delegate, (runtime.MutableState) headerState$delegate,
+                    S.f.b(1295057893, new ButtonRowContent(selectedId, (kotlinx.coroutines.CoroutineScope) store, (runtime.MutableState) errorText$delegate, (runtime.MutableState) headerState$delegate,
                             (runtime.MutableState) passwordState$delegate, (runtime.MutableState) testMessage$delegate, functions.ValueCallback.of(deviceBuilder)), composer),
                     null,
                     S.f.b(-2052871517, new ToggleButtonContent(functions.ActionFunction0.of(onBack), (runtime.MutableState) errorText$delegate, 0), composer),
@@ -231,7 +231,7 @@ public abstract class FarmScreens {
             K.c0_2 formError$delegate = (K.c0_2) obj5;
             composer.r(false);
             Object obj6 = composer.N();
-            A2.c_2 store = ((K.x_2) (obj6 == empty ? m.j_2.b(K.d_2.v(composer), composer) : obj6)).e;
+            kotlinx.coroutines.CoroutineScope store = ((K.x_2) (obj6 == empty ? m.j_2.b(K.d_2.v(composer), composer) : obj6)).e;
             composer.X(1842877015);
             Object obj7 = composer.N();
             if (obj7 == empty) {
@@ -431,7 +431,7 @@ public abstract class FarmScreens {
             K.c0_2 showLogoutDialog$delegate = (K.c0_2) obj9;
             composer.r(false);
             Object obj10 = composer.N();
-            A2.c_2 store = ((K.x_2) (obj10 == empty ? m.j_2.b(K.d_2.v(composer), composer) : obj10)).e;
+            kotlinx.coroutines.CoroutineScope store = ((K.x_2) (obj10 == empty ? m.j_2.b(K.d_2.v(composer), composer) : obj10)).e;
             Y1.n_2 unit = Y1.n_2.a;
             composer.X(472464409);
             boolean z5 = composer.i(store);
@@ -637,7 +637,7 @@ public abstract class FarmScreens {
             }
             composer.r(false);
             S.a_2 bottomBar = S.f.b(-1730816591, new DashboardContent(4, (runtime.MutableState) tabState$delegate), composer);
-            S.a_2 body = S.f.b(-218297093, new FarmPanelContent((data.AccountStore) store, formatAlias, (runtime.MutableState) farmsState$delegate, (runtime.MutableState) firstFarmName$delegate, (runtime.MutableState) showCreateFarm$delegate, selectedFarm, (runtime.MutableState) selectedFarmId$delegate, (runtime.MutableState) tabState$delegate, (runtime.MutableState) bindDeviceOpen$delegate, (runtime.MutableState) message$delegate, (runtime.MutableState) editDevice$delegate, (runtime.MutableState) showLogoutDialog$delegate), composer);
+            S.a_2 body = S.f.b(-218297093, new FarmPanelContent((kotlinx.coroutines.CoroutineScope) store, formatAlias, (runtime.MutableState) farmsState$delegate, (runtime.MutableState) firstFarmName$delegate, (runtime.MutableState) showCreateFarm$delegate, selectedFarm, (runtime.MutableState) selectedFarmId$delegate, (runtime.MutableState) tabState$delegate, (runtime.MutableState) bindDeviceOpen$delegate, (runtime.MutableState) message$delegate, (runtime.MutableState) editDevice$delegate, (runtime.MutableState) showLogoutDialog$delegate), composer);
             H.C2_2.a(
                     null,
                     null,
@@ -671,7 +671,7 @@ public abstract class FarmScreens {
     }
 
     public static final void launchLoad(
-            v2.t_2 coroutineScope,
+            kotlinx.coroutines.CoroutineScope coroutineScope,
             K.c0_2 mutableState,
             K.c0_2 mutableState2
     ) {

@@ -12,12 +12,12 @@ import org.json.JSONObject;
  */
 public final class LazyCardItems extends m2.j_2 implements l2.g_2 {
     public final ArrayList list;
-    public final A2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.c0_2 openState;
     public final K.c0_2 state;
     public final K.c0_2 callback;
 
-    public LazyCardItems(ArrayList items, A2.c_2 scope, K.c0_2 openState, K.c0_2 state, K.c0_2 callback) {
+    public LazyCardItems(ArrayList items, kotlinx.coroutines.CoroutineScope scope, K.c0_2 openState, K.c0_2 state, K.c0_2 callback) {
         super(4);
         this.list = items;
         this.scope = scope;
@@ -54,7 +54,7 @@ public final class LazyCardItems extends m2.j_2 implements l2.g_2 {
             composer2.X(1450165741);
             m2.i_2.b(item);
             composer2.X(-2031429116);
-            A2.c_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean compScope = composer2.i(scope) | composer2.i(item);
             Object onAck = composer2.N();
             // AckRequest is rebuilt when scope or item changes. DeleteAction is rebuilt only when

@@ -23,5 +23,5 @@ suspend fun loadJsonCoroutine(
 
 /** The device list's load effect (and its retry): loads the devices of the selected line. */
 class DeviceLoadEffect(
-    scope: A2.c_2, errorMessage: c0_2<String>, line: c0_2<String>, devices: c0_2<JSONArray?>, completion: Any?,
+    scope: kotlinx.coroutines.CoroutineScope, errorMessage: c0_2<String>, line: c0_2<String>, devices: c0_2<JSONArray?>, completion: Any?,
 ) : CoroutineBlock({ loadJsonCoroutine(errorMessage, line, devices) })

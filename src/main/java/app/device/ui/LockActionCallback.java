@@ -1,7 +1,7 @@
 package app.device.ui;
 
-import app.account.AccountStore;
 import app.card.ui.CardUiKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one card action on the device: kind 0 is lock, 1 unlock, 2 lost, and any other kind
@@ -9,14 +9,14 @@ import app.card.ui.CardUiKt;
  */
 public final class LockActionCallback implements l2.a_2 {
     public final int $returnKind;
-    public final AccountStore host;
+    public final CoroutineScope host;
     public final String deviceNo;
     public final K.c0_2 sessionState;
     public final K.c0_2 lockState;
     public final K.c0_2 pendingState;
     public final K.c0_2 dialogState;
 
-    public LockActionCallback(AccountStore host, String deviceNo, K.c0_2 sessionState, K.c0_2 lockState, K.c0_2 pendingState, K.c0_2 dialogState, int kind) {
+    public LockActionCallback(CoroutineScope host, String deviceNo, K.c0_2 sessionState, K.c0_2 lockState, K.c0_2 pendingState, K.c0_2 dialogState, int kind) {
         this.$returnKind = kind;
         this.host = host;
         this.deviceNo = deviceNo;

@@ -99,7 +99,7 @@ public abstract class LoginScreenKt {
             if (stateValue == slotIter) {
                 stateValue = m.j_2.b(K.d_2.v(composer), composer);
             }
-            A2.c_2 stores = ((K.x_2) stateValue).e;
+            kotlinx.coroutines.CoroutineScope stores = ((K.x_2) stateValue).e;
             W.l_2 companion = W.l_2.a;
             FillElement fillHeight = c_2.c;
             W.o_2 base = W.a_2.a(androidx.compose.foundation.a_2.b(fillHeight, d0.K_2.d(4294441720L), d0.K_2.a), new s.a0_2(3));

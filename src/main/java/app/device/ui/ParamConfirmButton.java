@@ -24,9 +24,9 @@ public final class ParamConfirmButton implements l2.e_2 {
     public final runtime.MutableState commandState;
     public final functions.LazyBuilder onSuccess;
     public final functions.LazyBuilder onError;
-    public final coroutines.CoroutineScope session;
+    public final kotlinx.coroutines.CoroutineScope session;
 
-    public ParamConfirmButton(int deviceId, runtime.MutableState priceInput, runtime.MutableState priceP1Input, runtime.MutableState priceP2Input, runtime.MutableState coefInput1, runtime.MutableState coefInput2, runtime.MutableState saleAmountInput, runtime.MutableState saleSeqInput, runtime.MutableState adOnInput, runtime.MutableState adOffInput, runtime.MutableState tempA1Input, runtime.MutableState tempB1Input, runtime.MutableState tempA2Input, runtime.MutableState tempB2Input, runtime.MutableState fanA1Input, runtime.MutableState fanB1Input, runtime.MutableState commandState, functions.LazyBuilder onSuccess, functions.LazyBuilder onError, coroutines.CoroutineScope session) {
+    public ParamConfirmButton(int deviceId, runtime.MutableState priceInput, runtime.MutableState priceP1Input, runtime.MutableState priceP2Input, runtime.MutableState coefInput1, runtime.MutableState coefInput2, runtime.MutableState saleAmountInput, runtime.MutableState saleSeqInput, runtime.MutableState adOnInput, runtime.MutableState adOffInput, runtime.MutableState tempA1Input, runtime.MutableState tempB1Input, runtime.MutableState tempA2Input, runtime.MutableState tempB2Input, runtime.MutableState fanA1Input, runtime.MutableState fanB1Input, runtime.MutableState commandState, functions.LazyBuilder onSuccess, functions.LazyBuilder onError, kotlinx.coroutines.CoroutineScope session) {
         this.deviceId = deviceId;
         this.priceInput = priceInput;
         this.priceP1Input = priceP1Input;

@@ -5,13 +5,13 @@ package app.device.ui;
  * list's scope).
  */
 public final class PaymentAction implements l2.a_2 {
-    public final A2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.c0_2 errorState;
     public final K.c0_2 lineState;
     public final K.c0_2 deviceState;
     public final int mode;
 
-    public PaymentAction(A2.c_2 scope, K.c0_2 errorState, K.c0_2 lineState, K.c0_2 deviceState, int mode) {
+    public PaymentAction(kotlinx.coroutines.CoroutineScope scope, K.c0_2 errorState, K.c0_2 lineState, K.c0_2 deviceState, int mode) {
         this.scope = scope;
         this.errorState = errorState;
         this.lineState = lineState;

@@ -12,9 +12,9 @@ public final class PhotoConfirmButton implements l2.e_2 {
     public final K.c0_2 kindState;
     public final l2.c_2 onBusy;
     public final l2.c_2 onResult;
-    public final A2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public PhotoConfirmButton(int deviceId, K.c0_2 orderState, K.c0_2 frameState, K.c0_2 dialogMode, K.c0_2 kindState, l2.c_2 onBusy, l2.c_2 onResult, A2.c_2 scope) {
+    public PhotoConfirmButton(int deviceId, K.c0_2 orderState, K.c0_2 frameState, K.c0_2 dialogMode, K.c0_2 kindState, l2.c_2 onBusy, l2.c_2 onResult, kotlinx.coroutines.CoroutineScope scope) {
         this.deviceId = deviceId;
         this.orderState = orderState;
         this.frameState = frameState;

@@ -6,7 +6,7 @@ package app.device.ui;
  */
 public final class PhotoContent implements l2.e_2 {
     public final int deviceId;
-    public final A2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.c0_2 nameState;
     public final K.c0_2 noticeState;
     public final K.c0_2 dialogState;
@@ -14,7 +14,7 @@ public final class PhotoContent implements l2.e_2 {
     public final K.c0_2 errorState;
     public final K.c0_2 deviceState;
 
-    public PhotoContent(int deviceId, A2.c_2 scope, K.c0_2 nameState, K.c0_2 noticeState, K.c0_2 dialogState, K.c0_2 busyState, K.c0_2 errorState, K.c0_2 deviceState) {
+    public PhotoContent(int deviceId, kotlinx.coroutines.CoroutineScope scope, K.c0_2 nameState, K.c0_2 noticeState, K.c0_2 dialogState, K.c0_2 busyState, K.c0_2 errorState, K.c0_2 deviceState) {
         this.deviceId = deviceId;
         this.scope = scope;
         this.nameState = nameState;
@@ -35,7 +35,7 @@ public final class PhotoContent implements l2.e_2 {
             boolean inputsChanged = composer.e(this.deviceId) | composer.i(this.scope);
             Object cached = composer.N();
             if (inputsChanged || cached == K.l_2.a) {
-                cached = new QueryTask(this.deviceId, (scopes.AccountStore) this.scope, (runtime.MutableState) this.nameState, (runtime.MutableState) this.noticeState,
+                cached = new QueryTask(this.deviceId, (kotlinx.coroutines.CoroutineScope) this.scope, (runtime.MutableState) this.nameState, (runtime.MutableState) this.noticeState,
                         (runtime.MutableState) this.dialogState, (runtime.MutableState) this.busyState, (runtime.MutableState) this.errorState, (runtime.MutableState) this.deviceState);
                 composer.h0(cached);
             }

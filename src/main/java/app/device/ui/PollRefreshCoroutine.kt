@@ -1,14 +1,14 @@
 package app.device.ui
 
-import A2.c_2
 import K.c0_2
 import app.wallet.WalletHelpers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import org.json.JSONArray
 import runtime.MutableValue
 
 suspend fun pollRefreshCoroutine(
-    accountTime: c_2,
+    accountTime: CoroutineScope,
     jsonArray: c0_2<Boolean>,
     errorMessage: c0_2<String>,
     page: c0_2<Int>,
@@ -44,7 +44,7 @@ suspend fun pollRefreshCoroutine(
 
 /** The trade flows' effect, keyed on mode and date: load page 1, then refresh every 30 s (pollRefreshCoroutine). */
 class RecordLoader(
-    accountTime: c_2, jsonArray: c0_2<*>, errorMessage: c0_2<*>, page: c0_2<*>, type: c0_2<*>, query: c0_2<*>,
+    accountTime: CoroutineScope, jsonArray: c0_2<*>, errorMessage: c0_2<*>, page: c0_2<*>, type: c0_2<*>, query: c0_2<*>,
     filter: c0_2<*>, total: c0_2<*>, items: c0_2<*>, completion: Any?,
 ) : CoroutineBlock({
     @Suppress("UNCHECKED_CAST")

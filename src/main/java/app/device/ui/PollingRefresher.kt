@@ -2,6 +2,7 @@ package app.device.ui
 
 import androidx.compose.runtime.MutableState
 import app.card.ui.CardUiKt.Companion.launchFilterUpdate
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import runtime.MutableValue
 
@@ -9,7 +10,7 @@ import runtime.MutableValue
  * Never returns on its own; stops only when the calling coroutine is cancelled.
  */
 internal suspend fun PollingRefresher(
-    account: AccountStore,
+    account: CoroutineScope,
     active: MutableState<Boolean>,
     lastRefreshed: MutableState<Any?>,
     count: MutableState<Int>,
@@ -32,7 +33,7 @@ internal suspend fun PollingRefresher(
 }
 
 class PollingRefresher(
-    account: AccountStore, active: MutableState<*>, lastRefreshed: MutableState<*>, count: MutableState<*>,
+    account: CoroutineScope, active: MutableState<*>, lastRefreshed: MutableState<*>, count: MutableState<*>,
     pollState: MutableState<*>, enabled: MutableState<*>, notice: MutableState<*>, completion: Any?,
 ) : CoroutineBlock({
     @Suppress("UNCHECKED_CAST")

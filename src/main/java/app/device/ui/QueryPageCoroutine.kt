@@ -4,8 +4,8 @@ import K.c0_2
 import app.api.ApiClient
 import app.wallet.WalletHelpers
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONArray
-import jobs.JobScope
 import runtime.MutableValue
 
 suspend fun queryPageCoroutine(
@@ -60,7 +60,7 @@ class RecordFetch(
 
 /** Search (kind 0) and retry (kind 1) on the trade flows: page 1 again; load more (kind 2): the next page. */
 class QueryAction(
-    private val scope: JobScope,
+    private val scope: CoroutineScope,
     private val loading: MutableValue, private val error: MutableValue, private val page: MutableValue,
     private val mode: MutableValue, private val query: MutableValue, private val date: MutableValue,
     private val total: MutableValue, private val records: MutableValue,

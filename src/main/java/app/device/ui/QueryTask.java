@@ -2,16 +2,15 @@ package app.device.ui;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 import core.Unit;
-import coroutines.CoroutineScope;
 import coroutines.Launcher;
 import functions.ActionFunction0;
 import functions.ValueCallback;
 import runtime.MutableState;
 import runtime.StateValue;
-import scopes.AccountStore;
 import text.IntParsing;
 import text.TextUtil;
 
@@ -30,7 +29,7 @@ public final class QueryTask implements ActionFunction0 {
     public final Object $target;
     public final Object $callback;
 
-    public QueryTask(int deviceId, AccountStore scope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public QueryTask(int deviceId, CoroutineScope scope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.$dispatchId = 0;
         this.$scope = scope;
         this.$input = mutableState;
@@ -77,7 +76,7 @@ public final class QueryTask implements ActionFunction0 {
                             // Status is set to false before the rename coroutine is launched in
                             // the account scope.
                             status.setValue(Boolean.FALSE);
-                            AccountStore scope = (AccountStore) this.$scope;
+                            CoroutineScope scope = (CoroutineScope) this.$scope;
                             MutableState second = (MutableState) callback;
                             int deviceId = this.$deviceId;
                             MutableState selection = this.$selection;

@@ -15,7 +15,7 @@ public final class RechargeRefundAction implements l2.e_2 {
     /**
      * The value of i becomes the mode: 0 recharges and 1 refunds through launchCardAction.
      */
-    public RechargeRefundAction(A2.c_2 scope, String accountId, K.c0_2 amountState, K.c0_2 errorState, K.c0_2 dialogState, K.c0_2 loadingState, int i) {
+    public RechargeRefundAction(kotlinx.coroutines.CoroutineScope scope, String accountId, K.c0_2 amountState, K.c0_2 errorState, K.c0_2 dialogState, K.c0_2 loadingState, int i) {
         this.mode = i;
         this.scope = scope;
         this.accountId = accountId;
@@ -46,7 +46,7 @@ public final class RechargeRefundAction implements l2.e_2 {
                 int intValue = (Integer) obj;
                 String remark = (String) obj2;
                 m2.i_2.e(remark, "remark");
-                A2.c_2 coroutineScope = (A2.c_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 String str = this.accountId;
                 K.c0_2 mutableState = (K.c0_2) this.amountState;
                 K.c0_2 mutableState2 = (K.c0_2) this.errorState;
@@ -61,7 +61,7 @@ public final class RechargeRefundAction implements l2.e_2 {
                 int intValue2 = (Integer) obj;
                 String remark2 = (String) obj2;
                 m2.i_2.e(remark2, "remark");
-                A2.c_2 coroutineScope2 = (A2.c_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.scope;
                 String str2 = this.accountId;
                 K.c0_2 mutableState5 = (K.c0_2) this.amountState;
                 K.c0_2 mutableState6 = (K.c0_2) this.errorState;

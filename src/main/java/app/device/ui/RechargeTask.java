@@ -3,7 +3,7 @@ package app.device.ui;
 public final class RechargeTask implements l2.a_2 {
     public final K.c0_2 cardInput;
     public final K.c0_2 amountInput;
-    public final A2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String label;
     public final K.c0_2 messageState;
     public final K.c0_2 resultState;
@@ -11,7 +11,7 @@ public final class RechargeTask implements l2.a_2 {
     public final l2.c_2 onResult;
     public final boolean isContinuous;
 
-    public RechargeTask(A2.c_2 accountState, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.c0_2 mutableState4, K.c0_2 mutableState5, String label, l2.c_2 lazyBuilder, boolean continuous) {
+    public RechargeTask(kotlinx.coroutines.CoroutineScope accountState, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.c0_2 mutableState4, K.c0_2 mutableState5, String label, l2.c_2 lazyBuilder, boolean continuous) {
         this.scope = accountState;
         this.cardInput = mutableState;
         this.amountInput = mutableState2;

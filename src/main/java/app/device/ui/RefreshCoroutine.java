@@ -5,9 +5,9 @@ import app.ui.common.AppComposables;
 import continuations.ContinuationImpl;
 import coroutines.Continuation;
 import functions.ComposeContent;
+import kotlinx.coroutines.CoroutineScope;
 import lang.Unit;
 import runtime.MutableState;
-import store.AccountStore;
 
 /**
  * Suspend block that starts one card query for accountStore and key, with results going into the
@@ -16,11 +16,11 @@ import store.AccountStore;
 public final class RefreshCoroutine extends ContinuationImpl
 implements ComposeContent {
 
-    public final AccountStore accountStore;
+    public final CoroutineScope accountStore;
     public final String key;
     public final MutableState firstState;
     public final MutableState secondState;
-    public RefreshCoroutine(AccountStore accountStore, String key, MutableState firstState, MutableState secondState, Continuation completion) {
+    public RefreshCoroutine(CoroutineScope accountStore, String key, MutableState firstState, MutableState secondState, Continuation completion) {
         // Arity 2, because the block is invoked with a coroutine scope and a continuation.
         super(2, completion);
         this.accountStore = accountStore;

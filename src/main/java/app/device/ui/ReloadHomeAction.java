@@ -1,10 +1,10 @@
 package app.device.ui;
 
 import core.Unit;
-import coroutines.CoroutineScope;
 import functions.ActionFunction0;
 import jvm.FunctionReference;
 import jvm.KotlinOwner;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 
 /**

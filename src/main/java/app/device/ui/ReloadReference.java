@@ -1,5 +1,7 @@
 package app.device.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class covers two references. classId 0 reloads with a scope and two states, and classId 1
  * computes localRect. The three fields change type with classId, so every cast depends on it.
@@ -10,7 +12,7 @@ public final class ReloadReference extends m2.g_2 implements l2.a_2 {
    public final Object stateA;
    public final Object state;
 
-   public ReloadReference(A2.c_2 scope, K.c0_2 stateA, K.c0_2 state) {
+   public ReloadReference(kotlinx.coroutines.CoroutineScope scope, K.c0_2 stateA, K.c0_2 state) {
       super(0, m2.h_2.class, "reload", "CustomerApp$reload(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
       this.classId = 0;
       this.stateB = scope;
@@ -32,7 +34,7 @@ public final class ReloadReference extends m2.g_2 implements l2.a_2 {
          case 0: {
             K.c0_2 stateA = (K.c0_2) this.stateA;
             // Only this branch returns Unit. The other returns the rect computed by C0.
-            FarmScreens.launchLoad((A2.c_2) this.stateB, stateA, (K.c0_2) this.state);
+            FarmScreens.launchLoad((kotlinx.coroutines.CoroutineScope) this.stateB, stateA, (K.c0_2) this.state);
             return Y1.n_2.a;
          }
          default: {

@@ -7,12 +7,12 @@ import app.ui.common.AppComposables;
  * between runs.
  */
 public final class ResetStatesCoroutine extends e2.i_2 implements l2.e_2 {
-    public final A2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.c0_2 firstState;
     public final K.c0_2 secondState;
     public final K.c0_2 thirdState;
 
-    public ResetStatesCoroutine(A2.c_2 scope, K.c0_2 firstState, K.c0_2 secondState,
+    public ResetStatesCoroutine(kotlinx.coroutines.CoroutineScope scope, K.c0_2 firstState, K.c0_2 secondState,
                                 K.c0_2 thirdState, c2.d_2 completion) {
         // 2 matches the two arguments that g takes.
         super(2, completion);
@@ -24,7 +24,7 @@ public final class ResetStatesCoroutine extends e2.i_2 implements l2.e_2 {
 
     @Override
     public final Object g(Object p0, Object p1) {
-        v2.t_2 value = (v2.t_2) p0;
+        kotlinx.coroutines.CoroutineScope value = (kotlinx.coroutines.CoroutineScope) p0;
         ResetStatesCoroutine created = (ResetStatesCoroutine) i((c2.d_2) p1, value);
         Y1.n_2 unit = Y1.n_2.a;
         created.l(unit);
@@ -42,7 +42,7 @@ public final class ResetStatesCoroutine extends e2.i_2 implements l2.e_2 {
         // result goes to AppComposables.throwOnFailure before the launch, so if that throws,
         // nothing is launched.
         AppComposables.throwOnFailure(result);
-        A2.c_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         K.c0_2 secondState = this.secondState;
         v2.v_2.n(scope, null, new DaysLoadCoroutine(firstState, secondState, thirdState, null), 3);
         return Y1.n_2.a;

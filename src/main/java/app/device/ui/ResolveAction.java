@@ -4,14 +4,14 @@ public final class ResolveAction implements l2.a_2 {
     public final int mode;
     public final K.c0_2 amountState;
     public final K.c0_2 loadingState;
-    public final A2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.c0_2 accountState;
 
     /**
      * The constructor order differs from the field order: mutableState becomes accountState,
      * mutableState2 becomes amountState, and mutableState3 becomes loadingState.
      */
-    public ResolveAction(int i, A2.c_2 scope, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3) {
+    public ResolveAction(int i, kotlinx.coroutines.CoroutineScope scope, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3) {
         this.mode = i;
         this.scope = scope;
         this.accountState = mutableState;

@@ -13,14 +13,14 @@ public final class ResultScreenContent implements l2.c_2 {
     public final JSONObject m6Device;
     public final JSONObject farm;
     public final l2.a_2 onBind;
-    public final A2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.c0_2 sceneState;
     public final K.c0_2 busyState;
     public final K.c0_2 errorState;
     public final K.c0_2 resultState;
     public final K.c0_2 questionState;
 
-    public ResultScreenContent(JSONObject m6Device, JSONObject farm, l2.a_2 onBind, A2.c_2 scope, K.c0_2 sceneState, K.c0_2 busyState, K.c0_2 errorState, K.c0_2 resultState, K.c0_2 questionState) {
+    public ResultScreenContent(JSONObject m6Device, JSONObject farm, l2.a_2 onBind, kotlinx.coroutines.CoroutineScope scope, K.c0_2 sceneState, K.c0_2 busyState, K.c0_2 errorState, K.c0_2 resultState, K.c0_2 questionState) {
         this.m6Device = m6Device;
         this.farm = farm;
         this.onBind = onBind;
@@ -37,7 +37,7 @@ public final class ResultScreenContent implements l2.c_2 {
         t.h_2 list = (t.h_2) obj;
         m2.i_2.e(list, "$this$LazyColumn");
         JSONObject farm = this.farm;
-        A2.c_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         t.h_2.L(list, ComposableSingletons.lambda2);
         t.h_2.L(list, new S.a_2(-1092372457, new FarmItemContent(this.m6Device, farm, 0), true));
         // Without an M6 device the page offers the bind dialog.

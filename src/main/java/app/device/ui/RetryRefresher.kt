@@ -1,6 +1,7 @@
 package app.device.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import org.json.JSONArray
 
@@ -8,7 +9,7 @@ import org.json.JSONArray
  * Loops until its coroutine is cancelled.
  */
 internal suspend fun RetryRefresher(
-    account: AccountStore,
+    account: CoroutineScope,
     targetPage: Int,
     listState: MutableState<JSONArray>,
     totalState: MutableState<Int>,
@@ -30,8 +31,8 @@ internal suspend fun RetryRefresher(
 /** As Java builds it: (scope, device id, error state, device state, busy state, completion). */
 @Suppress("UNCHECKED_CAST")
 class RetryRefresher(
-    scope: A2.c_2, deviceId: Int, errorState: K.c0_2<*>, deviceState: K.c0_2<*>, busyState: K.c0_2<*>, completion: Any?,
+    scope: kotlinx.coroutines.CoroutineScope, deviceId: Int, errorState: K.c0_2<*>, deviceState: K.c0_2<*>, busyState: K.c0_2<*>, completion: Any?,
 ) : CoroutineBlock({
-    RetryRefresher(scope as AccountStore, deviceId, errorState as MutableState<JSONArray>, deviceState as MutableState<Int>,
+    RetryRefresher(scope as CoroutineScope, deviceId, errorState as MutableState<JSONArray>, deviceState as MutableState<Int>,
         busyState as MutableState<Boolean>)
 })

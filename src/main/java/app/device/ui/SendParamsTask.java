@@ -21,12 +21,12 @@ public final class SendParamsTask implements l2.a_2 {
     public final K.c0_2 p1Start;
     public final K.c0_2 p2Start;
     public final K.c0_2 statusText;
-    public final v2.t_2 bridge;
+    public final kotlinx.coroutines.CoroutineScope bridge;
     public final l2.c_2 paramKey;
     public final int deviceType;
     public final l2.c_2 paramValue;
 
-    public SendParamsTask(int deviceType, K.c0_2 mode, K.c0_2 openTo, K.c0_2 closeTo, K.c0_2 adOn, K.c0_2 adOff, K.c0_2 price1Jiao, K.c0_2 price2Jiao, K.c0_2 price3Jiao, K.c0_2 price4Jiao, K.c0_2 p1Start, K.c0_2 p2Start, K.c0_2 statusText, l2.c_2 paramKey, l2.c_2 paramValue, v2.t_2 bridge) {
+    public SendParamsTask(int deviceType, K.c0_2 mode, K.c0_2 openTo, K.c0_2 closeTo, K.c0_2 adOn, K.c0_2 adOff, K.c0_2 price1Jiao, K.c0_2 price2Jiao, K.c0_2 price3Jiao, K.c0_2 price4Jiao, K.c0_2 p1Start, K.c0_2 p2Start, K.c0_2 statusText, l2.c_2 paramKey, l2.c_2 paramValue, kotlinx.coroutines.CoroutineScope bridge) {
         this.mode = mode;
         this.openTo = openTo;
         this.closeTo = closeTo;

@@ -6,7 +6,7 @@ import app.card.ui.CardUiKt;
  * Calls CardUiKt.launchFilterUpdate with scope and the six states. kind only picks the final flag.
  */
 public final class StepAction implements l2.a_2 {
-    public final A2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.c0_2 state0;
     public final K.c0_2 state1;
     public final K.c0_2 state2;
@@ -15,7 +15,7 @@ public final class StepAction implements l2.a_2 {
     public final K.c0_2 state5;
     public final int kind;
 
-    public StepAction(int kind, A2.c_2 scope, K.c0_2 state0, K.c0_2 state1, K.c0_2 state2, K.c0_2 state3, K.c0_2 state4, K.c0_2 state5) {
+    public StepAction(int kind, kotlinx.coroutines.CoroutineScope scope, K.c0_2 state0, K.c0_2 state1, K.c0_2 state2, K.c0_2 state3, K.c0_2 state4, K.c0_2 state5) {
         this.kind = kind;
         this.scope = scope;
         this.state0 = state0;
@@ -34,7 +34,7 @@ public final class StepAction implements l2.a_2 {
         switch (type) {
             case 0:
             {
-                A2.c_2 cs = scope;
+                kotlinx.coroutines.CoroutineScope cs = scope;
                 K.c0_2 s0 = state0;
                 K.c0_2 s1 = state1;
                 K.c0_2 s2 = state2;
@@ -46,7 +46,7 @@ public final class StepAction implements l2.a_2 {
             }
             case 1:
             {
-                A2.c_2 cs = scope;
+                kotlinx.coroutines.CoroutineScope cs = scope;
                 K.c0_2 s0 = state0;
                 K.c0_2 s1 = state1;
                 K.c0_2 s2 = state2;
@@ -58,7 +58,7 @@ public final class StepAction implements l2.a_2 {
             }
             default:
             {
-                A2.c_2 cs = scope;
+                kotlinx.coroutines.CoroutineScope cs = scope;
                 K.c0_2 s0 = state0;
                 K.c0_2 s1 = state1;
                 K.c0_2 s2 = state2;

@@ -2,10 +2,10 @@ package app.device.ui;
 
 import core.FunctionBase;
 import core.Unit;
-import coroutines.CoroutineScope;
 import coroutines.Launcher;
 import functions.ActionFunction0;
 import functions.ComposeFunction3;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 import runtime.StateValue;
 import text.NumberParsing;

@@ -3,14 +3,14 @@ package app.device.ui;
 // Mode 0 transfers an amount; any other mode replaces the card.
 public final class TransferAction implements l2.f {
     public final int mode;
-    public final A2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String accountId;
     public final K.c0_2 amountState;
     public final K.c0_2 loadingState;
     public final K.c0_2 remarkState;
     public final K.c0_2 toState;
 
-    public TransferAction(A2.c_2 scope, String accountId, K.c0_2 amountState, K.c0_2 remarkState, K.c0_2 toState, K.c0_2 loadingState, int i) {
+    public TransferAction(kotlinx.coroutines.CoroutineScope scope, String accountId, K.c0_2 amountState, K.c0_2 remarkState, K.c0_2 toState, K.c0_2 loadingState, int i) {
         this.mode = i;
         this.scope = scope;
         this.accountId = accountId;
@@ -33,7 +33,7 @@ public final class TransferAction implements l2.f {
                 String remark = (String) obj3;
                 m2.i_2.e(to, "to");
                 m2.i_2.e(remark, "remark");
-                A2.c_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 // loadingState is cleared as soon as v2.v_2.n returns. The states and the scope
                 // are handed to TransferCoroutine.
                 v2.v_2.n(coroutineScope, null, new cards.CardRequest(this.accountId, "transfer", iIntValue, remark, to, "转账成功", this.amountState, coroutineScope, this.remarkState, this.toState, null), 3);
@@ -49,7 +49,7 @@ public final class TransferAction implements l2.f {
                 String remark2 = (String) obj3;
                 m2.i_2.e(to2, "to");
                 m2.i_2.e(remark2, "remark");
-                A2.c_2 coroutineScope2 = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = this.scope;
                 v2.v_2.n(coroutineScope2, null, new cards.CardRequest(this.accountId, "replace", 0, remark2, to2, "补卡成功", this.amountState, coroutineScope2, this.remarkState, this.toState, null), 3);
                 K.c0_2 mutableState2 = this.loadingState;
                 mutableState2.setValue(null);

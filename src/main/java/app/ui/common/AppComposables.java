@@ -242,7 +242,7 @@ public final class AppComposables {
             K.c0_2 error = (K.c0_2) cached3;
             composer.u();
             Object cachedScope = composer.N();
-            A2.c_2 scope = ((K.x_2) (cachedScope == empty ? m.j_2.b(K.d_2.v(composer), composer) : cachedScope)).e;
+            kotlinx.coroutines.CoroutineScope scope = ((K.x_2) (cachedScope == empty ? m.j_2.b(K.d_2.v(composer), composer) : cachedScope)).e;
             K.d_2.d(composer, dayCount.getValue(), new app.device.ui.ResetStatesCoroutine(scope, error, dayCount, days, null));
             lazyList(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, false,
                     new StatsList(scope, dayCount, days, error), composer, 6, 254);
@@ -352,12 +352,12 @@ public final class AppComposables {
 
     /** The statistics list: period chips, the error with retry, the income card, the chart and its legend. */
     static final class StatsList implements l2.c_2 {
-        private final A2.c_2 scope;
+        private final kotlinx.coroutines.CoroutineScope scope;
         private final K.c0_2 dayCount;
         private final K.c0_2 days;
         private final K.c0_2 error;
 
-        StatsList(A2.c_2 scope, K.c0_2 dayCount, K.c0_2 days, K.c0_2 error) {
+        StatsList(kotlinx.coroutines.CoroutineScope scope, K.c0_2 dayCount, K.c0_2 days, K.c0_2 error) {
             this.scope = scope;
             this.dayCount = dayCount;
             this.days = days;

@@ -1,6 +1,0 @@
-// Stand-in for the coroutine scope that rememberCoroutineScope gives, under the name scopes.AccountStore
-// (not a store: the same scope as A2.c_2).
-package scopes;
-
-public interface AccountStore extends A2.c_2 {
-}
