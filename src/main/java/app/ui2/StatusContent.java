@@ -76,15 +76,15 @@ public final class StatusContent implements ComposeFunction3 {
      * An ActionFunction0 when kind is 0 and an ArrayList when kind is 1.
      */
     public final Object action;
-    public final CoroutineScope listState;
+    public final CoroutineScope coroutineScope;
     public final ObservableState state;
     public final ObservableState title;
     public final ObservableState onRetry;
     public final ObservableState onClick;
 
-    public StatusContent(CoroutineScope listState, ObservableState state, ObservableState title, ObservableState subtitle, ObservableState onRetry, ObservableState onClick, ObservableState reposts, ArrayList action) {
+    public StatusContent(CoroutineScope coroutineScope, ObservableState state, ObservableState title, ObservableState subtitle, ObservableState onRetry, ObservableState onClick, ObservableState reposts, ArrayList action) {
         this.kind = 1;
-        this.listState = listState;
+        this.coroutineScope = coroutineScope;
         this.state = state;
         this.title = title;
         this.subtitle = subtitle;
@@ -98,11 +98,11 @@ public final class StatusContent implements ComposeFunction3 {
      * Field names do not follow parameter names here: subtitle takes onRetry, onRetry takes
      * onClick, and onClick takes refresh.
      */
-    public StatusContent(String greeting, ActionFunction0 actions, CoroutineScope listState, ObservableState state, ObservableState title, ObservableState onRetry, ObservableState onClick, ObservableState refresh) {
+    public StatusContent(String greeting, ActionFunction0 actions, CoroutineScope coroutineScope, ObservableState state, ObservableState title, ObservableState onRetry, ObservableState onClick, ObservableState refresh) {
         this.kind = 0;
         this.payload = greeting;
         this.action = actions;
-        this.listState = listState;
+        this.coroutineScope = coroutineScope;
         this.state = state;
         this.title = title;
         this.subtitle = onRetry;
@@ -224,14 +224,14 @@ public final class StatusContent implements ComposeFunction3 {
                         case 5: {
                             composerValue.startReplaceGroup(-9138578);
                             composerValue.startReplaceGroup(-9137834);
-                            // The navigate task is rebuilt only when the listState instance
+                            // The navigate task is rebuilt only when the coroutineScope instance
                             // changes. New onRetry or onClick states alone do not replace it.
-                            boolean backClicked = composerValue.changedInstance(this.listState);
+                            boolean scopeChanged = composerValue.changedInstance(this.coroutineScope);
                             Object value3 = composerValue.rememberedValue();
-                            if (backClicked || value3 == ComposerEmpty.empty) {
+                            if (scopeChanged || value3 == ComposerEmpty.empty) {
                                 ObservableState mutableState4 = this.onRetry;
                                 ObservableState mutableState5 = this.onClick;
-                                value3 = new RoleNavigateTask(0, this.listState, mutableState4, mutableState5);
+                                value3 = new RoleNavigateTask(0, this.coroutineScope, mutableState4, mutableState5);
                                 composerValue.updateRememberedValue(value3);
                             }
                             ActionFunction0 action = (ActionFunction0) value3;
@@ -270,10 +270,9 @@ public final class StatusContent implements ComposeFunction3 {
                             SizeKt.FillWholeMaxWidth,
                             12);
                     composerValue.startReplaceGroup(968273387);
-                    // The StepAction is rebuilt only when the listState instance changes. Changes
+                    // The StepAction is rebuilt only when the coroutineScope instance changes. Changes
                     // to the other states it captures do not replace it.
-                    boolean isWalletOption = composerValue.changedInstance(this.listState);
-                    CoroutineScope backClicked = this.listState;
+                    boolean isWalletOption = composerValue.changedInstance(this.coroutineScope);
                     Object backClicked2 = composerValue.rememberedValue();
                     if (isWalletOption || backClicked2 == ComposerEmpty.empty) {
                         ObservableState isAvailable = (ObservableState) this.payload;
@@ -282,7 +281,7 @@ public final class StatusContent implements ComposeFunction3 {
                         ObservableState mutableState3 = this.state;
                         ObservableState screenState = this.subtitle;
                         ObservableState mutableState5 = this.onClick;
-                        StepAction stepAction = new StepAction(2, backClicked, mutableState3, mutableState4, screenState, mutableState2, mutableState5, isAvailable);
+                        StepAction stepAction = new StepAction(2, this.coroutineScope, mutableState3, mutableState4, screenState, mutableState2, mutableState5, isAvailable);
                         composerValue.updateRememberedValue(stepAction);
                         backClicked2 = stepAction;
                     }

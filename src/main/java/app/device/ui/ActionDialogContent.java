@@ -7,15 +7,15 @@ import kotlinx.coroutines.CoroutineScope;
  * an input changes.
  */
 public final class ActionDialogContent implements l2.e_2 {
-    public final CoroutineScope model;
+    public final CoroutineScope scope;
     public final l2.c_2 onConfirm;
     public final l2.c_2 onCancel;
     public final K.c0_2 bodyState;
     public final K.c0_2 titleState;
     public final int flags;
 
-    public ActionDialogContent(int dialogFlags, CoroutineScope model, K.c0_2 titleState, K.c0_2 bodyState, l2.c_2 onConfirm, l2.c_2 onCancel) {
-        this.model = model;
+    public ActionDialogContent(int dialogFlags, CoroutineScope scope, K.c0_2 titleState, K.c0_2 bodyState, l2.c_2 onConfirm, l2.c_2 onCancel) {
+        this.scope = scope;
         this.onConfirm = onConfirm;
         this.flags = dialogFlags;
         this.onCancel = onCancel;
@@ -30,13 +30,13 @@ public final class ActionDialogContent implements l2.e_2 {
             $composer.S();
         } else {
             $composer.X(-1495099840);
-            CoroutineScope model = this.model;
+            CoroutineScope scope = this.scope;
             l2.c_2 onConfirm = this.onConfirm;
             int dialogFlags = this.flags;
             l2.c_2 onCancel = this.onCancel;
             // Bitwise | makes all four checks run on every pass. With || the later checks would be
             // skipped once an earlier one returned true.
-            boolean changed = $composer.i(model) | $composer.g(onConfirm) | $composer.e(dialogFlags) | $composer.g(onCancel);
+            boolean changed = $composer.i(scope) | $composer.g(onConfirm) | $composer.e(dialogFlags) | $composer.g(onCancel);
             Object remembered = $composer.N();
             // rebuild the click action only when an input changed or nothing is remembered yet
             if (changed || remembered == K.l_2.a) {
@@ -45,10 +45,9 @@ public final class ActionDialogContent implements l2.e_2 {
                 K.c0_2 titleState = this.titleState;
                 int dialogFlags2 = this.flags;
                 l2.c_2 onCancel2 = this.onCancel;
-                CoroutineScope model2 = this.model;
-                // The argument order matches this class's constructor: flags, model, title state,
+                // The argument order matches this class's constructor: flags, scope, title state,
                 // body state, confirm, cancel.
-                remembered = new DispenseAction(dialogFlags2, model2, titleState, bodyState, onConfirm2, onCancel2);
+                remembered = new DispenseAction(dialogFlags2, scope, titleState, bodyState, onConfirm2, onCancel2);
                 $composer.h0(remembered);
             }
             $composer.r(false);

@@ -16,11 +16,11 @@ public final class BindDeviceCallback implements l2.c_2 {
     public final Object target;
     public final int mode;
 
-    public BindDeviceCallback(JSONObject jSONObject, K.c0_2 mutableState, kotlinx.coroutines.CoroutineScope accountState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.c0_2 mutableState4) {
+    public BindDeviceCallback(JSONObject jSONObject, K.c0_2 mutableState, kotlinx.coroutines.CoroutineScope scope, K.c0_2 mutableState2, K.c0_2 mutableState3, K.c0_2 mutableState4) {
         this.mode = 0;
         this.source = jSONObject;
         this.resultState = mutableState;
-        this.target = accountState;
+        this.target = scope;
         this.listState = mutableState2;
         this.loadingState = mutableState3;
         this.messageState = mutableState4;

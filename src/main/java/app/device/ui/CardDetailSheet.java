@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * rebuilds the click action only when needed.
  */
 public final class CardDetailSheet implements l2.Function2 {
-    public final CoroutineScope cardInfo;
+    public final CoroutineScope scope;
     public final String title;
     public final boolean enabled;
     public final l2.Function1 onClick;
@@ -23,9 +23,9 @@ public final class CardDetailSheet implements l2.Function2 {
     public final K.MutableState contentState;
     public final K.MutableState selectionState;
 
-    public CardDetailSheet(CoroutineScope cardInfo, K.MutableState visibleState, K.MutableState loadingState, K.MutableState errorState,
+    public CardDetailSheet(CoroutineScope scope, K.MutableState visibleState, K.MutableState loadingState, K.MutableState errorState,
             K.MutableState contentState, K.MutableState selectionState, String title, l2.Function1 onClick, boolean enabled) {
-        this.cardInfo = cardInfo;
+        this.scope = scope;
         this.visibleState = visibleState;
         this.loadingState = loadingState;
         this.errorState = errorState;
@@ -48,12 +48,12 @@ public final class CardDetailSheet implements l2.Function2 {
             boolean buttonEnabled = !UiSupport.isLoading(state);
             c.startReplaceGroup(-951612290);
             // Rebuild the click action only when one of its inputs changed
-            boolean invalid = c.changedInstance(cardInfo) | c.changed(title) | c.changed(enabled) | c.changed(onClick);
+            boolean invalid = c.changedInstance(scope) | c.changed(title) | c.changed(enabled) | c.changed(onClick);
             Object action = c.rememberedValue();
             // EMPTY means nothing has been remembered at this slot yet, so the first composition
             // always builds the action.
             if (invalid || action == ComposerEmpty.EMPTY) {
-                action = new RechargeTask(cardInfo, loadingState, errorState, contentState, state, selectionState, title, onClick, enabled);
+                action = new RechargeTask(scope, loadingState, errorState, contentState, state, selectionState, title, onClick, enabled);
                 c.updateRememberedValue(action);
             }
             l2.Function0 onTap = functions.Views.as(l2.Function0.class, action);

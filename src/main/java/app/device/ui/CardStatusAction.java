@@ -7,16 +7,16 @@ import l2.Function0;
 
 public final class CardStatusAction implements Function0 {
     public final int kind;
-    public final CoroutineScope cardInfo;
+    public final CoroutineScope scope;
     public final K.MutableState pendingState;
     public final K.MutableState statusState;
     public final l2.Function1 onAction;
     public final K.MutableState errorState;
 
-    public CardStatusAction(CoroutineScope cardInfo, K.MutableState pendingState, K.MutableState statusState,
+    public CardStatusAction(CoroutineScope scope, K.MutableState pendingState, K.MutableState statusState,
             l2.Function1 onAction, K.MutableState errorState, int kind) {
         this.kind = kind;
-        this.cardInfo = cardInfo;
+        this.scope = scope;
         this.pendingState = pendingState;
         this.statusState = statusState;
         this.onAction = onAction;
@@ -30,16 +30,16 @@ public final class CardStatusAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
         default: {
-            CoroutineScope cardInfo = this.cardInfo;
+            CoroutineScope scope = this.scope;
             // The first string is the status sent and the second is its label. Swapping them, or
             // the two cases, inverts the action.
-            UiSupport.submitCardAction(cardInfo, pendingState, statusState, onAction, errorState, "lost", "挂失");
+            UiSupport.submitCardAction(scope, pendingState, statusState, onAction, errorState, "lost", "挂失");
             return Unit.INSTANCE;
 
         }
         case 0: {
-            CoroutineScope cardInfo = this.cardInfo;
-            UiSupport.submitCardAction(cardInfo, pendingState, statusState, onAction, errorState, "restore", "解挂");
+            CoroutineScope scope = this.scope;
+            UiSupport.submitCardAction(scope, pendingState, statusState, onAction, errorState, "restore", "解挂");
             return Unit.INSTANCE;
 
         }

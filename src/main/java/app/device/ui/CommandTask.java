@@ -26,12 +26,12 @@ public final class CommandTask implements functions.ActionFunction0 {
     public final runtime.MutableState fanA1Input;
     public final runtime.MutableState fanB1Input;
     public final runtime.MutableState commandState;
-    public final kotlinx.coroutines.CoroutineScope session;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int deviceId;
     public final functions.LazyBuilder onSuccess;
     public final functions.LazyBuilder onError;
 
-    public CommandTask(int deviceId, runtime.MutableState priceInput, runtime.MutableState priceP1Input, runtime.MutableState priceP2Input, runtime.MutableState coefInput1, runtime.MutableState coefInput2, runtime.MutableState saleAmountInput, runtime.MutableState saleSeqInput, runtime.MutableState adOnInput, runtime.MutableState adOffInput, runtime.MutableState tempA1Input, runtime.MutableState tempB1Input, runtime.MutableState tempA2Input, runtime.MutableState tempB2Input, runtime.MutableState fanA1Input, runtime.MutableState fanB1Input, runtime.MutableState commandState, functions.LazyBuilder onSuccess, functions.LazyBuilder onError, kotlinx.coroutines.CoroutineScope session) {
+    public CommandTask(int deviceId, runtime.MutableState priceInput, runtime.MutableState priceP1Input, runtime.MutableState priceP2Input, runtime.MutableState coefInput1, runtime.MutableState coefInput2, runtime.MutableState saleAmountInput, runtime.MutableState saleSeqInput, runtime.MutableState adOnInput, runtime.MutableState adOffInput, runtime.MutableState tempA1Input, runtime.MutableState tempB1Input, runtime.MutableState tempA2Input, runtime.MutableState tempB2Input, runtime.MutableState fanA1Input, runtime.MutableState fanB1Input, runtime.MutableState commandState, functions.LazyBuilder onSuccess, functions.LazyBuilder onError, kotlinx.coroutines.CoroutineScope scope) {
         this.priceInput = priceInput;
         this.priceP1Input = priceP1Input;
         this.priceP2Input = priceP2Input;
@@ -48,7 +48,7 @@ public final class CommandTask implements functions.ActionFunction0 {
         this.fanA1Input = fanA1Input;
         this.fanB1Input = fanB1Input;
         this.commandState = commandState;
-        this.session = session;
+        this.scope = scope;
         this.onSuccess = onSuccess;
         this.deviceId = deviceId;
         this.onError = onError;
@@ -68,7 +68,7 @@ public final class CommandTask implements functions.ActionFunction0 {
                     // A null parse result for either coefficient is sent as 0.
                     Integer c1 = strings.IntParser.parseInt((String) coefInput1.getValue());
                     Integer c2 = strings.IntParser.parseInt((String) coefInput2.getValue());
-                    DeviceUi.saveConfig(session, onSuccess, deviceId, onError, "flow_coef",
+                    DeviceUi.saveConfig(scope, onSuccess, deviceId, onError, "flow_coef",
                             new JSONObject()
                                     .put("c1", c1 != null ? c1.intValue() : 0)
                                     .put("c2", c2 != null ? c2.intValue() : 0),
@@ -82,7 +82,7 @@ public final class CommandTask implements functions.ActionFunction0 {
                     // null parse result is sent as 0.
                     Double fanA1 = strings.NumberParser.parseDouble((String) fanA1Input.getValue());
                     Double fanB1 = strings.NumberParser.parseDouble((String) fanB1Input.getValue());
-                    DeviceUi.saveConfig(session, onSuccess, deviceId, onError, "temp_fan",
+                    DeviceUi.saveConfig(scope, onSuccess, deviceId, onError, "temp_fan",
                             new JSONObject()
                                     .put("a1", (int) (10
                                             * (fanA1 != null
@@ -99,7 +99,7 @@ public final class CommandTask implements functions.ActionFunction0 {
                     if (!cmd.equals("ad")) break;
                     // The ad light times are sent as the raw state values, with no parsing or
                     // conversion.
-                    DeviceUi.saveConfig(session, onSuccess, deviceId, onError, "ad_light",
+                    DeviceUi.saveConfig(scope, onSuccess, deviceId, onError, "ad_light",
                             new JSONObject()
                                     .put("on", adOnInput.getValue())
                                     .put("off", adOffInput.getValue()),
@@ -114,7 +114,7 @@ public final class CommandTask implements functions.ActionFunction0 {
                     Double price = strings.NumberParser.parseDouble((String) priceInput.getValue());
                     Integer p1 = strings.IntParser.parseInt((String) priceP1Input.getValue());
                     Integer p2 = strings.IntParser.parseInt((String) priceP2Input.getValue());
-                    DeviceUi.saveConfig(session, onSuccess, deviceId, onError, "trade_amount",
+                    DeviceUi.saveConfig(scope, onSuccess, deviceId, onError, "trade_amount",
                             new JSONObject()
                                     // rounded so that e.g. 1.13 gives 113 fen, not 112
                                     .put("fen", (int) Math.rint(100
@@ -134,7 +134,7 @@ public final class CommandTask implements functions.ActionFunction0 {
                     Double tempB1 = strings.NumberParser.parseDouble((String) tempB1Input.getValue());
                     Double tempA2 = strings.NumberParser.parseDouble((String) tempA2Input.getValue());
                     Double tempB2 = strings.NumberParser.parseDouble((String) tempB2Input.getValue());
-                    DeviceUi.saveConfig(session, onSuccess, deviceId, onError, "temp_control",
+                    DeviceUi.saveConfig(scope, onSuccess, deviceId, onError, "temp_control",
                             new JSONObject()
                                     .put("a1", (int) (10
                                             * (tempA1 != null
@@ -161,7 +161,7 @@ public final class CommandTask implements functions.ActionFunction0 {
                     // to 1, unlike the other integer fields, which default to 0.
                     Double saleAmount = strings.NumberParser.parseDouble((String) saleAmountInput.getValue());
                     Integer seq = strings.IntParser.parseInt((String) saleSeqInput.getValue());
-                    DeviceUi.saveConfig(session, onSuccess, deviceId, onError, "remote_sale",
+                    DeviceUi.saveConfig(scope, onSuccess, deviceId, onError, "remote_sale",
                             new JSONObject()
                                     .put("fen", (int) Math.rint(100
                                             * (saleAmount != null

@@ -7,7 +7,7 @@ package app.device.ui;
 public final class ContentLambda implements l2.e_2 {
     // 0 or 1, depending on which constructor built this instance
     public final int variant;
-    public final kotlinx.coroutines.CoroutineScope modifier;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final l2.c_2 colors;
     public final int flags;
     public final l2.c_2 shape;
@@ -19,9 +19,9 @@ public final class ContentLambda implements l2.e_2 {
      * Builds variant 0. The other constructor takes the same kinds of values in a different order,
      * so the argument order at the call site decides the variant.
      */
-    public ContentLambda(final kotlinx.coroutines.CoroutineScope modifier, final l2.c_2 colors, final int flags, final l2.c_2 shape, final K.c0_2 textStyle, final K.c0_2 contentColor, final K.c0_2 background) {
+    public ContentLambda(final kotlinx.coroutines.CoroutineScope scope, final l2.c_2 colors, final int flags, final l2.c_2 shape, final K.c0_2 textStyle, final K.c0_2 contentColor, final K.c0_2 background) {
         this.variant = 0;
-        this.modifier = modifier;
+        this.scope = scope;
         this.colors = colors;
         this.flags = flags;
         this.shape = shape;
@@ -30,10 +30,10 @@ public final class ContentLambda implements l2.e_2 {
         this.background = background;
     }
 
-    public ContentLambda(final l2.c_2 colors, final kotlinx.coroutines.CoroutineScope modifier, final l2.c_2 shape, final int flags, final K.c0_2 textStyle, final K.c0_2 contentColor, final K.c0_2 background) {
+    public ContentLambda(final l2.c_2 colors, final kotlinx.coroutines.CoroutineScope scope, final l2.c_2 shape, final int flags, final K.c0_2 textStyle, final K.c0_2 contentColor, final K.c0_2 background) {
         this.variant = 1;
         this.colors = colors;
-        this.modifier = modifier;
+        this.scope = scope;
         this.shape = shape;
         this.flags = flags;
         this.textStyle = textStyle;
@@ -54,12 +54,12 @@ public final class ContentLambda implements l2.e_2 {
                     // Opens a group that composer.r(false) closes after the remembered lookup, so
                     // the two calls must stay paired.
                     composer.X(-21858109);
-                    final kotlinx.coroutines.CoroutineScope modifier = this.modifier;
+                    final kotlinx.coroutines.CoroutineScope scope = this.scope;
                     // Plain | rather than || makes every composer check run on each pass, even
-                    // after one reports a change. Only modifier, colors, flags and shape are
+                    // after one reports a change. Only scope, colors, flags and shape are
                     // compared. textStyle, contentColor and background keep the values captured
                     // when the action was last built.
-                    final boolean changed = composer.i(modifier) | composer.g(this.colors) | composer.e(this.flags) | composer.g(this.shape);
+                    final boolean changed = composer.i(scope) | composer.g(this.colors) | composer.e(this.flags) | composer.g(this.shape);
                     Object remembered = composer.N();
                     // The action is rebuilt when a compared input changed or the slot still holds
                     // the K.l_2.a sentinel. It is then stored with h0 so later passes reuse it.
@@ -70,7 +70,7 @@ public final class ContentLambda implements l2.e_2 {
                         final K.c0_2 background = this.background;
                         final int flags = this.flags;
                         final l2.c_2 shape = this.shape;
-                        final DeviceCommandAction action = new DeviceCommandAction(textStyle, contentColor, background, modifier, colors, flags, shape);
+                        final DeviceCommandAction action = new DeviceCommandAction(textStyle, contentColor, background, scope, colors, flags, shape);
                         composer.h0(action);
                         remembered = action;
                     }
@@ -89,8 +89,8 @@ public final class ContentLambda implements l2.e_2 {
                     // constructor and TextStyles.textStyle41.
                     composer.X(495469025);
                     final boolean colorsChanged = composer.g(this.colors);
-                    final kotlinx.coroutines.CoroutineScope modifier = this.modifier;
-                    final boolean changed = colorsChanged | composer.i(modifier) | composer.g(this.shape) | composer.e(this.flags);
+                    final kotlinx.coroutines.CoroutineScope scope = this.scope;
+                    final boolean changed = colorsChanged | composer.i(scope) | composer.g(this.shape) | composer.e(this.flags);
                     Object remembered = composer.N();
                     if (changed || remembered == K.l_2.a) {
                         final K.c0_2 background = this.background;
@@ -99,7 +99,7 @@ public final class ContentLambda implements l2.e_2 {
                         final K.c0_2 contentColor = this.contentColor;
                         final l2.c_2 shape = this.shape;
                         final int flags = this.flags;
-                        final DeviceCommandAction action = new DeviceCommandAction(colors, textStyle, contentColor, background, modifier, shape, flags);
+                        final DeviceCommandAction action = new DeviceCommandAction(colors, textStyle, contentColor, background, scope, shape, flags);
                         composer.h0(action);
                         remembered = action;
                     }

@@ -117,19 +117,19 @@ public final class DeviceActionsContent implements l2.e_2 {
                     K.c0_2 textState = this.valueState;
                     L3.b((String) textState.getValue(), s.Q_2.a(rowScope, modifier), d0.K_2.d(4287311913L), M2.d_2.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
                     // The submit action survives recomposition. It is rebuilt only when the
-                    // manager or config instance changes, or when nothing is stored yet. The state
+                    // scope or config instance changes, or when nothing is stored yet. The state
                     // holders are not part of the key, so new state objects passed with the same
-                    // manager and config leave the action bound to the old ones.
+                    // scope and config leave the action bound to the old ones.
                     composer.X(-1333622830);
-                    kotlinx.coroutines.CoroutineScope manager = (kotlinx.coroutines.CoroutineScope) this.deviceManager;
-                    boolean managerChanged = composer.i(manager);
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.deviceManager;
+                    boolean scopeChanged = composer.i(scope);
                     JSONObject json = (JSONObject) this.config;
-                    boolean changed = managerChanged | composer.i(json);
+                    boolean changed = scopeChanged | composer.i(json);
                     Object remembered = composer.N();
                     if (changed || remembered == empty) {
                         // This argument order matches a different DeviceSubmitAction constructor
                         // from the one used in mode 1, so keep each order as written.
-                        remembered = new DeviceCommandLauncher(manager, this.flagState, this.pendingState, json, textState, this.busyState, (K.c0_2) extra);
+                        remembered = new DeviceCommandLauncher(scope, this.flagState, this.pendingState, json, textState, this.busyState, (K.c0_2) extra);
                         composer.h0(remembered);
                     }
                     l2.a_2 onClick = (l2.a_2) remembered;
@@ -252,15 +252,15 @@ public final class DeviceActionsContent implements l2.e_2 {
                     W.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, 46);
                     y.d_2 buttonShape = y.e_2.a(corner);
                     composer.X(-1333583415);
-                    kotlinx.coroutines.CoroutineScope manager = (kotlinx.coroutines.CoroutineScope) this.deviceManager;
-                    boolean managerChanged = composer.i(manager);
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.deviceManager;
+                    boolean scopeChanged = composer.i(scope);
                     JSONObject json = (JSONObject) this.config;
-                    boolean changed = managerChanged | composer.i(json);
+                    boolean changed = scopeChanged | composer.i(json);
                     Object remembered = composer.N();
                     if (changed || remembered == empty) {
-                        // Mode 1 passes the text state first and the manager second, which picks a
+                        // Mode 1 passes the text state first and the scope second, which picks a
                         // different constructor from mode 0.
-                        remembered = new DeviceCommandLauncher(textState, manager, this.pendingState, flag, json, this.busyState, (K.c0_2) extra);
+                        remembered = new DeviceCommandLauncher(textState, scope, this.pendingState, flag, json, this.busyState, (K.c0_2) extra);
                         composer.h0(remembered);
                     }
                     l2.a_2 onClick = (l2.a_2) remembered;

@@ -14,29 +14,29 @@ public final class DeviceCommandAction implements l2.a_2 {
     public final K.c0_2 weightInput;
     public final K.c0_2 literInput;
     public final K.c0_2 pointState;
-    public final kotlinx.coroutines.CoroutineScope deviceManager;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final l2.c_2 messageSink;
     public final l2.c_2 resultCallback;
     public final int requestCode;
 
-    public DeviceCommandAction(K.c0_2 weightInput, K.c0_2 literInput, K.c0_2 pointState, kotlinx.coroutines.CoroutineScope deviceManager, l2.c_2 messageSink, int requestCode, l2.c_2 resultCallback) {
+    public DeviceCommandAction(K.c0_2 weightInput, K.c0_2 literInput, K.c0_2 pointState, kotlinx.coroutines.CoroutineScope scope, l2.c_2 messageSink, int requestCode, l2.c_2 resultCallback) {
         this.mode = 0;
         this.weightInput = weightInput;
         this.literInput = literInput;
         this.pointState = pointState;
-        this.deviceManager = deviceManager;
+        this.scope = scope;
         this.messageSink = messageSink;
         this.requestCode = requestCode;
         this.resultCallback = resultCallback;
     }
 
-    public DeviceCommandAction(l2.c_2 messageSink, K.c0_2 weightInput, K.c0_2 literInput, K.c0_2 pointState, kotlinx.coroutines.CoroutineScope deviceManager, l2.c_2 resultCallback, int requestCode) {
+    public DeviceCommandAction(l2.c_2 messageSink, K.c0_2 weightInput, K.c0_2 literInput, K.c0_2 pointState, kotlinx.coroutines.CoroutineScope scope, l2.c_2 resultCallback, int requestCode) {
         this.mode = 1;
         this.messageSink = messageSink;
         this.weightInput = weightInput;
         this.literInput = literInput;
         this.pointState = pointState;
-        this.deviceManager = deviceManager;
+        this.scope = scope;
         this.resultCallback = resultCallback;
         this.requestCode = requestCode;
     }
@@ -57,7 +57,7 @@ public final class DeviceCommandAction implements l2.a_2 {
                     this.literInput.setValue(Boolean.FALSE);
                     JSONObject params = new JSONObject().put("point", ((Number) this.pointState.getValue()).intValue()).put("weight_g", weightGrams);
                     String message = "已下发标定（点" + ((Number) this.pointState.getValue()).intValue() + " " + weightGrams + "g）";
-                    v2.v_2.n(this.deviceManager, null, new ControlCommandSender(this.messageSink, params, this.requestCode, "calibrate", this.resultCallback, message, null), 3);
+                    v2.v_2.n(this.scope, null, new ControlCommandSender(this.messageSink, params, this.requestCode, "calibrate", this.resultCallback, message, null), 3);
                     return Y1.n_2.a;
                 }
                 default: {
@@ -76,7 +76,7 @@ public final class DeviceCommandAction implements l2.a_2 {
                     if (literCount <= 0) {
                         this.messageSink.h("请输入正确的升数");
                     } else {
-                        ControlSections.sendCommand(this.deviceManager, this.resultCallback, this.requestCode, this.messageSink, "charge", literCount, amountCents, null, "已充值 " + literCount + " 升", 128);
+                        ControlSections.sendCommand(this.scope, this.resultCallback, this.requestCode, this.messageSink, "charge", literCount, amountCents, null, "已充值 " + literCount + " 升", 128);
                     }
                     return Y1.n_2.a;
                 }

@@ -11,7 +11,7 @@ import app.ui.common.AppComposables;
  */
 public final class DeviceItemContent implements l2.f {
     public final int mode;
-    public final kotlinx.coroutines.CoroutineScope deviceManager;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final JSONObject config;
     public final K.c0_2 valueState;
     public final K.c0_2 flagState;
@@ -19,9 +19,9 @@ public final class DeviceItemContent implements l2.f {
     public final K.c0_2 busyState;
     public final K.c0_2 extraState;
 
-    public DeviceItemContent(kotlinx.coroutines.CoroutineScope deviceManager, JSONObject config, K.c0_2 valueState, K.c0_2 flagState, K.c0_2 pendingState, K.c0_2 busyState, K.c0_2 extraState, int mode) {
+    public DeviceItemContent(kotlinx.coroutines.CoroutineScope scope, JSONObject config, K.c0_2 valueState, K.c0_2 flagState, K.c0_2 pendingState, K.c0_2 busyState, K.c0_2 extraState, int mode) {
         this.mode = mode;
-        this.deviceManager = deviceManager;
+        this.scope = scope;
         this.config = config;
         this.valueState = valueState;
         this.flagState = flagState;
@@ -46,7 +46,7 @@ public final class DeviceItemContent implements l2.f {
                 }
                 y.d_2 shape = y.e_2.a(13);
                 long background = d0.K_2.d(4294963179L);
-                DeviceActionsContent content = new DeviceActionsContent(this.deviceManager, this.config, this.valueState, this.flagState, this.pendingState, this.busyState, this.extraState, 0);
+                DeviceActionsContent content = new DeviceActionsContent(this.scope, this.config, this.valueState, this.flagState, this.pendingState, this.busyState, this.extraState, 0);
                 H.c3.a(null, shape, background, 0L, 0.0f, 0.0f, null, S.f.b(-1856180194, content, composer), composer, 12583296, 121);
                 return unit;
             }
@@ -63,7 +63,7 @@ public final class DeviceItemContent implements l2.f {
                 // FarmPanels.cardColor, instead of the fixed background colour used in mode 0.
                 y.d_2 shape = y.e_2.a(16);
                 long background = d0.u_2.c;
-                H.c3.a(null, shape, background, 0L, 0.0f, 0.0f, AppComposables.border(1, FarmPanels.cardColor), S.f.b(-6292905, new DeviceActionsContent(this.deviceManager, this.config, this.valueState, this.flagState, this.pendingState, this.busyState, this.extraState, 1), composer), composer, 14156160, 57);
+                H.c3.a(null, shape, background, 0L, 0.0f, 0.0f, AppComposables.border(1, FarmPanels.cardColor), S.f.b(-6292905, new DeviceActionsContent(this.scope, this.config, this.valueState, this.flagState, this.pendingState, this.busyState, this.extraState, 1), composer), composer, 14156160, 57);
                 return unit;
             }
         }

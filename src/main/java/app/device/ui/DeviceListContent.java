@@ -19,17 +19,17 @@ public final class DeviceListContent implements l2.c_2 {
     public final K.c0_2 keyword;
     public final K.c0_2 filterText;
     public final K.c0_2 searchText;
-    public final CoroutineScope callbacks;
+    public final CoroutineScope scope;
     public final K.c0_2 selectedTab;
     public final K.c0_2 eventsJson;
     public final K.c0_2 recordsJson;
 
-    public DeviceListContent(CoroutineScope accountStore, K.c0_2 keyword, K.c0_2 filterText, K.c0_2 searchText, K.c0_2 selectedTab, K.c0_2 eventsJson, K.c0_2 recordsJson, ArrayList devices) {
+    public DeviceListContent(CoroutineScope scope, K.c0_2 keyword, K.c0_2 filterText, K.c0_2 searchText, K.c0_2 selectedTab, K.c0_2 eventsJson, K.c0_2 recordsJson, ArrayList devices) {
         this.devices = devices;
         this.keyword = keyword;
         this.filterText = filterText;
         this.searchText = searchText;
-        this.callbacks = accountStore;
+        this.scope = scope;
         this.selectedTab = selectedTab;
         this.eventsJson = eventsJson;
         this.recordsJson = recordsJson;
@@ -61,7 +61,7 @@ public final class DeviceListContent implements l2.c_2 {
                 int size = devices.size();
                 KeyProvider keyProvider = new KeyProvider(itemMapper, 18, devices);
                 DeviceItemRenderer itemProvider = new DeviceItemRenderer(8, devices);
-                LazyCardItems lazyCardItems = new LazyCardItems(devices, this.callbacks, keyword, searchText, this.selectedTab);
+                LazyCardItems lazyCardItems = new LazyCardItems(devices, this.scope, keyword, searchText, this.selectedTab);
                 lazyColumn.M(size, keyProvider, itemProvider, new S.a_2(-632812321, lazyCardItems, true));
             }
             t.h_2.L(lazyColumn, ComposableLambdas.afterListLambda);

@@ -2871,7 +2871,7 @@ public abstract class DeviceUi {
             RuntimeMarker emptyComposer = ComposerEmpty.EMPTY;
             // The scope is taken from the remembered slot. It is created only on the first
             // composition and then reused.
-            CoroutineScope accountStore = ((CompositionScopeHolder) (current == emptyComposer
+            CoroutineScope coroutineScope = ((CompositionScopeHolder) (current == emptyComposer
                     ? ScopeFactory.createCompositionScope(ComposeUpdater.compositionContext(content), content)
                     : current)).scope;
             // Remembered state of the calibration dialog
@@ -2912,7 +2912,7 @@ public abstract class DeviceUi {
                 content.end(false);
                 AlertDialogs.alertDialog(function,
                         ComposableLambdas.composableLambda(-1584057530,
-                                new ContentLambda(accountStore, onDeviceClick, deviceId, onRefreshNeeded, sliderValue, showDialog, selectedAction), content),
+                                new ContentLambda(coroutineScope, onDeviceClick, deviceId, onRefreshNeeded, sliderValue, showDialog, selectedAction), content),
                         null,
                         ComposableLambdas.composableLambda(-908897404, new StateLambda(19, showDialog), content),
                         TextStyles.textStyle33,
@@ -2951,10 +2951,10 @@ public abstract class DeviceUi {
             int deviceIdDirty = dirty & 0xE;
             // The tare action is rebuilt only when the scope changes or deviceId's dirty bits
             // report a change (4).
-            boolean callbackStrong = content.changed(accountStore) | deviceIdDirty == 4;
+            boolean callbackStrong = content.changed(coroutineScope) | deviceIdDirty == 4;
             Object callback = content.rememberedValue();
             if (callbackStrong || callback == emptyComposer) {
-                DeviceCommandTask tareAction = new DeviceCommandTask(accountStore, onDeviceClick, deviceId, onRefreshNeeded, 0);
+                DeviceCommandTask tareAction = new DeviceCommandTask(coroutineScope, onDeviceClick, deviceId, onRefreshNeeded, 0);
                 content.updateRememberedValue(tareAction);
                 callback = tareAction;
             }
@@ -2982,10 +2982,10 @@ public abstract class DeviceUi {
             content.startReplaceGroup(-21830234);
             // Same keys as the tare action. The final argument 1 selects the reboot command
             // instead of 0.
-            boolean callbackKey = content.changed(accountStore) | deviceIdDirty == 4;
+            boolean callbackKey = content.changed(coroutineScope) | deviceIdDirty == 4;
             Object rememberedValue6 = content.rememberedValue();
             if (callbackKey || rememberedValue6 == emptyComposer) {
-                DeviceCommandTask rebootAction = new DeviceCommandTask(accountStore, onDeviceClick, deviceId, onRefreshNeeded, 1);
+                DeviceCommandTask rebootAction = new DeviceCommandTask(coroutineScope, onDeviceClick, deviceId, onRefreshNeeded, 1);
                 content.updateRememberedValue(rebootAction);
                 rememberedValue6 = rebootAction;
             }

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 public final class FarmActionLambda implements l2.a_2 {
     // Picks which of the three click actions this instance performs.
     public final int selector;
-    public final kotlinx.coroutines.CoroutineScope $viewModel;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final K.c0_2 $addConfirm$delegate;
     public final K.c0_2 $area$delegate;
     public final Object $dialogVisible$delegate;
@@ -24,11 +24,11 @@ public final class FarmActionLambda implements l2.a_2 {
     /**
      * Selector 0: run SceneAnalyzer on the form text against the given JSONObject.
      */
-    public FarmActionLambda(CardItem formData, K.c0_2 mutableState, kotlinx.coroutines.CoroutineScope viewModel, K.c0_2 mutableState2, JSONObject jSONObject, K.c0_2 mutableState3, K.c0_2 mutableState4, K.c0_2 mutableState5) {
+    public FarmActionLambda(CardItem formData, K.c0_2 mutableState, kotlinx.coroutines.CoroutineScope scope, K.c0_2 mutableState2, JSONObject jSONObject, K.c0_2 mutableState3, K.c0_2 mutableState4, K.c0_2 mutableState5) {
         this.selector = 0;
         this.$selected = formData;
         this.$name$delegate = mutableState;
-        this.$viewModel = viewModel;
+        this.$scope = scope;
         this.$area$delegate = mutableState2;
         this.$regionLabel1 = jSONObject;
         this.$addConfirm$delegate = mutableState3;
@@ -39,10 +39,10 @@ public final class FarmActionLambda implements l2.a_2 {
     /**
      * Selector 2: run ApkDownloader for the address in str.
      */
-    public FarmActionLambda(kotlinx.coroutines.CoroutineScope viewModel, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, Context context, String str, String str2, l2.a_2 actionFunction0) {
+    public FarmActionLambda(kotlinx.coroutines.CoroutineScope scope, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, Context context, String str, String str2, l2.a_2 actionFunction0) {
         this.selector = 2;
         this.$selected = str;
-        this.$viewModel = viewModel;
+        this.$scope = scope;
         this.$name$delegate = mutableState;
         this.$dialogVisible$delegate = context;
         this.$regionLabel = str2;
@@ -54,9 +54,9 @@ public final class FarmActionLambda implements l2.a_2 {
     /**
      * Selector 1: run CreateDevice once a name has been entered.
      */
-    public FarmActionLambda(kotlinx.coroutines.CoroutineScope viewModel, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.c0_2 mutableState4, K.c0_2 mutableState5, K.c0_2 mutableState6, l2.a_2 actionFunction0) {
+    public FarmActionLambda(kotlinx.coroutines.CoroutineScope scope, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.c0_2 mutableState4, K.c0_2 mutableState5, K.c0_2 mutableState6, l2.a_2 actionFunction0) {
         this.selector = 1;
-        this.$viewModel = viewModel;
+        this.$scope = scope;
         this.$name$delegate = mutableState;
         this.$area$delegate = mutableState2;
         this.$selected = actionFunction0;
@@ -69,7 +69,7 @@ public final class FarmActionLambda implements l2.a_2 {
     @Override
     public final Object a() {
         Y1.n_2 unit = Y1.n_2.a;
-        kotlinx.coroutines.CoroutineScope viewModel = this.$viewModel;
+        kotlinx.coroutines.CoroutineScope scope = this.$scope;
         // Read before the switch and cast in each case to the types the matching constructor
         // stored.
         Object obj = this.$regionLabel1;
@@ -84,7 +84,7 @@ public final class FarmActionLambda implements l2.a_2 {
                 if (!FarmPanels.unwrapBoolean(mutableState)) {
                     String text = ((CardItem) obj4).key;
                     if (!FarmPanels.unwrapBoolean(mutableState)) {
-                        v2.v_2.n(viewModel, null, new SceneAnalyzer((JSONObject) obj, text, "", mutableState, this.$addConfirm$delegate, (K.c0_2) obj3, this.$area$delegate, (K.c0_2) obj2, null), 3);
+                        v2.v_2.n(scope, null, new SceneAnalyzer((JSONObject) obj, text, "", mutableState, this.$addConfirm$delegate, (K.c0_2) obj3, this.$area$delegate, (K.c0_2) obj2, null), 3);
                     }
                 }
                 break;
@@ -99,7 +99,7 @@ public final class FarmActionLambda implements l2.a_2 {
                     mutableState4.setValue("请输入农田名称");
                     break;
                 } else {
-                    v2.v_2.n(viewModel, null, new CreateDevice(functions.Views.as(l2.a_2.class, obj4), this.$addConfirm$delegate, mutableState3, (K.c0_2) obj3, (K.c0_2) obj2, (K.c0_2) obj, mutableState4, null), 3);
+                    v2.v_2.n(scope, null, new CreateDevice(functions.Views.as(l2.a_2.class, obj4), this.$addConfirm$delegate, mutableState3, (K.c0_2) obj3, (K.c0_2) obj2, (K.c0_2) obj, mutableState4, null), 3);
                     break;
                 }
             default:
@@ -112,7 +112,7 @@ public final class FarmActionLambda implements l2.a_2 {
                     mutableState2.setValue("更新地址为空");
                     break;
                 } else {
-                    v2.v_2.n(viewModel, null, new ApkDownloader((Context) obj3, (String) obj2, str, functions.Views.as(l2.a_2.class, obj), this.$area$delegate, mutableState2, this.$addConfirm$delegate, null), 3);
+                    v2.v_2.n(scope, null, new ApkDownloader((Context) obj3, (String) obj2, str, functions.Views.as(l2.a_2.class, obj), this.$area$delegate, mutableState2, this.$addConfirm$delegate, null), 3);
                     break;
                 }
         }

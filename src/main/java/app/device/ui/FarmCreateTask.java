@@ -12,18 +12,18 @@ public final class FarmCreateTask implements l2.a_2 {
     public final int mode;
     public final K.c0_2 dialogState;
 
-    public FarmCreateTask(K.c0_2 mutableState, kotlinx.coroutines.CoroutineScope accountState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.c0_2 mutableState4) {
+    public FarmCreateTask(K.c0_2 mutableState, kotlinx.coroutines.CoroutineScope scope, K.c0_2 mutableState2, K.c0_2 mutableState3, K.c0_2 mutableState4) {
         this.mode = 0;
         this.dialogState = mutableState;
-        this.scope = accountState;
+        this.scope = scope;
         this.listState = mutableState2;
         this.loadingState = mutableState3;
         this.target = mutableState4;
     }
 
-    public FarmCreateTask(kotlinx.coroutines.CoroutineScope accountState, CustomerControl customerControl, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3) {
+    public FarmCreateTask(kotlinx.coroutines.CoroutineScope scope, CustomerControl customerControl, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3) {
         this.mode = 1;
-        this.scope = accountState;
+        this.scope = scope;
         this.target = customerControl;
         this.dialogState = mutableState;
         this.listState = mutableState2;

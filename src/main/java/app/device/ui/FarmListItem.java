@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * collapsed state holds false.
  */
 public final class FarmListItem implements l2.f {
-    public final kotlinx.coroutines.CoroutineScope $viewModel;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final K.c0_2 $area$delegate;
     public final K.c0_2 $collapsed$delegate;
     public final K.c0_2 $crop$delegate;
@@ -18,8 +18,8 @@ public final class FarmListItem implements l2.f {
     public final K.c0_2 $state$delegate;
     public final ArrayList items;
 
-    public FarmListItem(kotlinx.coroutines.CoroutineScope viewModel, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.c0_2 mutableState4, K.c0_2 mutableState5, K.c0_2 mutableState6, K.c0_2 mutableState7, K.c0_2 mutableState8, ArrayList arrayList) {
-        this.$viewModel = viewModel;
+    public FarmListItem(kotlinx.coroutines.CoroutineScope scope, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.c0_2 mutableState4, K.c0_2 mutableState5, K.c0_2 mutableState6, K.c0_2 mutableState7, K.c0_2 mutableState8, ArrayList arrayList) {
+        this.$scope = scope;
         this.$collapsed$delegate = mutableState;
         this.$name$delegate = mutableState2;
         this.$state$delegate = mutableState3;
@@ -45,13 +45,13 @@ public final class FarmListItem implements l2.f {
             // This group is closed by r(false) once the action is resolved; the pair must stay
             // balanced around the remember step.
             composer.X(-758169968);
-            boolean changed = composer.i(this.$viewModel);
+            boolean changed = composer.i(this.$scope);
             Object remembered = composer.N();
             // The click action is rebuilt only when composer.i reports a change in the view model
             // or the stored slot is K.l_2.a. Changes to the other states alone never rebuild it,
             // so the existing instance keeps the state objects it was first made with.
             if (changed || remembered == K.l_2.a) {
-                remembered = new QueryAction(this.$viewModel, (runtime.MutableValue) this.$collapsed$delegate, (runtime.MutableValue) this.$name$delegate, (runtime.MutableValue) this.$state$delegate, (runtime.MutableValue) this.$phone$delegate, (runtime.MutableValue) this.$crop$delegate, (runtime.MutableValue) this.$area$delegate, (runtime.MutableValue) this.$filter$delegate, (runtime.MutableValue) this.$id$delegate, 2);
+                remembered = new QueryAction(this.$scope, (runtime.MutableValue) this.$collapsed$delegate, (runtime.MutableValue) this.$name$delegate, (runtime.MutableValue) this.$state$delegate, (runtime.MutableValue) this.$phone$delegate, (runtime.MutableValue) this.$crop$delegate, (runtime.MutableValue) this.$area$delegate, (runtime.MutableValue) this.$filter$delegate, (runtime.MutableValue) this.$id$delegate, 2);
                 composer.h0(remembered);
             }
             l2.a_2 actionFunction0 = l2.a_2.of(remembered);

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * welcome banner, or tab row with tab body), then an optional notice card on top.
  */
 public final class FarmPanelContent implements functions.ComposeFunction3 {
-    public final kotlinx.coroutines.CoroutineScope accountStore;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final ArrayList alarmList;
     public final runtime.MutableState selectedRecord;
     public final runtime.MutableState messageState;
@@ -25,8 +25,8 @@ public final class FarmPanelContent implements functions.ComposeFunction3 {
     public final runtime.MutableState tabState3;
     public final runtime.MutableState detailState;
 
-    public FarmPanelContent(kotlinx.coroutines.CoroutineScope accountStore, ArrayList alarmList, runtime.MutableState selectedRecord, runtime.MutableState messageState, runtime.MutableState sidebarState, JSONObject summary, runtime.MutableState refreshHandler, runtime.MutableState tabState, runtime.MutableState tabState2, runtime.MutableState textState, runtime.MutableState tabState3, runtime.MutableState detailState) {
-        this.accountStore = accountStore;
+    public FarmPanelContent(kotlinx.coroutines.CoroutineScope coroutineScope, ArrayList alarmList, runtime.MutableState selectedRecord, runtime.MutableState messageState, runtime.MutableState sidebarState, JSONObject summary, runtime.MutableState refreshHandler, runtime.MutableState tabState, runtime.MutableState tabState2, runtime.MutableState textState, runtime.MutableState tabState3, runtime.MutableState detailState) {
+        this.coroutineScope = coroutineScope;
         this.alarmList = alarmList;
         this.selectedRecord = selectedRecord;
         this.messageState = messageState;
@@ -97,12 +97,12 @@ public final class FarmPanelContent implements functions.ComposeFunction3 {
                 composer.startReplaceGroup(471417917);
                 String errorMessage = (String) messageState.getValue();
                 composer.startReplaceGroup(471418413);
-                boolean c0 = composer.changedInstance(accountStore);
+                boolean c0 = composer.changedInstance(coroutineScope);
                 Object retry2 = composer.rememberedValue();
-                // The retry action is rebuilt when accountStore changes instance, so it never
+                // The retry action is rebuilt when coroutineScope changes instance, so it never
                 // holds an earlier store.
                 if (c0 || retry2 == runtime.ComposerEmpty.Empty) {
-                    retry2 = new app.ui2.RoleNavigateTask(1, accountStore, selectedRecord, messageState);
+                    retry2 = new app.ui2.RoleNavigateTask(1, coroutineScope, selectedRecord, messageState);
                     composer.updateRememberedValue(retry2);
                 }
                 functions.ActionFunction0 retry = functions.Views.as(functions.ActionFunction0.class, retry2);
@@ -224,11 +224,11 @@ public final class FarmPanelContent implements functions.ComposeFunction3 {
                             // shown instead of nothing.
                             if (accountAlarms == null) accountAlarms = new JSONArray();
                             composer.startReplaceGroup(2036434887);
-                            // Rebuilt when accountStore changes instance, like the retry action.
-                            boolean recInc = composer.changedInstance(accountStore);
+                            // Rebuilt when coroutineScope changes instance, like the retry action.
+                            boolean recInc = composer.changedInstance(coroutineScope);
                             Object recInc2 = composer.rememberedValue();
                             if (recInc || recInc2 == runtime.ComposerEmpty.Empty) {
-                                recInc2 = new ReloadReference(accountStore, selectedRecord, messageState);
+                                recInc2 = new ReloadReference(coroutineScope, selectedRecord, messageState);
                                 composer.updateRememberedValue(recInc2);
                             }
                             intrinsics.Function1 recInc3 = (intrinsics.Function1) recInc2;

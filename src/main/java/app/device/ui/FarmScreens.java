@@ -102,7 +102,7 @@ public abstract class FarmScreens {
             K.c0_2 testMessage$delegate = (K.c0_2) isTesting;
             composer.r(false);
             Object scopeHolder = composer.N();
-            kotlinx.coroutines.CoroutineScope store = ((K.x_2) (scopeHolder == empty ? m.j_2.b(K.d_2.v(composer), composer) : scopeHolder)).e;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((K.x_2) (scopeHolder == empty ? m.j_2.b(K.d_2.v(composer), composer) : scopeHolder)).e;
             composer.X(-1687224648);
             Object object3 = composer.N();
             if (object3 == empty) {
@@ -114,7 +114,7 @@ public abstract class FarmScreens {
 
             H.v2_2.a(
                     dismissAction,
-                    S.f.b(1295057893, new ButtonRowContent(selectedId, (kotlinx.coroutines.CoroutineScope) store, (runtime.MutableState) errorText$delegate, (runtime.MutableState) headerState$delegate,
+                    S.f.b(1295057893, new ButtonRowContent(selectedId, coroutineScope, (runtime.MutableState) errorText$delegate, (runtime.MutableState) headerState$delegate,
                             (runtime.MutableState) passwordState$delegate, (runtime.MutableState) testMessage$delegate, functions.ValueCallback.of(deviceBuilder)), composer),
                     null,
                     S.f.b(-2052871517, new ToggleButtonContent(functions.ActionFunction0.of(onBack), (runtime.MutableState) errorText$delegate, 0), composer),
@@ -231,7 +231,7 @@ public abstract class FarmScreens {
             K.c0_2 formError$delegate = (K.c0_2) obj5;
             composer.r(false);
             Object obj6 = composer.N();
-            kotlinx.coroutines.CoroutineScope store = ((K.x_2) (obj6 == empty ? m.j_2.b(K.d_2.v(composer), composer) : obj6)).e;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((K.x_2) (obj6 == empty ? m.j_2.b(K.d_2.v(composer), composer) : obj6)).e;
             composer.X(1842877015);
             Object obj7 = composer.N();
             if (obj7 == empty) {
@@ -243,7 +243,7 @@ public abstract class FarmScreens {
 
             H.v2_2.a(
                     dismissAction,
-                    S.f.b(-8110221, new CustomerFormContent(store, isFormLoading$delegate, nameState$delegate, formError$delegate, companyState$delegate, accountState$delegate, passwordState$delegate, onTest), composer),
+                    S.f.b(-8110221, new CustomerFormContent(coroutineScope, isFormLoading$delegate, nameState$delegate, formError$delegate, companyState$delegate, accountState$delegate, passwordState$delegate, onTest), composer),
                     null,
                     S.f.b(1719034741, new ToggleButtonContent(functions.ActionFunction0.of(onLogin), (runtime.MutableState) isFormLoading$delegate, 1), composer),
                     ComposableSlots.screen16,
@@ -431,13 +431,13 @@ public abstract class FarmScreens {
             K.c0_2 showLogoutDialog$delegate = (K.c0_2) obj9;
             composer.r(false);
             Object obj10 = composer.N();
-            kotlinx.coroutines.CoroutineScope store = ((K.x_2) (obj10 == empty ? m.j_2.b(K.d_2.v(composer), composer) : obj10)).e;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((K.x_2) (obj10 == empty ? m.j_2.b(K.d_2.v(composer), composer) : obj10)).e;
             Y1.n_2 unit = Y1.n_2.a;
             composer.X(472464409);
-            boolean z5 = composer.i(store);
+            boolean z5 = composer.i(coroutineScope);
             Object obj11 = composer.N();
             if (z5 || obj11 == empty) {
-                obj11 = new PollRefresh(store, farmsState$delegate, firstFarmName$delegate, null);
+                obj11 = new PollRefresh(coroutineScope, farmsState$delegate, firstFarmName$delegate, null);
                 composer.h0(obj11);
             }
             l2.e_2 loadEffect = (l2.e_2) obj11;
@@ -507,12 +507,12 @@ public abstract class FarmScreens {
                 final l2.a_2 closeCreate = (l2.a_2) object14;
                 composer.r(false);
                 composer.X(472496584);
-                boolean z25 = composer.i(store);
+                boolean z25 = composer.i(coroutineScope);
                 Object obj14 = composer.N();
                 if (z25 || obj14 == empty) {
                     obj14 = new FarmCreateTask(
                             showCreateFarm$delegate,
-                            store,
+                            coroutineScope,
                             farmsState$delegate,
                             firstFarmName$delegate,
                             message$delegate
@@ -542,15 +542,15 @@ public abstract class FarmScreens {
                 final l2.a_2 closeBind = (l2.a_2) obj5_9;
                 composer.r(false);
                 composer.X(472506020);
-                // Rebuilt when store or selectedFarm changes, so the callback always holds the
+                // Rebuilt when coroutineScope or selectedFarm changes, so the callback always holds the
                 // farm currently selected.
-                boolean z10_2 = composer.i(store) | composer.i(selectedFarm);
+                boolean z10_2 = composer.i(coroutineScope) | composer.i(selectedFarm);
                 Object bindDeviceCallback = composer.N();
                 if (z10_2 || bindDeviceCallback == empty) {
                     bindDeviceCallback = new BindDeviceCallback(
                             selectedFarm,
                             bindDeviceOpen$delegate,
-                            store,
+                            coroutineScope,
                             farmsState$delegate,
                             firstFarmName$delegate,
                             message$delegate
@@ -577,7 +577,7 @@ public abstract class FarmScreens {
                 final l2.a_2 closeControl = (l2.a_2) obj41;
                 composer.r(false);
                 ControlActions controlActions = new ControlActions(
-                        store,
+                        coroutineScope,
                         customerControl,
                         isCreating$delegate,
                         message$delegate,
@@ -637,7 +637,7 @@ public abstract class FarmScreens {
             }
             composer.r(false);
             S.a_2 bottomBar = S.f.b(-1730816591, new DashboardContent(4, (runtime.MutableState) tabState$delegate), composer);
-            S.a_2 body = S.f.b(-218297093, new FarmPanelContent((kotlinx.coroutines.CoroutineScope) store, formatAlias, (runtime.MutableState) farmsState$delegate, (runtime.MutableState) firstFarmName$delegate, (runtime.MutableState) showCreateFarm$delegate, selectedFarm, (runtime.MutableState) selectedFarmId$delegate, (runtime.MutableState) tabState$delegate, (runtime.MutableState) bindDeviceOpen$delegate, (runtime.MutableState) message$delegate, (runtime.MutableState) editDevice$delegate, (runtime.MutableState) showLogoutDialog$delegate), composer);
+            S.a_2 body = S.f.b(-218297093, new FarmPanelContent(coroutineScope, formatAlias, (runtime.MutableState) farmsState$delegate, (runtime.MutableState) firstFarmName$delegate, (runtime.MutableState) showCreateFarm$delegate, selectedFarm, (runtime.MutableState) selectedFarmId$delegate, (runtime.MutableState) tabState$delegate, (runtime.MutableState) bindDeviceOpen$delegate, (runtime.MutableState) message$delegate, (runtime.MutableState) editDevice$delegate, (runtime.MutableState) showLogoutDialog$delegate), composer);
             H.C2_2.a(
                     null,
                     null,

@@ -99,7 +99,7 @@ public abstract class LoginScreenKt {
             if (stateValue == slotIter) {
                 stateValue = m.j_2.b(K.d_2.v(composer), composer);
             }
-            kotlinx.coroutines.CoroutineScope stores = ((K.x_2) stateValue).e;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((K.x_2) stateValue).e;
             W.l_2 companion = W.l_2.a;
             FillElement fillHeight = c_2.c;
             W.o_2 base = W.a_2.a(androidx.compose.foundation.a_2.b(fillHeight, d0.K_2.d(4294441720L), d0.K_2.a), new s.a0_2(3));
@@ -310,12 +310,12 @@ public abstract class LoginScreenKt {
             y.d_2 mainCategory = y.e_2.a(14);
             W.o_2 visibleCategories = c_2.d(left, 50);
             composer.X(-128692260);
-            // The submit action is rebuilt only when stores or onOk differs from the value seen last
+            // The submit action is rebuilt only when the scope or onOk differs from the value seen last
             // time. Its other captures are remembered states, so it can be reused safely.
-            boolean storesChanged = composer.i(stores) | composer.i(onOk);
+            boolean inputsChanged = composer.i(coroutineScope) | composer.i(onOk);
             magicConst = composer.N();
-            if (storesChanged || magicConst == slotIter) {
-                CredentialValidator credentialValidator = new CredentialValidator(stores, accountText, passwordText, registerMode, nameText, confirmText, errorText, onOk, busy, phoneText);
+            if (inputsChanged || magicConst == slotIter) {
+                CredentialValidator credentialValidator = new CredentialValidator(coroutineScope, accountText, passwordText, registerMode, nameText, confirmText, errorText, onOk, busy, phoneText);
                 composer.h0(credentialValidator);
                 magicConst = credentialValidator;
             }

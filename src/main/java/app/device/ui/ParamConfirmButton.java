@@ -24,9 +24,9 @@ public final class ParamConfirmButton implements l2.e_2 {
     public final runtime.MutableState commandState;
     public final functions.LazyBuilder onSuccess;
     public final functions.LazyBuilder onError;
-    public final kotlinx.coroutines.CoroutineScope session;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ParamConfirmButton(int deviceId, runtime.MutableState priceInput, runtime.MutableState priceP1Input, runtime.MutableState priceP2Input, runtime.MutableState coefInput1, runtime.MutableState coefInput2, runtime.MutableState saleAmountInput, runtime.MutableState saleSeqInput, runtime.MutableState adOnInput, runtime.MutableState adOffInput, runtime.MutableState tempA1Input, runtime.MutableState tempB1Input, runtime.MutableState tempA2Input, runtime.MutableState tempB2Input, runtime.MutableState fanA1Input, runtime.MutableState fanB1Input, runtime.MutableState commandState, functions.LazyBuilder onSuccess, functions.LazyBuilder onError, kotlinx.coroutines.CoroutineScope session) {
+    public ParamConfirmButton(int deviceId, runtime.MutableState priceInput, runtime.MutableState priceP1Input, runtime.MutableState priceP2Input, runtime.MutableState coefInput1, runtime.MutableState coefInput2, runtime.MutableState saleAmountInput, runtime.MutableState saleSeqInput, runtime.MutableState adOnInput, runtime.MutableState adOffInput, runtime.MutableState tempA1Input, runtime.MutableState tempB1Input, runtime.MutableState tempA2Input, runtime.MutableState tempB2Input, runtime.MutableState fanA1Input, runtime.MutableState fanB1Input, runtime.MutableState commandState, functions.LazyBuilder onSuccess, functions.LazyBuilder onError, kotlinx.coroutines.CoroutineScope scope) {
         this.deviceId = deviceId;
         this.priceInput = priceInput;
         this.priceP1Input = priceP1Input;
@@ -46,7 +46,7 @@ public final class ParamConfirmButton implements l2.e_2 {
         this.commandState = commandState;
         this.onSuccess = onSuccess;
         this.onError = onError;
-        this.session = session;
+        this.scope = scope;
     }
 
     @Override
@@ -58,13 +58,13 @@ public final class ParamConfirmButton implements l2.e_2 {
             composer.X(759494799);
             // The states are captured by reference; the task is rebuilt only when the scope, the
             // device or a callback changes.
-            boolean inputsChanged = composer.i(this.session) | composer.e(this.deviceId) | composer.g(this.onSuccess) | composer.g(this.onError);
+            boolean inputsChanged = composer.i(this.scope) | composer.e(this.deviceId) | composer.g(this.onSuccess) | composer.g(this.onError);
             Object cached = composer.N();
             if (inputsChanged || cached == K.l_2.a) {
                 cached = new CommandTask(this.deviceId, this.priceInput, this.priceP1Input, this.priceP2Input, this.coefInput1, this.coefInput2,
                         this.saleAmountInput, this.saleSeqInput, this.adOnInput, this.adOffInput, this.tempA1Input, this.tempB1Input,
                         this.tempA2Input, this.tempB2Input, this.fanA1Input, this.fanB1Input, this.commandState, this.onSuccess, this.onError,
-                        this.session);
+                        this.scope);
                 composer.h0(cached);
             }
             l2.a_2 onClick = (l2.a_2) cached;

@@ -10,7 +10,7 @@ import runtime.MutableValue
  * Never returns on its own; stops only when the calling coroutine is cancelled.
  */
 internal suspend fun PollingRefresher(
-    account: CoroutineScope,
+    scope: CoroutineScope,
     active: MutableState<Boolean>,
     lastRefreshed: MutableState<Any?>,
     count: MutableState<Int>,
@@ -19,26 +19,26 @@ internal suspend fun PollingRefresher(
     notice: MutableState<Any?>
 ) {
     // Refresh once right away, then every 30 s while nothing else is running.
-    launchFilterUpdate(account, (active as Any?) as MutableValue, (lastRefreshed as Any?) as MutableValue, (count as Any?) as MutableValue, (pollState as Any?) as MutableValue, (enabled as Any?) as MutableValue, (notice as Any?) as MutableValue, true)
+    launchFilterUpdate(scope, (active as Any?) as MutableValue, (lastRefreshed as Any?) as MutableValue, (count as Any?) as MutableValue, (pollState as Any?) as MutableValue, (enabled as Any?) as MutableValue, (notice as Any?) as MutableValue, true)
     delay(30000L)
     while (true) {
         // Busy rounds are skipped, not queued; the next check is 30 s later.
         if (count.value > 1 || active.value) {
             delay(30000L)
         } else {
-            launchFilterUpdate(account, (active as Any?) as MutableValue, (lastRefreshed as Any?) as MutableValue, (count as Any?) as MutableValue, (pollState as Any?) as MutableValue, (enabled as Any?) as MutableValue, (notice as Any?) as MutableValue, true)
+            launchFilterUpdate(scope, (active as Any?) as MutableValue, (lastRefreshed as Any?) as MutableValue, (count as Any?) as MutableValue, (pollState as Any?) as MutableValue, (enabled as Any?) as MutableValue, (notice as Any?) as MutableValue, true)
             delay(30000L)
         }
     }
 }
 
 class PollingRefresher(
-    account: CoroutineScope, active: MutableState<*>, lastRefreshed: MutableState<*>, count: MutableState<*>,
+    scope: CoroutineScope, active: MutableState<*>, lastRefreshed: MutableState<*>, count: MutableState<*>,
     pollState: MutableState<*>, enabled: MutableState<*>, notice: MutableState<*>, completion: Any?,
 ) : CoroutineBlock({
     @Suppress("UNCHECKED_CAST")
     PollingRefresher(
-        account, active as MutableState<Boolean>, lastRefreshed as MutableState<Any?>, count as MutableState<Int>,
+        scope, active as MutableState<Boolean>, lastRefreshed as MutableState<Any?>, count as MutableState<Int>,
         pollState as MutableState<Any>, enabled as MutableState<Any?>, notice as MutableState<Any?>
     )
 }), functions.Func2

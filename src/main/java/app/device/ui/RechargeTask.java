@@ -11,8 +11,8 @@ public final class RechargeTask implements l2.a_2 {
     public final l2.c_2 onResult;
     public final boolean isContinuous;
 
-    public RechargeTask(kotlinx.coroutines.CoroutineScope accountState, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.c0_2 mutableState4, K.c0_2 mutableState5, String label, l2.c_2 lazyBuilder, boolean continuous) {
-        this.scope = accountState;
+    public RechargeTask(kotlinx.coroutines.CoroutineScope scope, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.c0_2 mutableState4, K.c0_2 mutableState5, String label, l2.c_2 lazyBuilder, boolean continuous) {
+        this.scope = scope;
         this.cardInput = mutableState;
         this.amountInput = mutableState2;
         this.messageState = mutableState3;

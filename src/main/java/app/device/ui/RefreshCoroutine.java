@@ -10,20 +10,20 @@ import lang.Unit;
 import runtime.MutableState;
 
 /**
- * Suspend block that starts one card query for accountStore and key, with results going into the
+ * Suspend block that starts one card query for scope and key, with results going into the
  * two states.
  */
 public final class RefreshCoroutine extends ContinuationImpl
 implements ComposeContent {
 
-    public final CoroutineScope accountStore;
+    public final CoroutineScope scope;
     public final String key;
     public final MutableState firstState;
     public final MutableState secondState;
-    public RefreshCoroutine(CoroutineScope accountStore, String key, MutableState firstState, MutableState secondState, Continuation completion) {
+    public RefreshCoroutine(CoroutineScope scope, String key, MutableState firstState, MutableState secondState, Continuation completion) {
         // Arity 2, because the block is invoked with a coroutine scope and a continuation.
         super(2, completion);
-        this.accountStore = accountStore;
+        this.scope = scope;
         this.key = key;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -33,7 +33,7 @@ implements ComposeContent {
     public final Continuation create(Continuation continuation, Object value) {
         // A fresh instance is built for each run, so each launch gets its own continuation. The
         // scope value is not kept.
-        return new RefreshCoroutine(this.accountStore, this.key, this.firstState, this.secondState, continuation);
+        return new RefreshCoroutine(this.scope, this.key, this.firstState, this.secondState, continuation);
     }
 
     @Override
@@ -45,7 +45,7 @@ implements ComposeContent {
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before any query is launched.
         AppComposables.throwOnFailure(obj);
-        CardUiKt.launchCardQuery(this.accountStore, this.key, (runtime.MutableValue) this.firstState, (runtime.MutableValue) this.secondState);
+        CardUiKt.launchCardQuery(this.scope, this.key, (runtime.MutableValue) this.firstState, (runtime.MutableValue) this.secondState);
         return Unit.INSTANCE;
     }
 }

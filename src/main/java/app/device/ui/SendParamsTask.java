@@ -21,12 +21,12 @@ public final class SendParamsTask implements l2.a_2 {
     public final K.c0_2 p1Start;
     public final K.c0_2 p2Start;
     public final K.c0_2 statusText;
-    public final kotlinx.coroutines.CoroutineScope bridge;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final l2.c_2 paramKey;
     public final int deviceType;
     public final l2.c_2 paramValue;
 
-    public SendParamsTask(int deviceType, K.c0_2 mode, K.c0_2 openTo, K.c0_2 closeTo, K.c0_2 adOn, K.c0_2 adOff, K.c0_2 price1Jiao, K.c0_2 price2Jiao, K.c0_2 price3Jiao, K.c0_2 price4Jiao, K.c0_2 p1Start, K.c0_2 p2Start, K.c0_2 statusText, l2.c_2 paramKey, l2.c_2 paramValue, kotlinx.coroutines.CoroutineScope bridge) {
+    public SendParamsTask(int deviceType, K.c0_2 mode, K.c0_2 openTo, K.c0_2 closeTo, K.c0_2 adOn, K.c0_2 adOff, K.c0_2 price1Jiao, K.c0_2 price2Jiao, K.c0_2 price3Jiao, K.c0_2 price4Jiao, K.c0_2 p1Start, K.c0_2 p2Start, K.c0_2 statusText, l2.c_2 paramKey, l2.c_2 paramValue, kotlinx.coroutines.CoroutineScope scope) {
         this.mode = mode;
         this.openTo = openTo;
         this.closeTo = closeTo;
@@ -39,7 +39,7 @@ public final class SendParamsTask implements l2.a_2 {
         this.p1Start = p1Start;
         this.p2Start = p2Start;
         this.statusText = statusText;
-        this.bridge = bridge;
+        this.scope = scope;
         this.paramKey = paramKey;
         this.deviceType = deviceType;
         this.paramValue = paramValue;
@@ -76,7 +76,7 @@ public final class SendParamsTask implements l2.a_2 {
             put3.put("price4_jiao", integer7 != null ? integer7.intValue() : 0);
             put3.put("p1_start", p1Start.getValue());
             put3.put("p2_start", p2Start.getValue());
-            DeviceUi.launchCommand(bridge, paramKey, deviceType, paramValue, "param_full", put3, "已整体下发参数");
+            DeviceUi.launchCommand(scope, paramKey, deviceType, paramValue, "param_full", put3, "已整体下发参数");
             return Y1.n_2.a;
         } catch (Throwable error) {
             throw rethrow(error);

@@ -34,38 +34,35 @@ public final class StepAction implements l2.a_2 {
         switch (type) {
             case 0:
             {
-                kotlinx.coroutines.CoroutineScope cs = scope;
                 K.c0_2 s0 = state0;
                 K.c0_2 s1 = state1;
                 K.c0_2 s2 = state2;
                 K.c0_2 s3 = state3;
                 K.c0_2 s4 = state4;
                 K.c0_2 s5 = state5;
-                CardUiKt.launchFilterUpdate(cs, (runtime.MutableValue) s0, (runtime.MutableValue) s1, (runtime.MutableValue) s2, (runtime.MutableValue) s3, (runtime.MutableValue) s4, (runtime.MutableValue) s5, true);
+                CardUiKt.launchFilterUpdate(scope, (runtime.MutableValue) s0, (runtime.MutableValue) s1, (runtime.MutableValue) s2, (runtime.MutableValue) s3, (runtime.MutableValue) s4, (runtime.MutableValue) s5, true);
                 break;
             }
             case 1:
             {
-                kotlinx.coroutines.CoroutineScope cs = scope;
                 K.c0_2 s0 = state0;
                 K.c0_2 s1 = state1;
                 K.c0_2 s2 = state2;
                 K.c0_2 s3 = state3;
                 K.c0_2 s4 = state4;
                 K.c0_2 s5 = state5;
-                CardUiKt.launchFilterUpdate(cs, (runtime.MutableValue) s0, (runtime.MutableValue) s1, (runtime.MutableValue) s2, (runtime.MutableValue) s3, (runtime.MutableValue) s4, (runtime.MutableValue) s5, true);
+                CardUiKt.launchFilterUpdate(scope, (runtime.MutableValue) s0, (runtime.MutableValue) s1, (runtime.MutableValue) s2, (runtime.MutableValue) s3, (runtime.MutableValue) s4, (runtime.MutableValue) s5, true);
                 break;
             }
             default:
             {
-                kotlinx.coroutines.CoroutineScope cs = scope;
                 K.c0_2 s0 = state0;
                 K.c0_2 s1 = state1;
                 K.c0_2 s2 = state2;
                 K.c0_2 s3 = state3;
                 K.c0_2 s4 = state4;
                 K.c0_2 s5 = state5;
-                CardUiKt.launchFilterUpdate(cs, (runtime.MutableValue) s0, (runtime.MutableValue) s1, (runtime.MutableValue) s2, (runtime.MutableValue) s3, (runtime.MutableValue) s4, (runtime.MutableValue) s5, false);
+                CardUiKt.launchFilterUpdate(scope, (runtime.MutableValue) s0, (runtime.MutableValue) s1, (runtime.MutableValue) s2, (runtime.MutableValue) s3, (runtime.MutableValue) s4, (runtime.MutableValue) s5, false);
                 break;
             }
         }
