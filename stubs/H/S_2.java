@@ -5,7 +5,8 @@ public final class S_2 {
     private S_2() {
     }
 
-    public static void a(boolean selected, kotlin.jvm.functions.Function0<?> onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object composer, int changed) {
+    /** The fifth argument is false at the calls that tap their chips (calibration points, photo choices); it is not read. */
+    public static void a(boolean selected, kotlin.jvm.functions.Function0<?> onClick, Object label, Object modifier, boolean flag, Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object composer, int changed) {
         host.Ui.item(composer, selected, onClick, null, modifier, true, label);
     }
 }

@@ -7,8 +7,8 @@ package app.device.ui;
 public abstract class ControlSections {
 
     /** The busy flag of the detail screen. */
-    public static final boolean isEnabled(androidx.compose.runtime.MutableState busy) {
-        return DeviceDetailKt.isEnabled(busy);
+    public static final boolean isBusy(androidx.compose.runtime.MutableState busy) {
+        return DeviceDetailKt.isBusy(busy);
     }
 
     /**

@@ -13,12 +13,12 @@ public final class DeviceActionHandler implements l2.e_2 {
     public final l2.c_2 output;
     public final l2.c_2 status;
 
-    public final boolean enabled;
+    public final boolean busy;
 
-    public DeviceActionHandler(int address, boolean enabled, l2.c_2 output, l2.c_2 status, int flags, int mode) {
+    public DeviceActionHandler(int address, boolean busy, l2.c_2 output, l2.c_2 status, int flags, int mode) {
         this.mode = mode;
         this.address = address;
-        this.enabled = enabled;
+        this.busy = busy;
         this.output = output;
         this.status = status;
     }
@@ -36,31 +36,31 @@ public final class DeviceActionHandler implements l2.e_2 {
                 // Every section gets the same fixed key, whatever changed value came in; only the
                 // mode picks what is drawn.
                 int key = K.d_2.U(3457);
-                ControlSections.buildTrafficControls(this.address, this.enabled, this.output, this.status, composer, key);
+                ControlSections.buildTrafficControls(this.address, this.busy, this.output, this.status, composer, key);
                 return Y1.n_2.a;
             }
             case 1: {
                 changed.getClass();
                 int key = K.d_2.U(3457);
-                DeviceUi.SettingsContent(this.address, this.enabled, functions.LazyBuilder.of(this.output), functions.LazyBuilder.of(this.status), (runtime.ComposerImpl) composer, key);
+                DeviceUi.SettingsContent(this.address, this.busy, functions.LazyBuilder.of(this.output), functions.LazyBuilder.of(this.status), (runtime.ComposerImpl) composer, key);
                 return Y1.n_2.a;
             }
             case 2: {
                 changed.getClass();
                 int key = K.d_2.U(3457);
-                DeviceUi.ParamScreen(this.address, this.enabled, this.output, this.status, composer, key);
+                DeviceUi.ParamScreen(this.address, this.busy, this.output, this.status, composer, key);
                 return Y1.n_2.a;
             }
             case 3: {
                 changed.getClass();
                 int key = K.d_2.U(3457);
-                ControlSections.buildSyncControls(this.address, this.enabled, this.output, this.status, composer, key);
+                ControlSections.buildSyncControls(this.address, this.busy, this.output, this.status, composer, key);
                 return Y1.n_2.a;
             }
             default: {
                 changed.getClass();
                 int key = K.d_2.U(3457);
-                DeviceUi.actionButtons(this.address, this.enabled, functions.LazyBuilder.of(this.output), functions.LazyBuilder.of(this.status), (runtime.Composer) composer, key);
+                DeviceUi.actionButtons(this.address, this.busy, functions.LazyBuilder.of(this.output), functions.LazyBuilder.of(this.status), (runtime.Composer) composer, key);
                 return Y1.n_2.a;
             }
         }

@@ -109,7 +109,7 @@ public final class DeviceCommandItem implements ComposeFunction3 {
                                 // changing the type replaces the subtree instead of reusing
                                 // another type's slots.
                                 composer.startReplaceableGroup(508227561);
-                                boolean isEnabled = ControlSections.isEnabled(loading);
+                                boolean busy = ControlSections.isBusy(loading);
                                 composer.startReplaceableGroup(508228155);
                                 // Both callbacks are created only while the slot is empty, so they
                                 // keep the same identity across recompositions. They capture the
@@ -130,7 +130,7 @@ public final class DeviceCommandItem implements ComposeFunction3 {
                                 // per-type group, and the two must stay balanced with their
                                 // starts.
                                 composer.end(false);
-                                DeviceUi.SettingsContent(terminalId, isEnabled, functions.LazyBuilder.of(onFirst), functions.LazyBuilder.of(onSecond), (runtime.ComposerImpl) composer, 3456);
+                                DeviceUi.SettingsContent(terminalId, busy, functions.LazyBuilder.of(onFirst), functions.LazyBuilder.of(onSecond), (runtime.ComposerImpl) composer, 3456);
                                 composer.end(false);
                                 // A labelled break skips the hint. Only an unmatched or null type
                                 // reaches the code after the switch.
@@ -142,7 +142,7 @@ public final class DeviceCommandItem implements ComposeFunction3 {
                                     break;
                                 }
                                 composer.startReplaceableGroup(508245287);
-                                boolean isEnabled = ControlSections.isEnabled(loading);
+                                boolean busy = ControlSections.isBusy(loading);
                                 composer.startReplaceableGroup(508245819);
                                 Object first = composer.rememberedValue();
                                 if (first == empty) {
@@ -157,7 +157,7 @@ public final class DeviceCommandItem implements ComposeFunction3 {
                                 }
                                 ValueCallback onSecond = (ValueCallback) second;
                                 composer.end(false);
-                                ControlSections.buildSyncControls(terminalId, isEnabled, onFirst, onSecond, composer, 3456);
+                                ControlSections.buildSyncControls(terminalId, busy, onFirst, onSecond, composer, 3456);
                                 composer.end(false);
                                 break commands;
                             }
@@ -167,7 +167,7 @@ public final class DeviceCommandItem implements ComposeFunction3 {
                                     break;
                                 }
                                 composer.startReplaceableGroup(508240935);
-                                boolean isEnabled = ControlSections.isEnabled(loading);
+                                boolean busy = ControlSections.isBusy(loading);
                                 composer.startReplaceableGroup(508241467);
                                 Object first = composer.rememberedValue();
                                 if (first == empty) {
@@ -182,7 +182,7 @@ public final class DeviceCommandItem implements ComposeFunction3 {
                                 }
                                 ValueCallback onSecond = (ValueCallback) second;
                                 composer.end(false);
-                                ControlSections.buildTrafficControls(terminalId, isEnabled, onFirst, onSecond, composer, 3456);
+                                ControlSections.buildTrafficControls(terminalId, busy, onFirst, onSecond, composer, 3456);
                                 composer.end(false);
                                 break commands;
                             }
@@ -192,7 +192,7 @@ public final class DeviceCommandItem implements ComposeFunction3 {
                                     break;
                                 }
                                 composer.startReplaceableGroup(508236552);
-                                boolean isEnabled = ControlSections.isEnabled(loading);
+                                boolean busy = ControlSections.isBusy(loading);
                                 composer.startReplaceableGroup(508237115);
                                 Object first = composer.rememberedValue();
                                 if (first == empty) {
@@ -207,7 +207,7 @@ public final class DeviceCommandItem implements ComposeFunction3 {
                                 }
                                 ValueCallback onSecond = (ValueCallback) second;
                                 composer.end(false);
-                                DeviceUi.actionButtons(terminalId, isEnabled, functions.LazyBuilder.of(onFirst), functions.LazyBuilder.of(onSecond), composer, 3456);
+                                DeviceUi.actionButtons(terminalId, busy, functions.LazyBuilder.of(onFirst), functions.LazyBuilder.of(onSecond), composer, 3456);
                                 composer.end(false);
                                 break commands;
                             }
@@ -217,7 +217,7 @@ public final class DeviceCommandItem implements ComposeFunction3 {
                                     break;
                                 }
                                 composer.startReplaceableGroup(508232074);
-                                boolean isEnabled = ControlSections.isEnabled(loading);
+                                boolean busy = ControlSections.isBusy(loading);
                                 composer.startReplaceableGroup(508232699);
                                 Object first = composer.rememberedValue();
                                 if (first == empty) {
@@ -232,7 +232,7 @@ public final class DeviceCommandItem implements ComposeFunction3 {
                                 }
                                 ValueCallback onSecond = (ValueCallback) second;
                                 composer.end(false);
-                                DeviceUi.ParamScreen(terminalId, isEnabled, l2.Function1.of(onFirst), l2.Function1.of(onSecond), composer, 3456);
+                                DeviceUi.ParamScreen(terminalId, busy, l2.Function1.of(onFirst), l2.Function1.of(onSecond), composer, 3456);
                                 composer.end(false);
                                 break commands;
                             }

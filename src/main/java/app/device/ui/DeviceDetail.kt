@@ -25,4 +25,4 @@ fun launchTradeLoader(deviceId: Int, scope: kotlinx.coroutines.CoroutineScope, e
 }
 
 /** The busy flag of the detail screen: true while a command or a reload runs. */
-fun isEnabled(busy: MutableState<Boolean>): Boolean = busy.value
+fun isBusy(busy: MutableState<Boolean>): Boolean = busy.value

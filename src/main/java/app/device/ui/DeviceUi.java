@@ -159,7 +159,7 @@ public abstract class DeviceUi {
         return u2.e_2.V(status, "缺", false) ? "缺液" : u2.e_2.V(status, "少液", false) ? "少液" : !status.equals("正常") && !status.equals("") ? status : status.equals("正常") ? "正常" : "—";
     }
 
-    public static final void showSalesType(String label, j0.f icon, long color, boolean selected, W.o_2 modifier, l2.a_2 onClick, K.p_2 composer, int changed) {
+    public static final void showSalesType(String label, j0.f icon, long color, boolean busy, W.o_2 modifier, l2.a_2 onClick, K.p_2 composer, int changed) {
         composer.Z(-74160144);
         // Each parameter has a 3-bit slot in changed, starting with label in bits 1–2. A slot is
         // only recomputed when the caller left it at zero.
@@ -171,7 +171,7 @@ public abstract class DeviceUi {
             dirty |= composer.f(color) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(selected) ? 2048 : 1024;
+            dirty |= composer.h(busy) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             dirty |= composer.g(modifier) ? 16384 : 8192;
@@ -189,14 +189,14 @@ public abstract class DeviceUi {
             y.d_2 shape = y.e_2.a(10);
             s.K_2 defaultPadding = H.v_2.a;
             long contentColor = d0.u_2.c;
-            // A selected tab is shown disabled.
-            H.v2_2.b(onClick, sizedModifier, !selected, shape, H.v_2.a(color, contentColor, d0.u_2.c(0.35F, color), contentColor, composer, 0), null, null, androidx.compose.foundation.layout.b_2.a(4, 2), S.f.b(-1689964576, new LabelContent(icon, label, 1), composer), composer, ((dirty >> 15) & 14) | 817889280, 352);
+            // A busy button is shown disabled.
+            H.v2_2.b(onClick, sizedModifier, !busy, shape, H.v_2.a(color, contentColor, d0.u_2.c(0.35F, color), contentColor, composer, 0), null, null, androidx.compose.foundation.layout.b_2.a(4, 2), S.f.b(-1689964576, new LabelContent(icon, label, 1), composer), composer, ((dirty >> 15) & 14) | 817889280, 352);
         }
         K.s0 restartScope = composer.v();
         if (restartScope != null) {
             // The restart lambda is rebuilt with the caller's original changed value, not with
             // dirty.
-            restartScope.d = new ActionRunner(label, icon, color, selected, modifier, onClick, changed);
+            restartScope.d = new ActionRunner(label, icon, color, busy, modifier, onClick, changed);
         }
     }
 
@@ -2015,13 +2015,13 @@ public abstract class DeviceUi {
         CoroutineBuilders.launch($this$launch, null, new ControlCommandSender(scope, paramMap, deviceId, modeCode, onBack, pendingMode, null), 3);
     }
 
-    public static final void ParamScreen(int ringRes, boolean previousImageLoadError, l2.c_2 stepUnit, l2.c_2 clearedDevice, K.p_2 $composer, int $changed) {
+    public static final void ParamScreen(int deviceId, boolean busy, l2.c_2 onLoading, l2.c_2 onMessage, K.p_2 $composer, int $changed) {
         $composer.Z(-2125058180);
-        // change bits: ringRes changed -> 4, flag changed -> 32
-        int dirty = $changed | ($composer.e(ringRes) ? 4 : 2) | ($composer.h(previousImageLoadError) ? 32 : 16);
-        // Skips the body only when both parameter slots read unchanged (2 for ringRes, 16 for the
+        // change bits: deviceId changed -> 4, flag changed -> 32
+        int dirty = $changed | ($composer.e(deviceId) ? 4 : 2) | ($composer.h(busy) ? 32 : 16);
+        // Skips the body only when both parameter slots read unchanged (2 for deviceId, 16 for the
         // flag), bit 0 is clear, 0x80 and 0x400 are set, and $composer.E() agrees. For example,
-        // dirty 0x492 = 1170 passes, while a changed ringRes contributes 4 instead of 2 and forces
+        // dirty 0x492 = 1170 passes, while a changed deviceId contributes 4 instead of 2 and forces
         // a full pass.
         if ((dirty & 0x493) == 1170 && $composer.E()) {
             $composer.S();
@@ -2156,7 +2156,7 @@ public abstract class DeviceUi {
                 }
                 l2.a_2 onDismiss = (l2.a_2) dismissAction;
                 $composer.r(false);
-                H.v2_2.a(onDismiss, S.f.b(-1381890097, new ButtonRowContent(ringRes, (runtime.MutableState) calibrateValue, (runtime.MutableState) dialogMode, (runtime.MutableState) calibrateStep, stepUnit, clearedDevice, scope), $composer),
+                H.v2_2.a(onDismiss, S.f.b(-1381890097, new ButtonRowContent(deviceId, (runtime.MutableState) calibrateValue, (runtime.MutableState) dialogMode, (runtime.MutableState) calibrateStep, onLoading, onMessage, scope), $composer),
                         null, S.f.b(-1093070707, new DashboardContent(17, (runtime.MutableState) dialogMode), $composer), DialogHeaders.calibrate,
                         S.f.b(-659841622, new CalibrateBarHandler(calibrateValue, calibrateStep, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598,
                         16276);
@@ -2190,8 +2190,8 @@ public abstract class DeviceUi {
                 $composer.r(false);
                 H.v2_2.a(onDismiss,
                         S.f.b(1444699832,
-                        new DeviceListScreen(ringRes, modeValue, openTimeout, closeTimeout, adLightOn, adLightOff, exchangePrice, recyclePrice,
-                        exchangePrice2, recyclePrice2, period1Start, period2Start, dialogMode, stepUnit, clearedDevice, scope), $composer),
+                        new DeviceListScreen(deviceId, modeValue, openTimeout, closeTimeout, adLightOn, adLightOff, exchangePrice, recyclePrice,
+                        exchangePrice2, recyclePrice2, period1Start, period2Start, dialogMode, onLoading, onMessage, scope), $composer),
                         null, S.f.b(-172740618, new DashboardContent(18, (runtime.MutableState) dialogMode), $composer), DialogHeaders.paramFull,
                         S.f.b(-451417645, new FieldListContent(1, list), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
                 $composer.r(false);
@@ -2206,7 +2206,7 @@ public abstract class DeviceUi {
                 l2.a_2 onDismiss = (l2.a_2) dismissAction;
                 $composer.r(false);
                 S.a_2 confirmButton = S.f.b(458117143,
-                        new PhotoConfirmButton(ringRes, photoNumber, photoCount, dialogMode, photoOption, stepUnit, clearedDevice, scope), $composer);
+                        new PhotoConfirmButton(deviceId, photoNumber, photoCount, dialogMode, photoOption, onLoading, onMessage, scope), $composer);
                 S.a_2 dismissButton = S.f.b(-1159323307, new DashboardContent(16, (runtime.MutableState) dialogMode), $composer);
                 S.a_2 header = DialogHeaders.photo;
                 S.a_2 body = S.f.b(-1438000334, new PhotoDialogBody(photoNumber, photoCount, photoOption, 1), $composer);
@@ -2261,17 +2261,17 @@ public abstract class DeviceUi {
             W.o_2 openModifier = s.Q_2.a(rowScope, modifier);
             $composer.X(896264653);
             boolean scopeChanged = $composer.i(scope);
-            // Keeps only ringRes's change bits, which equal 4 when ringRes reported changed. Each
-            // DeviceCommandAction below is rebuilt when scope or ringRes changes and is otherwise
+            // Keeps only deviceId's change bits, which equal 4 when deviceId reported changed. Each
+            // DeviceCommandAction below is rebuilt when scope or deviceId changes and is otherwise
             // reused from its stored slot.
-            int ringResBits = dirty & 0xe;
-            boolean openInvalid = scopeChanged | ringResBits == 4;
+            int deviceIdBits = dirty & 0xe;
+            boolean openInvalid = scopeChanged | deviceIdBits == 4;
             Object openAction = $composer.N();
             if (openInvalid || openAction == empty) {
                 // The command buttons share this shape and differ only in the last
                 // DeviceCommandAction argument: 15 to 19 here and in the second row, then 13 and
                 // 14. Keep each number paired with its button.
-                openAction = new DeviceQueryTask(scope, stepUnit, ringRes, clearedDevice, 15);
+                openAction = new DeviceQueryTask(scope, onLoading, deviceId, onMessage, 15);
                 $composer.h0(openAction);
             }
             l2.a_2 onOpen = (l2.a_2) openAction;
@@ -2282,35 +2282,35 @@ public abstract class DeviceUi {
             // a changed flag reads 32, giving 2048 (0x800). Both stay inside 0x1c00, so they never
             // overlap the fixed bits 0x186.
             int buttonFlags = enabledBits | 0x186;
-            // previousImageLoadError goes in the same position to every ActionButton. Its change
+            // busy goes in the same position to every ActionButton. Its change
             // bits reach the button only through enabledBits.
-            showSalesType("\u5f00\u95e8", openIcon, openColor, previousImageLoadError, openModifier, onOpen, $composer, buttonFlags);
+            showSalesType("\u5f00\u95e8", openIcon, openColor, busy, openModifier, onOpen, $composer, buttonFlags);
             j0.f closeIcon = M2.l_2.q();
             long closeColor = DeviceColors.close;
             W.o_2 closeModifier = s.Q_2.a(rowScope, modifier);
             $composer.X(896268302);
-            boolean closeInvalid = $composer.i(scope) | ringResBits == 4;
+            boolean closeInvalid = $composer.i(scope) | deviceIdBits == 4;
             Object closeAction = $composer.N();
             if (closeInvalid || closeAction == empty) {
-                closeAction = new DeviceQueryTask(scope, stepUnit, ringRes, clearedDevice, 16);
+                closeAction = new DeviceQueryTask(scope, onLoading, deviceId, onMessage, 16);
                 $composer.h0(closeAction);
             }
             l2.a_2 onClose = (l2.a_2) closeAction;
             $composer.r(false);
-            showSalesType("\u5173\u95e8", closeIcon, closeColor, previousImageLoadError, closeModifier, onClose, $composer, buttonFlags);
+            showSalesType("\u5173\u95e8", closeIcon, closeColor, busy, closeModifier, onClose, $composer, buttonFlags);
             j0.f restartIcon = o2.a_2.C();
             long powerColor = DeviceColors.power;
             W.o_2 restartModifier = s.Q_2.a(rowScope, modifier);
             $composer.X(896272111);
-            boolean restartInvalid = $composer.i(scope) | ringResBits == 4;
+            boolean restartInvalid = $composer.i(scope) | deviceIdBits == 4;
             Object restartAction = $composer.N();
             if (restartInvalid || restartAction == empty) {
-                restartAction = new DeviceQueryTask(scope, stepUnit, ringRes, clearedDevice, 17);
+                restartAction = new DeviceQueryTask(scope, onLoading, deviceId, onMessage, 17);
                 $composer.h0(restartAction);
             }
             l2.a_2 onRestart = (l2.a_2) restartAction;
             $composer.r(false);
-            showSalesType("\u91cd\u542f\u8bbe\u5907", restartIcon, powerColor, previousImageLoadError, restartModifier, onRestart, $composer, buttonFlags);
+            showSalesType("\u91cd\u542f\u8bbe\u5907", restartIcon, powerColor, busy, restartModifier, onRestart, $composer, buttonFlags);
             // Closes the row opened by b0() above. Every row's b0() needs a matching r(true)
             // before the next row starts.
             $composer.r(true);
@@ -2334,34 +2334,34 @@ public abstract class DeviceUi {
             j0.f shutdownIcon = M2.d_2.y();
             W.o_2 shutdownModifier = s.Q_2.a(rowScope, modifier);
             $composer.X(896279953);
-            boolean shutdownInvalid = $composer.i(scope) | ringResBits == 4;
+            boolean shutdownInvalid = $composer.i(scope) | deviceIdBits == 4;
             Object shutdownAction = $composer.N();
             if (shutdownInvalid || shutdownAction == empty) {
-                shutdownAction = new DeviceQueryTask(scope, stepUnit, ringRes, clearedDevice, 18);
+                shutdownAction = new DeviceQueryTask(scope, onLoading, deviceId, onMessage, 18);
                 $composer.h0(shutdownAction);
             }
             l2.a_2 onShutdown = (l2.a_2) shutdownAction;
             $composer.r(false);
-            showSalesType("\u5173\u673a", shutdownIcon, powerColor, previousImageLoadError, shutdownModifier, onShutdown, $composer, buttonFlags);
+            showSalesType("\u5173\u673a", shutdownIcon, powerColor, busy, shutdownModifier, onShutdown, $composer, buttonFlags);
             j0.f tareIcon = M2.d_2.u();
             long standardColor = DeviceColors.standard;
             W.o_2 tareModifier = s.Q_2.a(rowScope, modifier);
             $composer.X(896284013);
-            boolean tareInvalid = $composer.i(scope) | ringResBits == 4;
+            boolean tareInvalid = $composer.i(scope) | deviceIdBits == 4;
             Object tareAction = $composer.N();
             if (tareInvalid || tareAction == empty) {
-                tareAction = new DeviceQueryTask(scope, stepUnit, ringRes, clearedDevice, 19);
+                tareAction = new DeviceQueryTask(scope, onLoading, deviceId, onMessage, 19);
                 $composer.h0(tareAction);
             }
             l2.a_2 onTare = (l2.a_2) tareAction;
             $composer.r(false);
-            showSalesType("\u6e05\u96f6/\u53bb\u76ae", tareIcon, standardColor, previousImageLoadError, tareModifier, onTare, $composer, buttonFlags);
+            showSalesType("\u6e05\u96f6/\u53bb\u76ae", tareIcon, standardColor, busy, tareModifier, onTare, $composer, buttonFlags);
             j0.f calibrateIcon = a.a_2.v();
             long calibrateColor = DeviceColors.calibrate;
             W.o_2 calibrateModifier = s.Q_2.a(rowScope, modifier);
             $composer.X(896287843);
             // Dialog-opening callbacks capture only dialogMode, so unlike the command callbacks
-            // they are not rebuilt when scope or ringRes changes.
+            // they are not rebuilt when scope or deviceId changes.
             Object calibrateAction = $composer.N();
             if (calibrateAction == empty) {
                 calibrateAction = new StateResetTask(10, dialogMode);
@@ -2372,7 +2372,7 @@ public abstract class DeviceUi {
             // Same as buttonFlags plus 0x30000. It is used only for the three buttons whose
             // callback is a DialogModeSetter, not for the DeviceCommandAction buttons.
             int dialogButtonFlags = enabledBits | 0x30186;
-            showSalesType("\u79f0\u91cd\u6807\u5b9a", calibrateIcon, calibrateColor, previousImageLoadError, calibrateModifier, onCalibrate, $composer, dialogButtonFlags);
+            showSalesType("\u79f0\u91cd\u6807\u5b9a", calibrateIcon, calibrateColor, busy, calibrateModifier, onCalibrate, $composer, dialogButtonFlags);
             $composer.r(true);
             W.o_2 thirdRowModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F, rowPadding, 1);
             s.P_2 thirdRowPolicy = s.O_2.a(new s.h_2(spacing), centerVertically, $composer, 6);
@@ -2428,7 +2428,7 @@ public abstract class DeviceUi {
             }
             l2.a_2 onUpload = (l2.a_2) uploadAction;
             $composer.r(false);
-            showSalesType("\u6574\u4f53\u4e0b\u53d1", uploadIcon, standardColor, previousImageLoadError, uploadModifier, onUpload, $composer, dialogButtonFlags);
+            showSalesType("\u6574\u4f53\u4e0b\u53d1", uploadIcon, standardColor, busy, uploadModifier, onUpload, $composer, dialogButtonFlags);
             j0.f cameraIcon = a.a_2.j;
             if (cameraIcon == null) {
                 // The icon is built from two paths with separate fills: the list-based path first,
@@ -2478,7 +2478,7 @@ public abstract class DeviceUi {
             }
             l2.a_2 onPhoto = (l2.a_2) photoAction;
             $composer.r(false);
-            showSalesType("\u67e5\u7167\u7247", cameraIcon, standardColor, previousImageLoadError, photoModifier, onPhoto, $composer, dialogButtonFlags);
+            showSalesType("\u67e5\u7167\u7247", cameraIcon, standardColor, busy, photoModifier, onPhoto, $composer, dialogButtonFlags);
             // Same caching pattern as the upload and camera icons: it is built only while
             // M2.l_2.f_2 is null.
             j0.f favoriteIcon = M2.l_2.f_2;
@@ -2503,17 +2503,17 @@ public abstract class DeviceUi {
             }
             W.o_2 heartbeatModifier = s.Q_2.a(rowScope, modifier);
             $composer.X(896301876);
-            boolean heartbeatInvalid = $composer.i(scope) | ringResBits == 4;
+            boolean heartbeatInvalid = $composer.i(scope) | deviceIdBits == 4;
             Object heartbeatAction = $composer.N();
             if (heartbeatInvalid || heartbeatAction == empty) {
-                // Heartbeat shares the command-callback rules: rebuilt on a scope or ringRes
+                // Heartbeat shares the command-callback rules: rebuilt on a scope or deviceId
                 // change, and wired with buttonFlags rather than dialogButtonFlags.
-                heartbeatAction = new DeviceQueryTask(scope, stepUnit, ringRes, clearedDevice, 13);
+                heartbeatAction = new DeviceQueryTask(scope, onLoading, deviceId, onMessage, 13);
                 $composer.h0(heartbeatAction);
             }
             l2.a_2 onHeartbeat = (l2.a_2) heartbeatAction;
             $composer.r(false);
-            showSalesType("\u67e5\u5fc3\u8df3", favoriteIcon, standardColor, previousImageLoadError, heartbeatModifier, onHeartbeat, $composer, buttonFlags);
+            showSalesType("\u67e5\u5fc3\u8df3", favoriteIcon, standardColor, busy, heartbeatModifier, onHeartbeat, $composer, buttonFlags);
             $composer.r(true);
             W.o_2 fourthRowModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F, rowPadding, 1);
             s.P_2 fourthRowPolicy = s.O_2.a(new s.h_2(spacing), centerVertically, $composer, 6);
@@ -2535,22 +2535,22 @@ public abstract class DeviceUi {
             j0.f paramsIcon = M2.d_2.A();
             W.o_2 paramsModifier = s.Q_2.a(rowScope, modifier);
             $composer.X(896309555);
-            boolean paramsInvalid = $composer.i(scope) | ringResBits == 4;
+            boolean paramsInvalid = $composer.i(scope) | deviceIdBits == 4;
             Object paramsAction = $composer.N();
             if (paramsInvalid || paramsAction == empty) {
-                paramsAction = new DeviceQueryTask(scope, stepUnit, ringRes, clearedDevice, 14);
+                paramsAction = new DeviceQueryTask(scope, onLoading, deviceId, onMessage, 14);
                 $composer.h0(paramsAction);
             }
             l2.a_2 onParams = (l2.a_2) paramsAction;
             $composer.r(false);
-            showSalesType("\u67e5\u53c2\u6570", paramsIcon, standardColor, previousImageLoadError, paramsModifier, onParams, $composer, buttonFlags);
+            showSalesType("\u67e5\u53c2\u6570", paramsIcon, standardColor, busy, paramsModifier, onParams, $composer, buttonFlags);
             $composer.r(true);
         }
         // This runs on both the skip path and the full path. The RecomposeAction therefore gets
         // the current arguments and the caller's original $changed, not dirty.
         K.s0 restartScope = $composer.v();
         if (restartScope != null) {
-            restartScope.d = new DeviceActionHandler(ringRes, previousImageLoadError, stepUnit, clearedDevice, $changed, 2);
+            restartScope.d = new DeviceActionHandler(deviceId, busy, onLoading, onMessage, $changed, 2);
         }
     }
 
@@ -2854,14 +2854,14 @@ public abstract class DeviceUi {
     }
 
     /**
-     * Three equal-width buttons in a row: tare, calibration and reboot. All three are enabled only
-     * while isOnline is true. Calibration first opens a confirmation dialog.
+     * Three equal-width buttons in a row: tare, calibration and reboot. All three are disabled
+     * while busy is true. Calibration first opens a confirmation dialog.
      */
-    public static final void actionButtons(final int deviceId, final boolean isOnline, final LazyBuilder onDeviceClick, final LazyBuilder onRefreshNeeded, Composer content, final int changed) {
+    public static final void actionButtons(final int deviceId, final boolean busy, final LazyBuilder onLoading, final LazyBuilder onMessage, Composer content, final int changed) {
         content.startRestartGroup(1704550963);
-        // Only deviceId (bits 1–3) and isOnline (bits 4–6) are compared here. The bits for the two
+        // Only deviceId (bits 1–3) and busy (bits 4–6) are compared here. The bits for the two
         // callbacks come from the caller's changed value alone.
-        int dirty = changed | (content.changedInt(deviceId) ? 4 : 2) | (content.changedBoolean(isOnline) ? 32 : 16);
+        int dirty = changed | (content.changedInt(deviceId) ? 4 : 2) | (content.changedBoolean(busy) ? 32 : 16);
         // 0x493 masks the force bit and the "same" bit of each of the four parameters. 1170
         // (0x492) requires all four to be "same" and no force before skipping.
         if ((dirty & 0x493) == 1170 && content.isSkipping()) {
@@ -2912,7 +2912,7 @@ public abstract class DeviceUi {
                 content.end(false);
                 AlertDialogs.alertDialog(function,
                         ComposableLambdas.composableLambda(-1584057530,
-                                new ContentLambda(coroutineScope, onDeviceClick, deviceId, onRefreshNeeded, sliderValue, showDialog, selectedAction), content),
+                                new ContentLambda(coroutineScope, onLoading, deviceId, onMessage, sliderValue, showDialog, selectedAction), content),
                         null,
                         ComposableLambdas.composableLambda(-908897404, new StateLambda(19, showDialog), content),
                         TextStyles.textStyle33,
@@ -2954,17 +2954,17 @@ public abstract class DeviceUi {
             boolean callbackStrong = content.changed(coroutineScope) | deviceIdDirty == 4;
             Object callback = content.rememberedValue();
             if (callbackStrong || callback == emptyComposer) {
-                DeviceCommandTask tareAction = new DeviceCommandTask(coroutineScope, onDeviceClick, deviceId, onRefreshNeeded, 0);
+                DeviceCommandTask tareAction = new DeviceCommandTask(coroutineScope, onLoading, deviceId, onMessage, 0);
                 content.updateRememberedValue(tareAction);
                 callback = tareAction;
             }
             content.end(false);
-            // Moves the isOnline change bits to the position of the button's enabled parameter
+            // Moves the busy change bits to the position of the button's busy parameter
             int enabledFlags = dirty << 6 & 0x1c00;
             // The fixed low bits are OR-ed with the enabled flags for the arguments that never
             // change.
             int buttonFlags = enabledFlags | 0x186;
-            showSalesType("清零/去皮", (j0.f) uiSettings, BillColors.primary, isOnline, cmpp2, functions.Views.as(ActionFunction0.class, callback), content, buttonFlags);
+            showSalesType("清零/去皮", (j0.f) uiSettings, BillColors.primary, busy, cmpp2, functions.Views.as(ActionFunction0.class, callback), content, buttonFlags);
             Modifier baseModifier2 = ColumnKt.weight(rowScope, baseModifier);
             AppContext cmpp4 = BalanceIcons.calibrate();
             content.startReplaceGroup(-21833516);
@@ -2976,7 +2976,7 @@ public abstract class DeviceUi {
                 content.updateRememberedValue(rememberedValue5);
             }
             content.end(false);
-            showSalesType("称重标定", (j0.f) cmpp4, BillColors.warning, isOnline, baseModifier2, functions.Views.as(ActionFunction0.class, rememberedValue5), content, enabledFlags | 0x30186);
+            showSalesType("称重标定", (j0.f) cmpp4, BillColors.warning, busy, baseModifier2, functions.Views.as(ActionFunction0.class, rememberedValue5), content, enabledFlags | 0x30186);
             Modifier baseModifier3 = ColumnKt.weight(rowScope, baseModifier);
             AppContext cmpp6 = PowerIcons.restart();
             content.startReplaceGroup(-21830234);
@@ -2985,13 +2985,13 @@ public abstract class DeviceUi {
             boolean callbackKey = content.changed(coroutineScope) | deviceIdDirty == 4;
             Object rememberedValue6 = content.rememberedValue();
             if (callbackKey || rememberedValue6 == emptyComposer) {
-                DeviceCommandTask rebootAction = new DeviceCommandTask(coroutineScope, onDeviceClick, deviceId, onRefreshNeeded, 1);
+                DeviceCommandTask rebootAction = new DeviceCommandTask(coroutineScope, onLoading, deviceId, onMessage, 1);
                 content.updateRememberedValue(rebootAction);
                 rememberedValue6 = rebootAction;
             }
             ActionFunction0 onClick2 = functions.Views.as(ActionFunction0.class, rememberedValue6);
             content.end(false);
-            showSalesType("重启设备", (j0.f) cmpp6, BillColors.offline, isOnline, baseModifier3, onClick2, content, buttonFlags);
+            showSalesType("重启设备", (j0.f) cmpp6, BillColors.offline, busy, baseModifier3, onClick2, content, buttonFlags);
             // Closes the button row.
             content.end(true);
         }
@@ -2999,7 +2999,7 @@ public abstract class DeviceUi {
         if (endRestartGroup != null) {
             // On recomposition of this scope the function is called again with the original
             // arguments and changed bits.
-            endRestartGroup.updateBlock = new DeviceActionHandler(deviceId, isOnline, onDeviceClick, onRefreshNeeded, changed, 4);
+            endRestartGroup.updateBlock = new DeviceActionHandler(deviceId, busy, onLoading, onMessage, changed, 4);
         }
     }
 

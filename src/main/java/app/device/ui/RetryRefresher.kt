@@ -18,8 +18,8 @@ internal suspend fun RetryRefresher(
     launchTradeLoader(targetPage, scope, listState, totalState)
     delay(10000L)
     while (true) {
-        // Reload is skipped while isEnabled(loaded) holds; every pass still waits 10 s.
-        if (isEnabled(loaded)) {
+        // Reload is skipped while isBusy(loaded) holds; every pass still waits 10 s.
+        if (isBusy(loaded)) {
             delay(10000L)
         } else {
             launchTradeLoader(targetPage, scope, listState, totalState)
