@@ -24,20 +24,20 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static c0_2.Impl I(Object value, SnapshotMutationPolicy<?> policy) {
-        return new c0_2.Impl(SnapshotStateKt.mutableStateOf(value, W_2.unwrap(policy)));
+    public static androidx.compose.runtime.MutableState<Object> I(Object value, SnapshotMutationPolicy<?> policy) {
+        return SnapshotStateKt.mutableStateOf(value, W_2.unwrap(policy));
     }
 
     /** mutableStateOf(value) */
-    public static c0_2.Impl J(Object value) {
+    public static androidx.compose.runtime.MutableState<Object> J(Object value) {
         return I(value, null);
     }
 
     /** rememberUpdatedState(value) */
     @SuppressWarnings("unchecked")
-    public static c0_2.Impl M(Object value, GroupComposer composer) {
+    public static androidx.compose.runtime.MutableState<Object> M(Object value, GroupComposer composer) {
         Object state = SnapshotStateKt.rememberUpdatedState(value, p_2.unwrap(composer), 0);
-        return c0_2.wrap((androidx.compose.runtime.MutableState<Object>) state);
+        return (androidx.compose.runtime.MutableState<Object>) state;
     }
 
     /** Updater.set(value, setter): sets a node property when inserting or when it changed. */

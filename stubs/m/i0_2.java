@@ -4,7 +4,7 @@
 package m;
 
 public final class i0_2 {
-    public final K.c0_2.Impl d;
+    public final androidx.compose.runtime.MutableState<Object> d;
 
     public i0_2(Object targetState) {
         this.d = K.d_2.J(targetState);

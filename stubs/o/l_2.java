@@ -3,7 +3,7 @@
 package o;
 
 public final class l_2 {
-    public final K.c0_2.Impl a;
+    public final androidx.compose.runtime.MutableState<Object> a;
 
     public l_2(k_2 status) {
         this.a = K.d_2.J(status);

@@ -12,7 +12,7 @@ public final class ComposeRuntime {
         return K.d_2.C(composer);
     }
 
-    public static K.c0_2.Impl mutableStateOf(Object value, SnapshotMutationPolicy<?> policy) {
+    public static androidx.compose.runtime.MutableState<Object> mutableStateOf(Object value, SnapshotMutationPolicy<?> policy) {
         return K.d_2.I(value, policy);
     }
 

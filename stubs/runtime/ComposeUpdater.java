@@ -13,7 +13,7 @@ public final class ComposeUpdater {
         return K.d_2.v(composer);
     }
 
-    public static K.c0_2.Impl mutableStateOf(Object value, SnapshotMutationPolicy<?> policy) {
+    public static androidx.compose.runtime.MutableState<Object> mutableStateOf(Object value, SnapshotMutationPolicy<?> policy) {
         return K.d_2.I(value, policy);
     }
 

@@ -16,7 +16,7 @@ public final class Effects {
     private Effects() {
     }
 
-    public static K.c0_2.Impl mutableStateOf(Object value, SnapshotMutationPolicy<?> policy) {
+    public static androidx.compose.runtime.MutableState<Object> mutableStateOf(Object value, SnapshotMutationPolicy<?> policy) {
         return K.d_2.I(value, policy);
     }
 
@@ -40,7 +40,7 @@ public final class Effects {
         ((UiComposer) composer).sync();
     }
 
-    public static K.c0_2.Impl rememberUpdatedState(Object value, GroupComposer composer) {
+    public static androidx.compose.runtime.MutableState<Object> rememberUpdatedState(Object value, GroupComposer composer) {
         return K.d_2.M(value, composer);
     }
 

@@ -13,7 +13,7 @@ public final class StateFunctions {
     private StateFunctions() {
     }
 
-    public static K.c0_2.Impl mutableState(Object value, SnapshotMutationPolicy<?> policy) {
+    public static androidx.compose.runtime.MutableState<Object> mutableState(Object value, SnapshotMutationPolicy<?> policy) {
         return K.d_2.I(value, policy);
     }
 
@@ -26,7 +26,7 @@ public final class StateFunctions {
         K.d_2.d(composer, key, block);
     }
 
-    public static K.c0_2.Impl rememberUpdated(Object value, GroupComposer composer) {
+    public static androidx.compose.runtime.MutableState<Object> rememberUpdated(Object value, GroupComposer composer) {
         return K.d_2.M(value, composer);
     }
 

@@ -1,16 +1,17 @@
 package W1;
 
 import H.L3;
+import androidx.compose.runtime.MutableState;
 import app.ui.common.AppComposables;
 
 /** The report-loss / restore dialog's text: the card number field and the error under it (fields locked while a request runs). */
 public final class Z0_2 implements l2.e_2 {
-    public final K.c0_2 cardNoState;
-    public final K.c0_2 statusState;
-    public final K.c0_2 errorState;
+    public final MutableState cardNoState;
+    public final MutableState statusState;
+    public final MutableState errorState;
     public final int kind;
 
-    public Z0_2(K.c0_2 cardNoState, K.c0_2 statusState, K.c0_2 errorState, int kind) {
+    public Z0_2(MutableState cardNoState, MutableState statusState, MutableState errorState, int kind) {
         this.cardNoState = cardNoState;
         this.statusState = statusState;
         this.errorState = errorState;

@@ -2,19 +2,20 @@ package W1;
 
 import H.L3;
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 /** The update dialog's confirm button: "立即更新" downloads and installs the new APK (FarmActionLambda); "下载中…" while it runs. */
 public final class b1_2 implements l2.e_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final K.c0_2 downloadingState;
-    public final K.c0_2 statusState;
-    public final K.c0_2 progressState;
+    public final MutableState downloadingState;
+    public final MutableState statusState;
+    public final MutableState progressState;
     public final Context context;
     public final String apk;
     public final String version;
     public final l2.a_2 onDismiss;
 
-    public b1_2(kotlinx.coroutines.CoroutineScope scope, K.c0_2 downloadingState, K.c0_2 statusState, K.c0_2 progressState, Context context, String apk,
+    public b1_2(kotlinx.coroutines.CoroutineScope scope, MutableState downloadingState, MutableState statusState, MutableState progressState, Context context, String apk,
             String version, l2.a_2 onDismiss) {
         this.scope = scope;
         this.downloadingState = downloadingState;
@@ -43,7 +44,7 @@ public final class b1_2 implements l2.e_2 {
         }
         l2.a_2 onUpdate = (l2.a_2) cached;
         composer.r(false);
-        H.v2_2.j(onUpdate, null, !downloading, null, null, null, S.f.b(-2060447913, new app.ui2.AppScreenLambda(19, (K.MutableState) downloadingState), composer), composer, 805306368, 506);
+        H.v2_2.j(onUpdate, null, !downloading, null, null, null, S.f.b(-2060447913, new app.ui2.AppScreenLambda(19, (MutableState) downloadingState), composer), composer, 805306368, 506);
         return Y1.n_2.a;
     }
 }

@@ -1,18 +1,19 @@
 package W1;
 
 import H.L3;
+import androidx.compose.runtime.MutableState;
 import app.ui.common.AppComposables;
 
 /** The quick recharge / refund dialog's text: card number, amount in yuan and remark fields, and the error under them. */
 public final class c1_2 implements l2.e_2 {
-    public final K.c0_2 cardNoState;
-    public final K.c0_2 loadingState;
-    public final K.c0_2 amountState;
-    public final K.c0_2 remarkState;
-    public final K.c0_2 resultState;
+    public final MutableState cardNoState;
+    public final MutableState loadingState;
+    public final MutableState amountState;
+    public final MutableState remarkState;
+    public final MutableState resultState;
     public final int kind;
 
-    public c1_2(K.c0_2 cardNoState, K.c0_2 loadingState, K.c0_2 amountState, K.c0_2 remarkState, K.c0_2 resultState, int kind) {
+    public c1_2(MutableState cardNoState, MutableState loadingState, MutableState amountState, MutableState remarkState, MutableState resultState, int kind) {
         this.cardNoState = cardNoState;
         this.loadingState = loadingState;
         this.amountState = amountState;
@@ -41,7 +42,7 @@ public final class c1_2 implements l2.e_2 {
         return Y1.n_2.a;
     }
 
-    private void field(K.p_2 composer, K.c0_2 state, l2.e_2 label, boolean enabled, int key) {
+    private void field(K.p_2 composer, MutableState state, l2.e_2 label, boolean enabled, int key) {
         H.j2.b((String) state.getValue(), (l2.c_2) value -> {
             state.setValue(value);
             resultState.setValue("");

@@ -1,17 +1,18 @@
 package W1;
 
 import H.L3;
+import androidx.compose.runtime.MutableState;
 import app.ui.common.AppComposables;
 
 /** The update dialog's text: the release notes, the download progress while it runs, and the error if it failed. */
 public final class n0_2 implements l2.e_2 {
     public final String notes;
-    public final K.c0_2 downloadingState;
-    public final K.c0_2 progressState;
-    public final K.c0_2 statusState;
+    public final MutableState downloadingState;
+    public final MutableState progressState;
+    public final MutableState statusState;
     public final int kind;
 
-    public n0_2(String notes, K.c0_2 downloadingState, K.c0_2 progressState, K.c0_2 statusState, int kind) {
+    public n0_2(String notes, MutableState downloadingState, MutableState progressState, MutableState statusState, int kind) {
         this.notes = notes;
         this.downloadingState = downloadingState;
         this.progressState = progressState;

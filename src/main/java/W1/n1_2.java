@@ -1,17 +1,18 @@
 package W1;
 
+import androidx.compose.runtime.MutableState;
 import app.device.ui.CardStatusAction;
 
 /** The report-loss / restore dialog's buttons: "挂失" and "解挂" (CardStatusAction), a spinner in the one whose request runs. */
 public final class n1_2 implements l2.e_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final l2.c_2 onResult;
-    public final K.c0_2 statusState;
-    public final K.c0_2 cardNoState;
-    public final K.c0_2 errorState;
+    public final MutableState statusState;
+    public final MutableState cardNoState;
+    public final MutableState errorState;
     public final int kind;
 
-    public n1_2(kotlinx.coroutines.CoroutineScope scope, l2.c_2 onResult, K.c0_2 statusState, K.c0_2 cardNoState, K.c0_2 errorState, int kind) {
+    public n1_2(kotlinx.coroutines.CoroutineScope scope, l2.c_2 onResult, MutableState statusState, MutableState cardNoState, MutableState errorState, int kind) {
         this.scope = scope;
         this.onResult = onResult;
         this.statusState = statusState;
@@ -37,8 +38,8 @@ public final class n1_2 implements l2.e_2 {
         composer.X(key);
         Object cached = composer.N();
         if (composer.i(scope) | composer.i(onResult) || cached == K.l_2.a) {
-            cached = new CardStatusAction((kotlinx.coroutines.CoroutineScope) (Object) scope, (K.MutableState) cardNoState, (K.MutableState) errorState,
-                    l2.Function1.of(onResult), (K.MutableState) statusState, action);
+            cached = new CardStatusAction((kotlinx.coroutines.CoroutineScope) (Object) scope, (MutableState) cardNoState, (MutableState) errorState,
+                    l2.Function1.of(onResult), (MutableState) statusState, action);
             composer.h0(cached);
         }
         l2.a_2 onClick = (l2.a_2) cached;

@@ -1,10 +1,9 @@
 package cards
 
+import androidx.compose.runtime.MutableState
 import app.device.ui.SubmitAction
 import functions.ComposeFunction3
 import material.Texts
-import runtime.MutableState
-import runtime.MutableValue
 import theme.Palette
 import units.TextUnits
 
@@ -14,8 +13,8 @@ import units.TextUnits
  */
 class ConfirmButtonContent(
     private val amountLabel: String?, private val onConfirm: functions.Func3,
-    private val target: MutableValue, private val hint: MutableValue,
-    private val amount: MutableValue, private val remark: MutableValue,
+    private val target: MutableState<Any?>, private val hint: MutableState<Any?>,
+    private val amount: MutableState<Any?>, private val remark: MutableState<Any?>,
     private val confirmLabel: String, private val kind: Int,
 ) : l2.e_2 {
     override fun g(p1: Any?, p2: Any?): Any? {
@@ -24,8 +23,8 @@ class ConfirmButtonContent(
             composer.skipToGroupEnd()
         } else {
             val submit = SubmitAction(
-                amountLabel, functions.Views.`as`(ComposeFunction3::class.java, onConfirm), target as MutableState, hint as MutableState,
-                amount as MutableState, remark as MutableState
+                amountLabel, functions.Views.`as`(ComposeFunction3::class.java, onConfirm), target as MutableState<Any?>, hint as MutableState<Any?>,
+                amount as MutableState<Any?>, remark as MutableState<Any?>
             )
             val label = l2.e_2 { c, _ ->
                 Texts.text(confirmLabel, null, Palette.PRIMARY, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066)

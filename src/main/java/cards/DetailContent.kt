@@ -1,12 +1,12 @@
 package cards
 
+import androidx.compose.runtime.MutableState
 import app.device.ui.CardItemContent
 import app.device.ui.DeviceInfoContent
 import app.device.ui.FarmScreenContent
 import app.device.ui.StateUpdater
 import material.MaterialParts
 import org.json.JSONObject
-import runtime.MutableValue
 
 /**
  * The card detail's list: the card face, the "卡操作" grid (its buttons write the chosen operation into
@@ -15,7 +15,7 @@ import runtime.MutableValue
  */
 class DetailContent(
     private val card: JSONObject, private val stateCode: Int,
-    private val action: MutableValue, private val showFlows: MutableValue,
+    private val action: MutableState<Any?>, private val showFlows: MutableState<Any?>,
 ) : l2.c_2 {
     override fun h(p1: Any?): Any? {
         val list = p1 as t.h_2

@@ -1,9 +1,9 @@
 package cards
 
+import androidx.compose.runtime.MutableState
 import app.ui.common.AppComposables
 import material.Texts
 import org.json.JSONObject
-import runtime.MutableValue
 import theme.Palette
 import units.TextUnits
 
@@ -14,9 +14,9 @@ import units.TextUnits
  */
 class TargetDialogContent(
     private val amountLabel: String?, private val launcher: Any?,
-    private val target: MutableValue, private val hint: MutableValue, private val targetLabel: String,
-    private val targetInfo: MutableValue, private val lookupError: MutableValue,
-    private val amount: MutableValue, private val remark: MutableValue,
+    private val target: MutableState<Any?>, private val hint: MutableState<Any?>, private val targetLabel: String,
+    private val targetInfo: MutableState<Any?>, private val lookupError: MutableState<Any?>,
+    private val amount: MutableState<Any?>, private val remark: MutableState<Any?>,
 ) : l2.e_2 {
     override fun g(p1: Any?, p2: Any?): Any? {
         val composer = K.p_2.of(p1)
@@ -55,7 +55,7 @@ class TargetDialogContent(
         Texts.text(text, null, color, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
     }
 
-    private fun field(composer: K.p_2, state: MutableValue, label: String) {
+    private fun field(composer: K.p_2, state: MutableState<Any?>, label: String) {
         val onChange = l2.c_2 { value ->
             state.value = value
             Y1.n_2.a

@@ -1,6 +1,7 @@
 package common;
 
 import H.L3;
+import androidx.compose.runtime.MutableState;
 import app.theme.BillColors;
 import app.ui.common.AppComposables;
 import kotlin.jvm.functions.Function0;
@@ -120,9 +121,9 @@ public final class Widgets {
     public static void amountDialog(String title, String label, Function0<?> onDismiss, Function2<?, ?, ?> onSubmit,
             GroupComposer composer, int changed) {
         composer.startRestartGroup(-1841253770);
-        K.c0_2 amount = remember(composer, "");
-        K.c0_2 remark = remember(composer, "");
-        K.c0_2 error = remember(composer, "");
+        MutableState amount = remember(composer, "");
+        MutableState remark = remember(composer, "");
+        MutableState error = remember(composer, "");
         l2.a_2 dismiss = action(onDismiss);
         l2.a_2 confirm = () -> {
             Double yuan = kotlin.text.StringsKt.toDoubleOrNull(((String) amount.getValue()).trim());
@@ -161,16 +162,16 @@ public final class Widgets {
         }
     }
 
-    private static K.c0_2 remember(GroupComposer composer, Object initial) {
+    private static MutableState remember(GroupComposer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == RememberSentinel.EMPTY) {
             value = StateFunctions.mutableState(initial, MutationPolicy.STRUCTURAL);
             composer.updateRememberedValue(value);
         }
-        return (K.c0_2) value;
+        return (MutableState) value;
     }
 
-    private static void field(K.p_2 composer, K.c0_2 state, String label) {
+    private static void field(K.p_2 composer, MutableState state, String label) {
         H.j2.b((String) state.getValue(), (l2.c_2) value -> {
             state.setValue(value);
             return Y1.n_2.a;

@@ -1,14 +1,16 @@
 package shared;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * A device dialog's cancel button (kind 19, the scale dialog of DeviceUi.actionButtons): "取消",
  * which closes the dialog by setting its flag back to false, as the dialog's own dismiss does.
  */
 public final class StateLambda implements l2.e_2 {
     public final int kind;
-    public final K.c0_2 state;
+    public final MutableState state;
 
-    public StateLambda(int kind, K.c0_2 state) {
+    public StateLambda(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }

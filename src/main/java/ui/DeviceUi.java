@@ -4,6 +4,7 @@ import H.u3;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
 import app.ui2.DashboardContent;
 
 import java.util.ArrayList;
@@ -55,7 +56,7 @@ public abstract class DeviceUi {
                     rememberedLine = K.d_2.I(initialKeyword, policy);
                     parent.h0(rememberedLine);
                 }
-                K.c0_2 lineState = (K.c0_2) rememberedLine;
+                MutableState lineState = (MutableState) rememberedLine;
                 Object rememberedDevices = D.m_2.e(parent, false, -375196823);
                 if (rememberedDevices == empty) {
                     // A null list, not an empty array, marks devices that have not arrived yet.
@@ -63,25 +64,25 @@ public abstract class DeviceUi {
                     rememberedDevices = K.d_2.I(null, policy);
                     parent.h0(rememberedDevices);
                 }
-                K.c0_2 deviceState = (K.c0_2) rememberedDevices;
+                MutableState deviceState = (MutableState) rememberedDevices;
                 Object rememberedError = D.m_2.e(parent, false, -375194885);
                 if (rememberedError == empty) {
                     rememberedError = K.d_2.I("", policy);
                     parent.h0(rememberedError);
                 }
-                K.c0_2 errorState = (K.c0_2) rememberedError;
+                MutableState errorState = (MutableState) rememberedError;
                 Object rememberedKeyword = D.m_2.e(parent, false, -375193413);
                 if (rememberedKeyword == empty) {
                     rememberedKeyword = K.d_2.I("", policy);
                     parent.h0(rememberedKeyword);
                 }
-                K.c0_2 keywordState = (K.c0_2) rememberedKeyword;
+                MutableState keywordState = (MutableState) rememberedKeyword;
                 Object rememberedFilter = D.m_2.e(parent, false, -375191813);
                 if (rememberedFilter == empty) {
                     rememberedFilter = K.d_2.I("", policy);
                     parent.h0(rememberedFilter);
                 }
-                K.c0_2 filterState = (K.c0_2) rememberedFilter;
+                MutableState filterState = (MutableState) rememberedFilter;
                 parent.r(false);
                 Object rememberedScope = parent.N();
                 kotlinx.coroutines.CoroutineScope scope = ((K.x_2) (rememberedScope == empty ? m.j_2.b(K.d_2.v(parent), parent) : rememberedScope)).e;
@@ -244,7 +245,7 @@ public abstract class DeviceUi {
                 int selectedTab = tabIndex < 0 ? 0 : tabIndex;
                 float horizontalPadding = 16;
                 u3.a(selectedTab, null, X1.a_2.b, 0L, horizontalPadding, null, DeviceTabs.divider,
-                        S.f.b(-1310874413, new DashboardContent(13, (runtime.MutableState) lineState), parent), parent, 14180736, 42);
+                        S.f.b(-1310874413, new DashboardContent(13, (MutableState) lineState), parent), parent, 14180736, 42);
                 W.l_2 modifierCompanion = W.l_2.a;
                 float verticalPadding = 6;
                 W.o_2 searchModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, horizontalPadding,

@@ -15,8 +15,6 @@ import H.p1_2;
 import H.v2_2;
 
 import K.W_2;
-import K.c0_2;
-import K.j0_2;
 import K.s0;
 
 import W1.P2;
@@ -40,6 +38,8 @@ import android.util.Log;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.core.content.FileProvider;
 
 import d0.K_2;
@@ -359,7 +359,7 @@ public abstract class UiSupport {
                 currentlyVisible.add(transition.c());
             }
             Object currentState = transition.c();
-            j0_2 targetStateHolder = transition.d;
+            State targetStateHolder = transition.d;
             if (m2.i_2.a(currentState, targetStateHolder.getValue())) {
                 if (currentlyVisible.size() != 1 || !m2.i_2.a(currentlyVisible.get(0), transition.c())) {
                     currentlyVisible.clear();
@@ -424,8 +424,8 @@ public abstract class UiSupport {
                 cachedFlag = K.d_2.I(Boolean.FALSE, W_2.j);
                 composer.h0(cachedFlag);
             }
-            c0_2 shouldAnimateSizeState = (c0_2) cachedFlag;
-            c0_2 sizeTransformState = K.d_2.M(contentTransform.d, composer);
+            MutableState shouldAnimateSizeState = (MutableState) cachedFlag;
+            MutableState sizeTransformState = K.d_2.M(contentTransform.d, composer);
             i0_2 scopeTransition = scope.a;
             if (m2.i_2.a(scopeTransition.c(), scopeTransition.d.getValue())) {
                 shouldAnimateSizeState.setValue(Boolean.FALSE);
@@ -513,25 +513,25 @@ public abstract class UiSupport {
                 cached = K.d_2.I(null, policy);
                 composer.h0(cached);
             }
-            c0_2 loggedInState = (c0_2) cached;
+            MutableState loggedInState = (MutableState) cached;
             Object cached2 = D.m_2.e(composer, false, 1603830473);
             if (cached2 == empty) {
                 cached2 = K.d_2.I("", policy);
                 composer.h0(cached2);
             }
-            c0_2 roleState = (c0_2) cached2;
+            MutableState roleState = (MutableState) cached2;
             Object cached3 = D.m_2.e(composer, false, 1603832137);
             if (cached3 == empty) {
                 cached3 = K.d_2.I("", policy);
                 composer.h0(cached3);
             }
-            c0_2 userNameState = (c0_2) cached3;
+            MutableState userNameState = (MutableState) cached3;
             Object cached4 = D.m_2.e(composer, false, 1603833868);
             if (cached4 == empty) {
                 cached4 = K.d_2.I(Boolean.FALSE, policy);
                 composer.h0(cached4);
             }
-            c0_2 setupState = (c0_2) cached4;
+            MutableState setupState = (MutableState) cached4;
             composer.r(false);
             Object cachedScope = composer.N();
             kotlinx.coroutines.CoroutineScope scope = ((K.x_2) (cachedScope == empty ? m.j_2.b(K.d_2.v(composer), composer) : cachedScope)).e;
@@ -792,7 +792,7 @@ public abstract class UiSupport {
                 cached = K.d_2.J(null);
                 composer.h0(cached);
             }
-            c0_2 statsState = (c0_2) cached;
+            MutableState statsState = (MutableState) cached;
             composer.u();
             composer.X(-399305558);
             Object cached2 = composer.N();
@@ -800,7 +800,7 @@ public abstract class UiSupport {
                 cached2 = K.d_2.J("");
                 composer.h0(cached2);
             }
-            c0_2 errorState = (c0_2) cached2;
+            MutableState errorState = (MutableState) cached2;
             composer.u();
             composer.X(-399303924);
             Object cached3 = composer.N();
@@ -808,7 +808,7 @@ public abstract class UiSupport {
                 cached3 = K.d_2.J(Boolean.TRUE);
                 composer.h0(cached3);
             }
-            c0_2 loadingState = (c0_2) cached3;
+            MutableState loadingState = (MutableState) cached3;
             composer.u();
             composer.X(-399302281);
             Object cached4 = composer.N();
@@ -816,7 +816,7 @@ public abstract class UiSupport {
                 cached4 = K.d_2.J(null);
                 composer.h0(cached4);
             }
-            c0_2 dialogState = (c0_2) cached4;
+            MutableState dialogState = (MutableState) cached4;
             composer.u();
             composer.X(-399300310);
             Object cached5 = composer.N();
@@ -824,7 +824,7 @@ public abstract class UiSupport {
                 cached5 = K.d_2.J("");
                 composer.h0(cached5);
             }
-            c0_2 toastState = (c0_2) cached5;
+            MutableState toastState = (MutableState) cached5;
             composer.u();
             Object cachedScope = composer.N();
             kotlinx.coroutines.CoroutineScope scope = ((K.x_2) (cachedScope == empty ? m.j_2.b(K.d_2.v(composer), composer) : cachedScope)).e;
@@ -1089,7 +1089,7 @@ public abstract class UiSupport {
                 boolean retryScopeChanged = composer.i(scope);
                 Object cachedRetry = composer.N();
                 if (retryScopeChanged || cachedRetry == empty) {
-                    cachedRetry = new app.device.ui.ReloadHomeAction(scope, (runtime.MutableState) loadingState, (runtime.MutableState) errorState, (runtime.MutableState) statsState);
+                    cachedRetry = new app.device.ui.ReloadHomeAction(scope, (MutableState) loadingState, (MutableState) errorState, (MutableState) statsState);
                     composer.h0(cachedRetry);
                 }
                 m2.g_2 retry = (m2.g_2) cachedRetry;
@@ -1509,7 +1509,7 @@ public abstract class UiSupport {
                 long resolvedDisabledContent = disabledContentColor != 16L ? disabledContentColor : defaults.d;
                 v2_2.c(toastModifier, toastShape,
                         new H_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent),
-                        null, S.f.b(-1184363915, new app.ui2.AppScreenLambda(12, (K.MutableState) toastState), composer), composer, 196608, 24);
+                        null, S.f.b(-1184363915, new app.ui2.AppScreenLambda(12, (MutableState) toastState), composer), composer, 196608, 24);
             }
             composer.u();
             composer.t();
@@ -1520,7 +1520,7 @@ public abstract class UiSupport {
         }
     }
 
-    public static final void launchLoad(kotlinx.coroutines.CoroutineScope scope, c0_2 loadingState, c0_2 errorState, c0_2 statsState) {
+    public static final void launchLoad(kotlinx.coroutines.CoroutineScope scope, MutableState loadingState, MutableState errorState, MutableState statsState) {
         v2.v_2.n(scope, null, new P2(loadingState, errorState, statsState, null), 3);
     }
 
@@ -1577,31 +1577,31 @@ public abstract class UiSupport {
                 cached = K.d_2.I(app.ui2.MainTab.Home, policy);
                 composer.h0(cached);
             }
-            c0_2 pageState = (c0_2) cached;
+            MutableState pageState = (MutableState) cached;
             Object cached2 = D.m_2.e(composer, false, 811815271);
             if (cached2 == empty) {
                 cached2 = K.d_2.I("", policy);
                 composer.h0(cached2);
             }
-            c0_2 textState = (c0_2) cached2;
+            MutableState textState = (MutableState) cached2;
             Object cached3 = D.m_2.e(composer, false, 811816970);
             if (cached3 == empty) {
                 cached3 = K.d_2.I(Boolean.FALSE, policy);
                 composer.h0(cached3);
             }
-            c0_2 busyState = (c0_2) cached3;
+            MutableState busyState = (MutableState) cached3;
             Object cached4 = D.m_2.e(composer, false, 811818806);
             if (cached4 == empty) {
                 cached4 = K.d_2.I(null, policy);
                 composer.h0(cached4);
             }
-            c0_2 updateInfoState = (c0_2) cached4;
+            MutableState updateInfoState = (MutableState) cached4;
             Object cached5 = D.m_2.e(composer, false, 811821034);
             if (cached5 == empty) {
                 cached5 = K.d_2.I(Boolean.FALSE, policy);
                 composer.h0(cached5);
             }
-            c0_2 noticeState = (c0_2) cached5;
+            MutableState noticeState = (MutableState) cached5;
             composer.r(false);
             Object cachedScope = composer.N();
             kotlinx.coroutines.CoroutineScope scope = ((K.x_2) (cachedScope == empty ? m.j_2.b(K.d_2.v(composer), composer) : cachedScope)).e;
@@ -1698,16 +1698,16 @@ public abstract class UiSupport {
             composer.X(1208166393);
             if (wide) {
                 Y1_2.a(null, ((T_2) composer.l(V_2.a)).p, 0L, null,
-                        S.f.b(-607177562, new app.ui2.AppScreenLambda(0, (K.MutableState) pageState), composer), composer, 196608);
+                        S.f.b(-607177562, new app.ui2.AppScreenLambda(0, (MutableState) pageState), composer), composer, 196608);
             }
             composer.r(false);
             C2_2.a(null, null, S.f.b(831528548, new app.ui2.AnalysisResultContent(pageState, wide), composer), null, null, 0, background, 0L,
-                    null, S.f.b(2112016858, new app.ui2.StatusContent(userName, app.ui.functions.ActionFunction0.of(onLogout), (kotlinx.coroutines.CoroutineScope) (Object) scope, (app.runtime.ObservableState) pageState, (app.runtime.ObservableState) textState, (app.runtime.ObservableState) busyState,
-                            (app.runtime.ObservableState) updateInfoState, (app.runtime.ObservableState) noticeState), composer), composer, 806879616);
+                    null, S.f.b(2112016858, new app.ui2.StatusContent(userName, app.ui.functions.ActionFunction0.of(onLogout), (kotlinx.coroutines.CoroutineScope) (Object) scope, (MutableState) pageState, (MutableState) textState, (MutableState) busyState,
+                            (MutableState) updateInfoState, (MutableState) noticeState), composer), composer, 806879616);
             composer.X(1208285445);
             if ((Boolean) busyState.getValue()) {
                 c3.a(fillMaxSize, null, ((T_2) composer.l(V_2.a)).n, 0L, 0.0F, 0.0F, null,
-                        S.f.b(939535804, new app.ui2.DashboardContent(0, (runtime.MutableState) busyState), composer), composer, 12582918, 122);
+                        S.f.b(939535804, new app.ui2.DashboardContent(0, (MutableState) busyState), composer), composer, 12582918, 122);
             }
             composer.r(false);
             composer.r(true);
@@ -1733,45 +1733,45 @@ public abstract class UiSupport {
                 cached = K.d_2.I("", policy);
                 composer.h0(cached);
             }
-            c0_2 cardNoState = (c0_2) cached;
+            MutableState cardNoState = (MutableState) cached;
             Object cached2 = D.m_2.e(composer, false, 1008083164);
             if (cached2 == empty) {
                 cached2 = K.d_2.I("", policy);
                 composer.h0(cached2);
             }
-            c0_2 amountState = (c0_2) cached2;
+            MutableState amountState = (MutableState) cached2;
             Object cached3 = D.m_2.e(composer, false, 1008084764);
             if (cached3 == empty) {
                 cached3 = K.d_2.I("", policy);
                 composer.h0(cached3);
             }
-            c0_2 remarkState = (c0_2) cached3;
+            MutableState remarkState = (MutableState) cached3;
             Object cached4 = D.m_2.e(composer, false, 1008086268);
             if (cached4 == empty) {
                 cached4 = K.d_2.I("", policy);
                 composer.h0(cached4);
             }
-            c0_2 resultState = (c0_2) cached4;
+            MutableState resultState = (MutableState) cached4;
             Object cached5 = D.m_2.e(composer, false, 1008087807);
             if (cached5 == empty) {
                 cached5 = K.d_2.I(Boolean.FALSE, policy);
                 composer.h0(cached5);
             }
-            c0_2 loadingState = (c0_2) cached5;
+            MutableState loadingState = (MutableState) cached5;
             composer.r(false);
             Object cachedScope = composer.N();
             kotlinx.coroutines.CoroutineScope scope = ((K.x_2) (cachedScope == empty ? m.j_2.b(K.d_2.v(composer), composer) : cachedScope)).e;
             composer.X(1008091671);
             Object cachedDismiss = composer.N();
             if (cachedDismiss == empty) {
-                cachedDismiss = new app.device.ui.GuardedAction(functions.ActionFunction0.of(onDismiss), (runtime.MutableState) loadingState, 3);
+                cachedDismiss = new app.device.ui.GuardedAction(functions.ActionFunction0.of(onDismiss), (MutableState) loadingState, 3);
                 composer.h0(cachedDismiss);
             }
             l2.a_2 dismissRequest = (l2.a_2) cachedDismiss;
             composer.r(false);
-            v2_2.a(dismissRequest, S.f.b(-784159214, new app.device.ui.CardDetailSheet((kotlinx.coroutines.CoroutineScope) (Object) scope, (K.MutableState) loadingState, (K.MutableState) cardNoState, (K.MutableState) amountState, (K.MutableState) resultState,
-                            (K.MutableState) remarkState, title, l2.Function1.of(onResult), refund), composer), null,
-                    S.f.b(-495339824, new app.device.ui.ToggleButtonContent(functions.ActionFunction0.of(onDismiss), (runtime.MutableState) loadingState, 2), composer),
+            v2_2.a(dismissRequest, S.f.b(-784159214, new app.device.ui.CardDetailSheet((kotlinx.coroutines.CoroutineScope) (Object) scope, (MutableState) loadingState, (MutableState) cardNoState, (MutableState) amountState, (MutableState) resultState,
+                            (MutableState) remarkState, title, l2.Function1.of(onResult), refund), composer), null,
+                    S.f.b(-495339824, new app.device.ui.ToggleButtonContent(functions.ActionFunction0.of(onDismiss), (MutableState) loadingState, 2), composer),
                     S.f.b(-206520434, new Z_2(title, 12), composer),
                     S.f.b(-62110739, new c1_2(cardNoState, loadingState, amountState, remarkState, resultState, 1),
                             composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
@@ -1782,7 +1782,7 @@ public abstract class UiSupport {
         }
     }
 
-    public static final boolean isLoading(c0_2 state) {
+    public static final boolean isLoading(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -1799,33 +1799,33 @@ public abstract class UiSupport {
                 cached = K.d_2.I("", policy);
                 composer.h0(cached);
             }
-            c0_2 cardNoState = (c0_2) cached;
+            MutableState cardNoState = (MutableState) cached;
             Object cached2 = D.m_2.e(composer, false, 2136221144);
             if (cached2 == empty) {
                 cached2 = K.d_2.I("", policy);
                 composer.h0(cached2);
             }
-            c0_2 inputState = (c0_2) cached2;
+            MutableState inputState = (MutableState) cached2;
             Object cached3 = D.m_2.e(composer, false, 2136222680);
             if (cached3 == empty) {
                 cached3 = K.d_2.I("", policy);
                 composer.h0(cached3);
             }
-            c0_2 statusState = (c0_2) cached3;
+            MutableState statusState = (MutableState) cached3;
             composer.r(false);
             Object cachedScope = composer.N();
             kotlinx.coroutines.CoroutineScope scope = ((K.x_2) (cachedScope == empty ? m.j_2.b(K.d_2.v(composer), composer) : cachedScope)).e;
             composer.X(2136241084);
             Object cachedDismiss = composer.N();
             if (cachedDismiss == empty) {
-                cachedDismiss = new app.device.ui.GuardedAction(functions.ActionFunction0.of(onDismiss), (runtime.MutableState) statusState, 4);
+                cachedDismiss = new app.device.ui.GuardedAction(functions.ActionFunction0.of(onDismiss), (MutableState) statusState, 4);
                 composer.h0(cachedDismiss);
             }
             l2.a_2 dismissRequest = (l2.a_2) cachedDismiss;
             composer.r(false);
             v2_2.a(dismissRequest, S.f.b(672045849, new n1_2(scope, onResult, statusState, cardNoState, inputState, 2),
                             composer), null,
-                    S.f.b(-975317093, new app.device.ui.ToggleButtonContent(functions.ActionFunction0.of(onDismiss), (runtime.MutableState) statusState, 3), composer), app.device.ui.DeviceRowLambdas.iconLambda,
+                    S.f.b(-975317093, new app.device.ui.ToggleButtonContent(functions.ActionFunction0.of(onDismiss), (MutableState) statusState, 3), composer), app.device.ui.DeviceRowLambdas.iconLambda,
                     S.f.b(848605790, new Z0_2(cardNoState, statusState, inputState, 2), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1772592, 16276);
         }
@@ -1852,19 +1852,19 @@ public abstract class UiSupport {
                 cached = K.d_2.I(Boolean.FALSE, policy);
                 composer.h0(cached);
             }
-            c0_2 downloadingState = (c0_2) cached;
+            MutableState downloadingState = (MutableState) cached;
             Object cached2 = D.m_2.e(composer, false, 990202447);
             if (cached2 == empty) {
                 cached2 = K.d_2.I(0, policy);
                 composer.h0(cached2);
             }
-            c0_2 progressState = (c0_2) cached2;
+            MutableState progressState = (MutableState) cached2;
             Object cached3 = D.m_2.e(composer, false, 990203920);
             if (cached3 == empty) {
                 cached3 = K.d_2.I("", policy);
                 composer.h0(cached3);
             }
-            c0_2 statusState = (c0_2) cached3;
+            MutableState statusState = (MutableState) cached3;
             composer.r(false);
             String version = info.optString("version");
             String apk = info.optString("apk");
@@ -1873,14 +1873,14 @@ public abstract class UiSupport {
             composer.X(990210994);
             Object cachedDismiss = composer.N();
             if (cachedDismiss == empty) {
-                cachedDismiss = new app.device.ui.GuardedAction(functions.ActionFunction0.of(onDismiss), (runtime.MutableState) downloadingState, 6);
+                cachedDismiss = new app.device.ui.GuardedAction(functions.ActionFunction0.of(onDismiss), (MutableState) downloadingState, 6);
                 composer.h0(cachedDismiss);
             }
             l2.a_2 dismissRequest = (l2.a_2) cachedDismiss;
             composer.r(false);
             v2_2.a(dismissRequest, S.f.b(534506567, new b1_2(scope, downloadingState, statusState, progressState,
                             context, apk, version, onDismiss), composer), null,
-                    S.f.b(652948041, new app.device.ui.ToggleButtonContent(functions.ActionFunction0.of(onDismiss), (runtime.MutableState) downloadingState, 4), composer),
+                    S.f.b(652948041, new app.device.ui.ToggleButtonContent(functions.ActionFunction0.of(onDismiss), (MutableState) downloadingState, 4), composer),
                     S.f.b(771389515, new Z_2(version, 13), composer),
                     S.f.b(830610252, new W1.n0_2(shownNotes, downloadingState, progressState, statusState, 1),
                             composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
@@ -1891,12 +1891,12 @@ public abstract class UiSupport {
         }
     }
 
-    public static final boolean isDownloading(c0_2 state) {
+    public static final boolean isDownloading(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void submitCardAction(kotlinx.coroutines.CoroutineScope scope, c0_2 cardNoState, c0_2 errorState, l2.c_2 onResult,
-            c0_2 loadingState, String action, String amount) {
+    public static final void submitCardAction(kotlinx.coroutines.CoroutineScope scope, MutableState cardNoState, MutableState errorState, l2.c_2 onResult,
+            MutableState loadingState, String action, String amount) {
         String cardNo = u2.e_2.r0((String) cardNoState.getValue()).toString();
         if (cardNo.length() < 6) {
             errorState.setValue("\u8bf7\u8f93\u5165\u6b63\u786e\u5361\u53f7");
@@ -1996,7 +1996,7 @@ public abstract class UiSupport {
         return first.compareTo(second);
     }
 
-    public static c0_2 unitState() {
+    public static MutableState unitState() {
         return K.d_2.I(Y1.n_2.a, W_2.g);
     }
 

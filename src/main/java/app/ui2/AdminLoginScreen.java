@@ -1,6 +1,7 @@
 package app.ui2;
 
 import H.L3;
+import androidx.compose.runtime.MutableState;
 import app.device.ui.LoginTextRenderer;
 import app.ui.common.AppComposables;
 
@@ -16,20 +17,20 @@ public final class AdminLoginScreen {
     public static void show(l2.a_2 onDone, K.p_2 composer, int changed) {
         composer.Z(-1736431518);
         K.W_2 empty = K.l_2.a;
-        K.c0_2 userState = remembered(composer, -1736430001, "");
-        K.c0_2 passwordState = remembered(composer, -1736428467, "");
-        K.c0_2 errorState = remembered(composer, -1736426933, "");
-        K.c0_2 loadingState = remembered(composer, -1736425399, Boolean.FALSE);
-        K.c0_2 showPassword = remembered(composer, -1736423865, Boolean.FALSE);
+        MutableState userState = remembered(composer, -1736430001, "");
+        MutableState passwordState = remembered(composer, -1736428467, "");
+        MutableState errorState = remembered(composer, -1736426933, "");
+        MutableState loadingState = remembered(composer, -1736425399, Boolean.FALSE);
+        MutableState showPassword = remembered(composer, -1736423865, Boolean.FALSE);
         Object cachedScope = composer.N();
         kotlinx.coroutines.CoroutineScope scope = ((K.x_2) (cachedScope == empty ? m.j_2.b(K.d_2.v(composer), composer) : cachedScope)).e;
         composer.X(-1736420855);
         boolean scopeChanged = composer.i(scope) | composer.i(onDone);
         Object cachedSubmit = composer.N();
         if (scopeChanged || cachedSubmit == empty) {
-            cachedSubmit = new app.device.ui.SubmitAction((kotlinx.coroutines.CoroutineScope) scope, (runtime.MutableState) userState,
-                    (runtime.MutableState) passwordState, (runtime.MutableState) errorState, functions.ActionFunction0.of(onDone),
-                    (runtime.MutableState) loadingState);
+            cachedSubmit = new app.device.ui.SubmitAction((kotlinx.coroutines.CoroutineScope) scope, (MutableState) userState,
+                    (MutableState) passwordState, (MutableState) errorState, functions.ActionFunction0.of(onDone),
+                    (MutableState) loadingState);
             composer.h0(cachedSubmit);
         }
         l2.a_2 onSubmit = functions.Views.as(l2.a_2.class, cachedSubmit);
@@ -42,14 +43,14 @@ public final class AdminLoginScreen {
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(W.l_2.a, 24));
             field(composer, userState, errorState, LoginTextRenderer.ACCOUNT_HINT, K0.H_2.e, null, !busy, 1210435906);
             field(composer, passwordState, errorState, LoginTextRenderer.PASSWORD_HINT, (Boolean) showPassword.getValue() ? K0.H_2.e : new K0.s_2(),
-                    S.f.b(1210443394, new DashboardContent(24, (runtime.MutableState) showPassword), composer), !busy, 1210441122);
+                    S.f.b(1210443394, new DashboardContent(24, (MutableState) showPassword), composer), !busy, 1210441122);
             String error = (String) errorState.getValue();
             if (error.length() > 0) {
                 L3.b(error, null, X1.a_2.b(), M2.d_2.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(W.l_2.a, 12));
             }
             H.v2_2.b(onSubmit, androidx.compose.foundation.layout.c_2.c(W.l_2.a), !busy, null, null, null, null, null,
-                    S.f.b(-1040116717, new AppScreenLambda(15, (K.MutableState) loadingState), composer), composer, 805306368, 504);
+                    S.f.b(-1040116717, new AppScreenLambda(15, (MutableState) loadingState), composer), composer, 805306368, 504);
         });
         K.s0 restartScope = composer.v();
         if (restartScope != null) {
@@ -60,7 +61,7 @@ public final class AdminLoginScreen {
         }
     }
 
-    private static K.c0_2 remembered(K.p_2 composer, int key, Object initial) {
+    private static MutableState remembered(K.p_2 composer, int key, Object initial) {
         composer.X(key);
         Object cached = composer.N();
         if (cached == K.l_2.a) {
@@ -68,10 +69,10 @@ public final class AdminLoginScreen {
             composer.h0(cached);
         }
         composer.r(false);
-        return (K.c0_2) cached;
+        return (MutableState) cached;
     }
 
-    private static void field(K.p_2 composer, K.c0_2 state, K.c0_2 errorState, LoginTextRenderer hint, K0.I_2 transformation, Object trailing, boolean enabled, int key) {
+    private static void field(K.p_2 composer, MutableState state, MutableState errorState, LoginTextRenderer hint, K0.I_2 transformation, Object trailing, boolean enabled, int key) {
         H.j2.b((String) state.getValue(), (l2.c_2) value -> {
             state.setValue(value);
             errorState.setValue("");

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import K.c0_2;
 
+import androidx.compose.runtime.MutableState;
 import app.device.ui.DaysLoadCoroutine;
 
 import v2.v_2;
@@ -14,11 +14,11 @@ public final class AdminRoleTask implements l2.a_2 {
 
     public final int mode;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final c0_2 roleState;
-    public final c0_2 sessionState;
-    public final c0_2 loggedInState;
+    public final MutableState roleState;
+    public final MutableState sessionState;
+    public final MutableState loggedInState;
 
-    public AdminRoleTask(int mode, kotlinx.coroutines.CoroutineScope scope, c0_2 roleState, c0_2 sessionState, c0_2 loggedInState) {
+    public AdminRoleTask(int mode, kotlinx.coroutines.CoroutineScope scope, MutableState roleState, MutableState sessionState, MutableState loggedInState) {
         this.mode = mode;
         this.scope = scope;
         this.roleState = roleState;

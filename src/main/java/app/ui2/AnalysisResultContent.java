@@ -4,9 +4,9 @@ import H.L3;
 import H.Q1_2;
 import H.c3;
 
-import K.c0_2;
 import K.n0_2;
 
+import androidx.compose.runtime.MutableState;
 import app.device.ui.AiTitleLabel;
 import app.device.ui.FarmPanels;
 
@@ -28,7 +28,7 @@ public final class AnalysisResultContent implements l2.e_2 {
     public final boolean enabled;
     public final Object payload;
 
-    public AnalysisResultContent(c0_2 payload, boolean enabled) {
+    public AnalysisResultContent(MutableState payload, boolean enabled) {
         this.mode = 0;
         this.enabled = enabled;
         this.payload = payload;
@@ -49,7 +49,7 @@ public final class AnalysisResultContent implements l2.e_2 {
                     composer.S();
                 } else if (!this.enabled) {
                     long accentColor = K_2.d(4280111008L);
-                    Q1_2.a(null, d0.u_2.c, 0L, 0.0f, null, S.f.b(185791586, new NavigationBarContent(accentColor, (c0_2) this.payload), composer), composer, 196656);
+                    Q1_2.a(null, d0.u_2.c, 0L, 0.0f, null, S.f.b(185791586, new NavigationBarContent(accentColor, (MutableState) this.payload), composer), composer, 196656);
                 }
                 return Y1.n_2.a;
             }

@@ -13,7 +13,6 @@ import H.ButtonDefaults;
 
 import K.CompositionLocal;
 import K.EmptyValue;
-import K.MutableState;
 import K.CompositionLocalSnapshot;
 import K.Composer;
 import K.ComposeUpdater;
@@ -22,6 +21,8 @@ import K.ComposerEmpty;
 import S.ComposableLambda;
 import S.ComposableLambdaKt;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.ui.UiSupport;
 
 import app.dashboard.DashboardCards;

@@ -1,6 +1,7 @@
 package app.ui2;
 
-import K.c0_2;
+import androidx.compose.runtime.MutableState;
+
 
 /**
  * One-argument callback that writes into two states. What it writes depends on mode.
@@ -8,10 +9,10 @@ import K.c0_2;
 public final class CardNumberCallback implements l2.c_2 {
 
     public final int mode;
-    public final c0_2 valueState;
-    public final c0_2 resultState;
+    public final MutableState valueState;
+    public final MutableState resultState;
 
-    public CardNumberCallback(c0_2 valueState, c0_2 resultState, int mode) {
+    public CardNumberCallback(MutableState valueState, MutableState resultState, int mode) {
         this.mode = mode;
         this.valueState = valueState;
         this.resultState = resultState;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import material.DividerKt;
 import material.IconKt;
 import material.ParamStepHandler;
@@ -12,7 +13,6 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyHolder;
 import runtime.CompositionLocalSnapshot;
-import runtime.MutableState;
 
 import app.device.ui.ComposableSingletons2;
 import app.device.ui.DeviceUi;
@@ -156,7 +156,7 @@ public final class DashboardContent implements ComposeContent {
                 // passes reuse the same instance, which captures this same state object.
                 Object rememberedValue = $this$AppTopBar.nextSlot();
                 if (rememberedValue == empty) {
-                    rememberedValue = new app.ui2.StateResetTask(5, (K.c0_2) state);
+                    rememberedValue = new app.ui2.StateResetTask(5, (MutableState) state);
                     $this$AppTopBar.updateSlot(rememberedValue);
                 }
                 ActionFunction0 btnPlaceholder = (ActionFunction0) rememberedValue;
@@ -183,7 +183,7 @@ public final class DashboardContent implements ComposeContent {
                 $composer.startReplaceGroup(1386092029);
                 Object rememberedValue2 = $composer.nextSlot();
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = new app.ui2.StateResetTask(15, (K.c0_2) state);
+                    rememberedValue2 = new app.ui2.StateResetTask(15, (MutableState) state);
                     $composer.updateSlot(rememberedValue2);
                 }
                 ActionFunction0 action = (ActionFunction0) rememberedValue2;

@@ -3,8 +3,8 @@ package app.ui2;
 import H.Q1_2;
 import H.v2_2;
 
-import K.c0_2;
 
+import androidx.compose.runtime.MutableState;
 import app.theme.AppTheme;
 
 import s.Q_2;
@@ -16,9 +16,9 @@ import s.Q_2;
 public final class NavigationBarContent implements l2.f {
 
     public final long accentColor;
-    public final c0_2 selectedTab;
+    public final MutableState selectedTab;
 
-    public NavigationBarContent(long accentColor, c0_2 selectedTab) {
+    public NavigationBarContent(long accentColor, MutableState selectedTab) {
         this.accentColor = accentColor;
         this.selectedTab = selectedTab;
     }
@@ -37,7 +37,7 @@ public final class NavigationBarContent implements l2.f {
         if ((flags & 0x13) != 18 || !composer.E()) {
             // One navigation item per tab; clicking it selects that tab.
             for (MainTab tab : (Iterable<MainTab>) MainTab.entries) {
-                c0_2 state = this.selectedTab;
+                MutableState state = this.selectedTab;
                 boolean selected = ((MainTab) state.getValue()) == tab;
                 // Group closed by r(false) below. The click action is remembered per tab and
                 // rebuilt only when the tab changed or nothing was stored yet.

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import K.c0_2;
 
+import androidx.compose.runtime.MutableState;
 import app.device.ui.FarmScreens;
 
 import v2.v_2;
@@ -14,10 +14,10 @@ public final class RoleNavigateTask implements l2.a_2 {
 
     public final int mode;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final c0_2 firstState;
-    public final c0_2 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
-    public RoleNavigateTask(int mode, kotlinx.coroutines.CoroutineScope scope, c0_2 firstState, c0_2 secondState) {
+    public RoleNavigateTask(int mode, kotlinx.coroutines.CoroutineScope scope, MutableState firstState, MutableState secondState) {
         this.mode = mode;
         this.scope = scope;
         this.firstState = firstState;

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import K.c0_2;
 
+import androidx.compose.runtime.MutableState;
 import app.device.ui.LoginScreenKt;
 
 /**
@@ -11,10 +11,10 @@ import app.device.ui.LoginScreenKt;
 public final class RoleSwitchTask implements l2.a_2 {
 
     public final int mode;
-    public final c0_2 primaryState;
-    public final c0_2 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
-    public RoleSwitchTask(c0_2 primaryState, c0_2 secondaryState, int mode) {
+    public RoleSwitchTask(MutableState primaryState, MutableState secondaryState, int mode) {
         this.mode = mode;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -45,7 +45,7 @@ public final class RoleSwitchTask implements l2.a_2 {
                 }
                 return Y1.n_2.a;
             case 4:
-                c0_2 state = this.primaryState;
+                MutableState state = this.primaryState;
                 // Flips register mode and empties the secondary text in the same step.
                 state.setValue(LoginScreenKt.isRegisterMode(state) ^ true);
                 this.secondaryState.setValue("");

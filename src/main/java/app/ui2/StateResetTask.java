@@ -1,7 +1,7 @@
 package app.ui2;
 
-import K.c0_2;
 
+import androidx.compose.runtime.MutableState;
 import app.device.ui.DeviceOperation;
 import app.device.ui.FarmScreens;
 
@@ -13,9 +13,9 @@ import app.device.ui.FarmScreens;
 public final class StateResetTask implements l2.a_2 {
 
     public final int mode;
-    public final c0_2 state;
+    public final MutableState state;
 
-    public StateResetTask(int mode, c0_2 state) {
+    public StateResetTask(int mode, MutableState state) {
         this.mode = mode;
         this.state = state;
     }
@@ -23,7 +23,7 @@ public final class StateResetTask implements l2.a_2 {
     @Override
     public final Object a() {
         Y1.n_2 unit = Y1.n_2.a;
-        c0_2 state = this.state;
+        MutableState state = this.state;
         switch (this.mode) {
             case 0:
                 state.setValue(Boolean.TRUE);

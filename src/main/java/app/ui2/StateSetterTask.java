@@ -1,7 +1,7 @@
 package app.ui2;
 
-import K.c0_2;
 
+import androidx.compose.runtime.MutableState;
 import app.device.ui.DeviceUi;
 import app.device.ui.LineTab;
 
@@ -15,9 +15,9 @@ public final class StateSetterTask implements l2.a_2 {
 
     public final int mode;
     public final Object value;
-    public final c0_2 state;
+    public final MutableState state;
 
-    public StateSetterTask(Object value, c0_2 state, int mode) {
+    public StateSetterTask(Object value, MutableState state, int mode) {
         this.mode = mode;
         this.value = value;
         this.state = state;

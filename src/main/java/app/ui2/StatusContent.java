@@ -1,9 +1,9 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.common.DividerKt;
 
 import app.runtime.EmptyValue;
-import app.runtime.ObservableState;
 import app.runtime.ComposeUpdater;
 import app.runtime.ComposerEmpty;
 import app.runtime.CompositionLocalSnapshot;
@@ -69,7 +69,7 @@ public final class StatusContent implements ComposeFunction3 {
     public final int kind;
 
     /**
-     * A String when kind is 0 and an ObservableState when kind is 1.
+     * A String when kind is 0 and an MutableState when kind is 1.
      */
     public final Object payload;
     /**
@@ -77,12 +77,12 @@ public final class StatusContent implements ComposeFunction3 {
      */
     public final Object action;
     public final CoroutineScope coroutineScope;
-    public final ObservableState state;
-    public final ObservableState title;
-    public final ObservableState onRetry;
-    public final ObservableState onClick;
+    public final MutableState state;
+    public final MutableState title;
+    public final MutableState onRetry;
+    public final MutableState onClick;
 
-    public StatusContent(CoroutineScope coroutineScope, ObservableState state, ObservableState title, ObservableState subtitle, ObservableState onRetry, ObservableState onClick, ObservableState reposts, ArrayList action) {
+    public StatusContent(CoroutineScope coroutineScope, MutableState state, MutableState title, MutableState subtitle, MutableState onRetry, MutableState onClick, MutableState reposts, ArrayList action) {
         this.kind = 1;
         this.coroutineScope = coroutineScope;
         this.state = state;
@@ -98,7 +98,7 @@ public final class StatusContent implements ComposeFunction3 {
      * Field names do not follow parameter names here: subtitle takes onRetry, onRetry takes
      * onClick, and onClick takes refresh.
      */
-    public StatusContent(String greeting, ActionFunction0 actions, CoroutineScope coroutineScope, ObservableState state, ObservableState title, ObservableState onRetry, ObservableState onClick, ObservableState refresh) {
+    public StatusContent(String greeting, ActionFunction0 actions, CoroutineScope coroutineScope, MutableState state, MutableState title, MutableState onRetry, MutableState onClick, MutableState refresh) {
         this.kind = 0;
         this.payload = greeting;
         this.action = actions;
@@ -110,7 +110,7 @@ public final class StatusContent implements ComposeFunction3 {
         this.onClick = refresh;
     }
 
-    public final ObservableState subtitle;
+    public final MutableState subtitle;
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
@@ -152,14 +152,14 @@ public final class StatusContent implements ComposeFunction3 {
                     if (composerValue.inserting || !JsonArrayUtils.areEqual(composerValue.rememberedValue(), compositeHash))
                         ReconcileHelper.applyCompositeHash(compositeHash, composerValue, compositeHash, setCompositeHash);
                     ComposeUpdater.set(composerValue, composedModifier, UiNodeSetters.setModifier);
-                    ObservableState mutableState = this.state;
+                    MutableState mutableState = this.state;
                     // Each ordinal has its own replace-group key, so moving between states
                     // replaces the subtree instead of reusing slots from another branch.
                     switch (((MainTab) mutableState.getValue()).ordinal()) {
                         case 0: {
                             composerValue.startReplaceGroup(-9160149);
                             composerValue.startReplaceGroup(-9157403);
-                            ObservableState mutableState2 = this.title;
+                            MutableState mutableState2 = this.title;
                             // These four values are built only on the first composition. Later
                             // compositions reuse them even if the state objects passed in differ.
                             Object value = composerValue.rememberedValue();
@@ -184,7 +184,7 @@ public final class StatusContent implements ComposeFunction3 {
                             ActionFunction0 clickAction = (ActionFunction0) value3;
                             Object value4 = ReconcileHelper.nextGroupValue(composerValue, false, -9148423);
                             if (value4 == emptyValue) {
-                                ObservableState mutableState3 = this.subtitle;
+                                MutableState mutableState3 = this.subtitle;
                                 value4 = new StateResetTask(4, mutableState3);
                                 composerValue.updateRememberedValue(value4);
                             }
@@ -229,8 +229,8 @@ public final class StatusContent implements ComposeFunction3 {
                             boolean scopeChanged = composerValue.changedInstance(this.coroutineScope);
                             Object value3 = composerValue.rememberedValue();
                             if (scopeChanged || value3 == ComposerEmpty.empty) {
-                                ObservableState mutableState4 = this.onRetry;
-                                ObservableState mutableState5 = this.onClick;
+                                MutableState mutableState4 = this.onRetry;
+                                MutableState mutableState5 = this.onClick;
                                 value3 = new RoleNavigateTask(0, this.coroutineScope, mutableState4, mutableState5);
                                 composerValue.updateRememberedValue(value3);
                             }
@@ -275,12 +275,12 @@ public final class StatusContent implements ComposeFunction3 {
                     boolean isWalletOption = composerValue.changedInstance(this.coroutineScope);
                     Object backClicked2 = composerValue.rememberedValue();
                     if (isWalletOption || backClicked2 == ComposerEmpty.empty) {
-                        ObservableState isAvailable = (ObservableState) this.payload;
-                        ObservableState mutableState4 = this.title;
-                        ObservableState mutableState2 = this.onRetry;
-                        ObservableState mutableState3 = this.state;
-                        ObservableState screenState = this.subtitle;
-                        ObservableState mutableState5 = this.onClick;
+                        MutableState isAvailable = (MutableState) this.payload;
+                        MutableState mutableState4 = this.title;
+                        MutableState mutableState2 = this.onRetry;
+                        MutableState mutableState3 = this.state;
+                        MutableState screenState = this.subtitle;
+                        MutableState mutableState5 = this.onClick;
                         StepAction stepAction = new StepAction(2, this.coroutineScope, mutableState3, mutableState4, screenState, mutableState2, mutableState5, isAvailable);
                         composerValue.updateRememberedValue(stepAction);
                         backClicked2 = stepAction;
@@ -288,7 +288,7 @@ public final class StatusContent implements ComposeFunction3 {
                     ActionFunction0 backClicked3 = (ActionFunction0) backClicked2;
                     composerValue.end(false);
                     ArrayList subtitle = (ArrayList) this.action;
-                    ObservableState withBorder = this.onClick;
+                    MutableState withBorder = this.onClick;
                     DividerKt.ClickableCard(
                             backClicked3, modifier, z, null, null, null,
                             ComposableLambdas.remember(1286716589, new LoadMoreLabel(subtitle, withBorder, 0), composerValue),

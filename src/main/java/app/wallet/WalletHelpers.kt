@@ -8,6 +8,8 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import anim.AnimSpec
 import anim.ScopeFactory
 import collections.CollectionUtil
@@ -109,7 +111,6 @@ import app.device.ui.QueryAction
 import app.device.ui.StateUpdateLambda as QueryChange
 import app.device.ui.RecordFetch
 import app.device.ui.BillListBuilder
-import runtime.ComposeState
 import app.device.ui.RecordLoader
 import app.device.ui.DetailSectionContent as RecordRestart
 import app.device.ui.ResolveAction
@@ -123,9 +124,7 @@ import reflection.TypeClass
 import runtime.ComposerSentinels
 import runtime.Effects
 import runtime.Marker
-import runtime.MutableValue
 import runtime.ScopeHolder
-import runtime.StateValue
 import runtime.UiComposer
 import savers.SaverImpl
 import savers.SaverLambda
@@ -473,37 +472,37 @@ abstract class WalletHelpers {
                     cachedSummary = Effects.mutableStateOf(null, policy)
                     composer.updateRememberedValue(cachedSummary)
                 }
-                val summaryState = cachedSummary as MutableValue
+                val summaryState = cachedSummary as MutableState<Any?>
                 var cachedHistory = ComposeSteps.endThenStart(composer, false, -2131902319)
                 if (cachedHistory === empty) {
                     cachedHistory = Effects.mutableStateOf(JSONArray(), policy)
                     composer.updateRememberedValue(cachedHistory)
                 }
-                val historyState = cachedHistory as MutableValue
+                val historyState = cachedHistory as MutableState<Any?>
                 var cachedAlerts = ComposeSteps.endThenStart(composer, false, -2131900431)
                 if (cachedAlerts === empty) {
                     cachedAlerts = Effects.mutableStateOf(JSONArray(), policy)
                     composer.updateRememberedValue(cachedAlerts)
                 }
-                val alertsState = cachedAlerts as MutableValue
+                val alertsState = cachedAlerts as MutableState<Any?>
                 var cachedError = ComposeSteps.endThenStart(composer, false, -2131898648)
                 if (cachedError === empty) {
                     cachedError = Effects.mutableStateOf("", policy)
                     composer.updateRememberedValue(cachedError)
                 }
-                val errorState = cachedError as MutableValue
+                val errorState = cachedError as MutableState<Any?>
                 var cachedRefresh = ComposeSteps.endThenStart(composer, false, -2131896889)
                 if (cachedRefresh === empty) {
                     cachedRefresh = Effects.mutableStateOf(0, policy)
                     composer.updateRememberedValue(cachedRefresh)
                 }
-                val refreshState = cachedRefresh as MutableValue
+                val refreshState = cachedRefresh as MutableState<Any?>
                 var cachedPending = ComposeSteps.endThenStart(composer, false, -2131895088)
                 if (cachedPending === empty) {
                     cachedPending = Effects.mutableStateOf(null, policy)
                     composer.updateRememberedValue(cachedPending)
                 }
-                val pendingIdState = cachedPending as MutableValue
+                val pendingIdState = cachedPending as MutableState<Any?>
                 composer.endGroup(false)
                 val cachedScope = composer.rememberedValue()
                 val scope = ((if (cachedScope === empty) ScopeFactory.create(Effects.scopeContext(composer), composer) else cachedScope) as ScopeHolder).scope
@@ -539,7 +538,7 @@ abstract class WalletHelpers {
                     composer.startReplaceGroup(910469280)
                     var cachedDismiss = composer.rememberedValue()
                     if (cachedDismiss === empty) {
-                        cachedDismiss = DismissLambda(28, pendingIdState as K.c0_2<*>)
+                        cachedDismiss = DismissLambda(28, pendingIdState as MutableState<*>)
                         composer.updateRememberedValue(cachedDismiss)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -585,7 +584,7 @@ abstract class WalletHelpers {
                 val contentInvalid = composer.changedInstance(openAlerts) or composer.changedInstance(scope)
                 var cachedContent = composer.rememberedValue()
                 if (contentInvalid || cachedContent === empty) {
-                    val listContent = AlertListContent(scope as kotlinx.coroutines.CoroutineScope, refreshState as K.c0_2<*>, summaryState as K.c0_2<*>, errorState as K.c0_2<*>, pendingIdState as K.c0_2<*>, historyState as K.c0_2<*>, alertsState as K.c0_2<*>, openAlerts)
+                    val listContent = AlertListContent(scope as kotlinx.coroutines.CoroutineScope, refreshState as MutableState<*>, summaryState as MutableState<*>, errorState as MutableState<*>, pendingIdState as MutableState<*>, historyState as MutableState<*>, alertsState as MutableState<*>, openAlerts)
                     composer.updateRememberedValue(listContent)
                     cachedContent = listContent
                 }
@@ -730,7 +729,7 @@ abstract class WalletHelpers {
                     val tracker = IndexTracker()
                     tracker.start = Effects.mutableIntStateOf(Int.MAX_VALUE)
                     tracker.end = Effects.mutableIntStateOf(Int.MAX_VALUE)
-                    val stateType = StateValue::class.java
+                    val stateType = State::class.java
                     val referential = Marker.REFERENTIAL
                     // The item provider is derived from the latest content lambda, so a new
                     // content lambda reaches it without recreating the provider. The provider
@@ -1201,55 +1200,55 @@ abstract class WalletHelpers {
                     cachedMode = Effects.mutableStateOf("card", policy)
                     composer.updateRememberedValue(cachedMode)
                 }
-                val modeState = cachedMode as MutableValue
+                val modeState = cachedMode as MutableState<Any?>
                 var cachedQuery = ComposeSteps.endThenStart(composer, false, -1633787846)
                 if (cachedQuery === empty) {
                     cachedQuery = Effects.mutableStateOf("", policy)
                     composer.updateRememberedValue(cachedQuery)
                 }
-                val queryState = cachedQuery as MutableValue
+                val queryState = cachedQuery as MutableState<Any?>
                 var cachedDate = ComposeSteps.endThenStart(composer, false, -1633786310)
                 if (cachedDate === empty) {
                     cachedDate = Effects.mutableStateOf("", policy)
                     composer.updateRememberedValue(cachedDate)
                 }
-                val dateState = cachedDate as MutableValue
+                val dateState = cachedDate as MutableState<Any?>
                 var cachedPage = ComposeSteps.endThenStart(composer, false, -1633784775)
                 if (cachedPage === empty) {
                     cachedPage = Effects.mutableStateOf(1, policy)
                     composer.updateRememberedValue(cachedPage)
                 }
-                val pageState = cachedPage as MutableValue
+                val pageState = cachedPage as MutableState<Any?>
                 var cachedCount = ComposeSteps.endThenStart(composer, false, -1633783239)
                 if (cachedCount === empty) {
                     cachedCount = Effects.mutableStateOf(0, policy)
                     composer.updateRememberedValue(cachedCount)
                 }
-                val countState = cachedCount as MutableValue
+                val countState = cachedCount as MutableState<Any?>
                 var cachedRecords = ComposeSteps.endThenStart(composer, false, -1633781720)
                 if (cachedRecords === empty) {
                     cachedRecords = Effects.mutableStateOf(null, policy)
                     composer.updateRememberedValue(cachedRecords)
                 }
-                val recordsState = cachedRecords as MutableValue
+                val recordsState = cachedRecords as MutableState<Any?>
                 var cachedError = ComposeSteps.endThenStart(composer, false, -1633779782)
                 if (cachedError === empty) {
                     cachedError = Effects.mutableStateOf("", policy)
                     composer.updateRememberedValue(cachedError)
                 }
-                val errorState = cachedError as MutableValue
+                val errorState = cachedError as MutableState<Any?>
                 var cachedLoading = ComposeSteps.endThenStart(composer, false, -1633778147)
                 if (cachedLoading === empty) {
                     cachedLoading = Effects.mutableStateOf(java.lang.Boolean.FALSE, policy)
                     composer.updateRememberedValue(cachedLoading)
                 }
-                val loadingState = cachedLoading as MutableValue
+                val loadingState = cachedLoading as MutableState<Any?>
                 var cachedPicker = ComposeSteps.endThenStart(composer, false, -1633776195)
                 if (cachedPicker === empty) {
                     cachedPicker = Effects.mutableStateOf(java.lang.Boolean.FALSE, policy)
                     composer.updateRememberedValue(cachedPicker)
                 }
-                val pickerVisibleState = cachedPicker as MutableValue
+                val pickerVisibleState = cachedPicker as MutableState<Any?>
                 composer.endGroup(false)
                 val cachedScope = composer.rememberedValue()
                 val scope = ((if (cachedScope === empty) ScopeFactory.create(Effects.scopeContext(composer), composer) else cachedScope) as ScopeHolder).scope
@@ -1296,7 +1295,7 @@ abstract class WalletHelpers {
                     composer.startReplaceGroup(-1633742699)
                     var cachedHide = composer.rememberedValue()
                     if (cachedHide === empty) {
-                        cachedHide = ToggleLambda(10, pickerVisibleState as K.c0_2<*>)
+                        cachedHide = ToggleLambda(10, pickerVisibleState as MutableState<*>)
                         composer.updateRememberedValue(cachedHide)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -1304,7 +1303,7 @@ abstract class WalletHelpers {
                     composer.endGroup(false)
                     PickerDialog.dialog(
                         onDismiss, Lambdas.composableLambda(-1083198531, ThreeArgContent(pickerState, dateState, pickerVisibleState, 3), composer),
-                        null, Lambdas.composableLambda(-1706480133, PickerButtons(dateState as K.c0_2<*>, pickerVisibleState as K.c0_2<*>, 4), composer), null,
+                        null, Lambdas.composableLambda(-1706480133, PickerButtons(dateState as MutableState<*>, pickerVisibleState as MutableState<*>, 4), composer), null,
                         0.0f, null, null, Lambdas.composableLambda(442352134, PickerContent(1, pickerState), composer), composer, 100666422
                     )
                 }
@@ -1337,7 +1336,7 @@ abstract class WalletHelpers {
                 // Tab 0 is "card" mode; any other mode selects tab 1.
                 Tabs.tabRow(
                     if (modeState.value as String != "card") 1 else 0, null, background, 0L, null, PageTabs.DIVIDER,
-                    Lambdas.composableLambda(280649596, TabLambda(25, modeState as runtime.MutableState), composer), composer, 1769856
+                    Lambdas.composableLambda(280649596, TabLambda(25, modeState as MutableState<Any?>), composer), composer, 1769856
                 )
                 val fillWidth = androidx.compose.foundation.layout.c_2.a
                 val gap = 8f
@@ -1380,7 +1379,7 @@ abstract class WalletHelpers {
                 composer.startReplaceGroup(-1313533341)
                 var cachedQueryChange = composer.rememberedValue()
                 if (cachedQueryChange === empty) {
-                    cachedQueryChange = QueryChange(15, queryState as K.c0_2<*>)
+                    cachedQueryChange = QueryChange(15, queryState as MutableState<*>)
                     composer.updateRememberedValue(cachedQueryChange)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -1411,7 +1410,7 @@ abstract class WalletHelpers {
                 composer.startReplaceGroup(-1664205838)
                 var cachedShow = composer.rememberedValue()
                 if (cachedShow === empty) {
-                    cachedShow = ToggleLambda(11, pickerVisibleState as K.c0_2<*>)
+                    cachedShow = ToggleLambda(11, pickerVisibleState as MutableState<*>)
                     composer.updateRememberedValue(cachedShow)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -1419,7 +1418,7 @@ abstract class WalletHelpers {
                 composer.endGroup(false)
                 Surfaces.clickableSurface(
                     onPickDate, buttonModifier, false, shape, buttonColor, 0L, 0.0f, 0.0f, border, null,
-                    Lambdas.composableLambda(216335813, TabLambda(26, dateState as runtime.MutableState), composer), composer, 54, 740
+                    Lambdas.composableLambda(216335813, TabLambda(26, dateState as MutableState<Any?>), composer), composer, 54, 740
                 )
                 composer.endGroup(true)
                 // Check order matters here. A null record list shows loading even when an error is
@@ -1469,9 +1468,9 @@ abstract class WalletHelpers {
                         var cachedContent = composer.rememberedValue()
                         if (invalid || cachedContent === empty) {
                             cachedContent = BillListBuilder(
-                                scope as kotlinx.coroutines.CoroutineScope, countState as ComposeState, modeState as ComposeState,
-                                loadingState as ComposeState, errorState as ComposeState, pageState as ComposeState,
-                                queryState as ComposeState, dateState as ComposeState, recordsState as ComposeState, items
+                                scope as kotlinx.coroutines.CoroutineScope, countState as MutableState<Any?>, modeState as MutableState<Any?>,
+                                loadingState as MutableState<Any?>, errorState as MutableState<Any?>, pageState as MutableState<Any?>,
+                                queryState as MutableState<Any?>, dateState as MutableState<Any?>, recordsState as MutableState<Any?>, items
                             )
                             composer.updateRememberedValue(cachedContent)
                         }
@@ -1492,8 +1491,8 @@ abstract class WalletHelpers {
 
         @JvmStatic
         fun launchLoader(
-            scope: CoroutineScope, first: MutableValue, second: MutableValue, third: MutableValue, fourth: MutableValue, fifth: MutableValue,
-            sixth: MutableValue, seventh: MutableValue, eighth: MutableValue, reset: Boolean
+            scope: CoroutineScope, first: MutableState<Any?>, second: MutableState<Any?>, third: MutableState<Any?>, fourth: MutableState<Any?>, fifth: MutableState<Any?>,
+            sixth: MutableState<Any?>, seventh: MutableState<Any?>, eighth: MutableState<Any?>, reset: Boolean
         ) {
             Launcher.launch(scope, null, RecordFetch(reset, first, second, third, fourth, fifth, sixth, seventh, eighth, null), 3)
         }
@@ -1550,14 +1549,14 @@ abstract class WalletHelpers {
         }
 
         @JvmStatic
-        fun rememberFlag(source: Interactions, composer: UiComposer, changed: Int): MutableValue {
+        fun rememberFlag(source: Interactions, composer: UiComposer, changed: Int): MutableState<Any?> {
             var cachedFlag = composer.rememberedValue()
             val empty = ComposerSentinels.EMPTY
             if (cachedFlag === empty) {
                 cachedFlag = Effects.mutableStateOf(java.lang.Boolean.FALSE, Marker.STRUCTURAL)
                 composer.updateRememberedValue(cachedFlag)
             }
-            val flagState = cachedFlag as MutableValue
+            val flagState = cachedFlag as MutableState<Any?>
             // Slot 0 of changed describes source. The watcher is rebuilt when source changes, but
             // flagState is remembered once and keeps its value across a change of source.
             val sourceChanged = ((changed and 0xe) xor 6) > 4 && composer.changed(source) || (changed and 6) == 4

@@ -8,6 +8,8 @@ import android.os.ParcelFileDescriptor
 import android.view.accessibility.AccessibilityNodeInfo
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.HorizontalAlignElement
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import cards.ActionContent
 import app.device.ui.SectionContent as ButtonRestart
 import app.device.ui.DeviceOperation as CardAction
@@ -123,13 +125,10 @@ import platform.PlatformLocals
 import ranges.RangeIterator
 import reflect.ValueProperty
 import runtime.GroupComposer
-import runtime.MutableState
-import runtime.MutableValue
 import runtime.MutationPolicy
 import runtime.RememberSentinel
 import runtime.ScopeHolder
 import runtime.StateFunctions
-import runtime.ValueHolder
 import saveable.AutoSavers
 import saveable.RegisterEffect
 import saveable.RegistryLocals
@@ -599,31 +598,31 @@ class CardUiKt(mode: Int) {
                     remembered = StateFunctions.mutableState(null, policy)
                     composer.updateRememberedValue(remembered)
                 }
-                val detail = remembered as MutableValue
+                val detail = remembered as MutableState<Any?>
                 var next = Inlined.nextRemembered(composer, false, 1433772744)
                 if (next === empty) {
                     next = StateFunctions.mutableState("", policy)
                     composer.updateRememberedValue(next)
                 }
-                val loadError = next as MutableValue
+                val loadError = next as MutableState<Any?>
                 next = Inlined.nextRemembered(composer, false, 1433774312)
                 if (next === empty) {
                     next = StateFunctions.mutableState("", policy)
                     composer.updateRememberedValue(next)
                 }
-                val message = next as MutableValue
+                val message = next as MutableState<Any?>
                 next = Inlined.nextRemembered(composer, false, 1433775927)
                 if (next === empty) {
                     next = StateFunctions.mutableState(null, policy)
                     composer.updateRememberedValue(next)
                 }
-                val action = next as MutableValue
+                val action = next as MutableState<Any?>
                 next = Inlined.nextRemembered(composer, false, 1433778091)
                 if (next === empty) {
                     next = StateFunctions.mutableState(false, policy)
                     composer.updateRememberedValue(next)
                 }
-                val showFlows = next as MutableValue
+                val showFlows = next as MutableState<Any?>
                 composer.end(false)
                 val scopeValue = composer.rememberedValue()
                 val scope = ((if (scopeValue === empty) ScopeFactory.create(StateFunctions.scopeContext(composer), composer) else scopeValue) as ScopeHolder).scope
@@ -634,7 +633,7 @@ class CardUiKt(mode: Int) {
                 val loaderChanged = composer.changedInstance(scope) or (cardNoBits == 4)
                 var loader = composer.rememberedValue()
                 if (loaderChanged || loader === empty) {
-                    loader = LoadCardDetail(scope, cardNo, loadError as runtime.MutableState, detail as runtime.MutableState, null)
+                    loader = LoadCardDetail(scope, cardNo, loadError as MutableState<Any?>, detail as MutableState<Any?>, null)
                     composer.updateRememberedValue(loader)
                 }
                 composer.end(false)
@@ -856,8 +855,8 @@ class CardUiKt(mode: Int) {
                     }
                     composer.end(false)
                     MaterialParts.alertDialog(
-                        hide as Func0, ComposableLambdas.remember(2028663996, DashboardContent(1, showFlows as MutableState), composer), null, null,
-                        ComposableLambdas.remember(-1656287432, DashboardContent(2, detail as MutableState), composer),
+                        hide as Func0, ComposableLambdas.remember(2028663996, DashboardContent(1, showFlows as MutableState<Any?>), composer), null, null,
+                        ComposableLambdas.remember(-1656287432, DashboardContent(2, detail as MutableState<Any?>), composer),
                         ComposableLambdas.remember(-430041641, FlowListContent(array, 0), composer), null, 0L, 0L,
                         0L, 0L, 0.0f, null, composer, 1769526, 16284
                     )
@@ -900,7 +899,7 @@ class CardUiKt(mode: Int) {
                     Surfaces.surface(
                         androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16f, 0.0f, 2),
                         shape, tint, 0L, 0.0f, 0.0f, null,
-                        ComposableLambdas.remember(1257956309, DashboardContent(3, message as MutableState), composer), composer, 12583302, 120
+                        ComposableLambdas.remember(1257956309, DashboardContent(3, message as MutableState<Any?>), composer), composer, 12583302, 120
                     )
                 }
                 composer.end(false)
@@ -958,9 +957,9 @@ class CardUiKt(mode: Int) {
         fun launchCardAction(
             scope: CoroutineScope,
             action: String,
-            message: MutableValue,
-            error: MutableValue,
-            detail: MutableValue,
+            message: MutableState<Any?>,
+            error: MutableState<Any?>,
+            detail: MutableState<Any?>,
             cardNo: String,
             amount: Int,
             target: String,
@@ -978,7 +977,7 @@ class CardUiKt(mode: Int) {
         }
 
         @JvmStatic
-        fun launchCardQuery(scope: CoroutineScope, cardNo: String, detail: MutableValue, error: MutableValue) {
+        fun launchCardQuery(scope: CoroutineScope, cardNo: String, detail: MutableState<Any?>, error: MutableState<Any?>) {
             Launcher.launch(scope, null, DetailRequest(cardNo, detail, error, null), 3)
         }
 
@@ -1002,43 +1001,43 @@ class CardUiKt(mode: Int) {
                     remembered = StateFunctions.mutableState("", policy)
                     composer.updateRememberedValue(remembered)
                 }
-                val query = remembered as MutableValue
+                val query = remembered as MutableState<Any?>
                 var next = Inlined.nextRemembered(composer, false, -363138380)
                 if (next === empty) {
                     next = StateFunctions.mutableState(1, policy)
                     composer.updateRememberedValue(next)
                 }
-                val page = next as MutableValue
+                val page = next as MutableState<Any?>
                 next = Inlined.nextRemembered(composer, false, -363136844)
                 if (next === empty) {
                     next = StateFunctions.mutableState(0, policy)
                     composer.updateRememberedValue(next)
                 }
-                val total = next as MutableValue
+                val total = next as MutableState<Any?>
                 next = Inlined.nextRemembered(composer, false, -363135325)
                 if (next === empty) {
                     next = StateFunctions.mutableState(null, policy)
                     composer.updateRememberedValue(next)
                 }
-                val cards = next as MutableValue
+                val cards = next as MutableState<Any?>
                 next = Inlined.nextRemembered(composer, false, -363133387)
                 if (next === empty) {
                     next = StateFunctions.mutableState("", policy)
                     composer.updateRememberedValue(next)
                 }
-                val error = next as MutableValue
+                val error = next as MutableState<Any?>
                 next = Inlined.nextRemembered(composer, false, -363131688)
                 if (next === empty) {
                     next = StateFunctions.mutableState(false, policy)
                     composer.updateRememberedValue(next)
                 }
-                val loading = next as MutableValue
+                val loading = next as MutableState<Any?>
                 next = Inlined.nextRemembered(composer, false, -363129963)
                 if (next === empty) {
                     next = StateFunctions.mutableState("", policy)
                     composer.updateRememberedValue(next)
                 }
-                val notice = next as MutableValue
+                val notice = next as MutableState<Any?>
                 composer.end(false)
                 val scopeValue = composer.rememberedValue()
                 val scope = ((if (scopeValue === empty) ScopeFactory.create(StateFunctions.scopeContext(composer), composer) else scopeValue) as ScopeHolder).scope
@@ -1233,12 +1232,12 @@ class CardUiKt(mode: Int) {
         @JvmStatic
         fun launchFilterUpdate(
             scope: CoroutineScope,
-            first: MutableValue,
-            second: MutableValue,
-            third: MutableValue,
-            fourth: MutableValue,
-            fifth: MutableValue,
-            sixth: MutableValue,
+            first: MutableState<Any?>,
+            second: MutableState<Any?>,
+            third: MutableState<Any?>,
+            fourth: MutableState<Any?>,
+            fifth: MutableState<Any?>,
+            sixth: MutableState<Any?>,
             reset: Boolean
         ) {
             Launcher.launch(scope, null, PageRequest(reset, first, second, third, fourth, fifth, sixth, null), 3)
@@ -1444,37 +1443,37 @@ class CardUiKt(mode: Int) {
                     remembered = StateFunctions.mutableState("", policy)
                     composer.updateRememberedValue(remembered)
                 }
-                val amount = remembered as MutableValue
+                val amount = remembered as MutableState<Any?>
                 var next = Inlined.nextRemembered(composer, false, 348814920)
                 if (next === empty) {
                     next = StateFunctions.mutableState("", policy)
                     composer.updateRememberedValue(next)
                 }
-                val target = next as MutableValue
+                val target = next as MutableState<Any?>
                 next = Inlined.nextRemembered(composer, false, 348816520)
                 if (next === empty) {
                     next = StateFunctions.mutableState("", policy)
                     composer.updateRememberedValue(next)
                 }
-                val remark = next as MutableValue
+                val remark = next as MutableState<Any?>
                 next = Inlined.nextRemembered(composer, false, 348818024)
                 if (next === empty) {
                     next = StateFunctions.mutableState("", policy)
                     composer.updateRememberedValue(next)
                 }
-                val hint = next as MutableValue
+                val hint = next as MutableState<Any?>
                 next = Inlined.nextRemembered(composer, false, 348819767)
                 if (next === empty) {
                     next = StateFunctions.mutableState(null, policy)
                     composer.updateRememberedValue(next)
                 }
-                val targetInfo = next as MutableValue
+                val targetInfo = next as MutableState<Any?>
                 next = Inlined.nextRemembered(composer, false, 348821928)
                 if (next === empty) {
                     next = StateFunctions.mutableState("", policy)
                     composer.updateRememberedValue(next)
                 }
-                val lookupError = next as MutableValue
+                val lookupError = next as MutableState<Any?>
                 composer.end(false)
                 val targetText = target.value as String
                 composer.startReplaceGroup(348825067)
@@ -1528,7 +1527,7 @@ class CardUiKt(mode: Int) {
                     remembered = StateFunctions.mutableState(null, MutationPolicy.STRUCTURAL)
                     composer.updateRememberedValue(remembered)
                 }
-                val selected = remembered as MutableValue
+                val selected = remembered as MutableState<Any?>
                 var next = Inlined.nextRemembered(composer, false, 86551960)
                 if (next === empty) {
                     next = SelectionHolder()
@@ -1697,7 +1696,7 @@ class CardUiKt(mode: Int) {
                 var provider = composer.rememberedValue()
                 val empty = RememberSentinel.EMPTY
                 if (providerChanged || provider === empty) {
-                    val holderClass = ValueHolder::class.java
+                    val holderClass = State::class.java
                     val referential = MutationPolicy.REFERENTIAL
                     // Both derived values use referential equality, so they recompute only when
                     // their inputs produce a new instance.
@@ -1910,13 +1909,13 @@ class CardUiKt(mode: Int) {
                     remembered = StateFunctions.mutableState(null, policy)
                     composer.updateRememberedValue(remembered)
                 }
-                val profile = remembered as MutableValue
+                val profile = remembered as MutableState<Any?>
                 var next = Inlined.nextRemembered(composer, false, 2033817879)
                 if (next === empty) {
                     next = StateFunctions.mutableState(false, policy)
                     composer.updateRememberedValue(next)
                 }
-                val confirmLogout = next as MutableValue
+                val confirmLogout = next as MutableState<Any?>
                 composer.end(false)
                 val unit = UnitValue.INSTANCE
                 composer.startReplaceGroup(2033819858)
@@ -1943,7 +1942,7 @@ class CardUiKt(mode: Int) {
                     val logoutChanged = (dirty and 0xe) == 4
                     var confirm = composer.rememberedValue()
                     if (logoutChanged || confirm === empty) {
-                        confirm = LogoutConfirm(functions.Views.`as`(functions.ActionFunction0::class.java, onLogout), confirmLogout as runtime.MutableState, 5)
+                        confirm = LogoutConfirm(functions.Views.`as`(functions.ActionFunction0::class.java, onLogout), confirmLogout as MutableState<Any?>, 5)
                         composer.updateRememberedValue(confirm)
                     }
                     composer.end(false)
@@ -2114,7 +2113,7 @@ class CardUiKt(mode: Int) {
         }
 
         @JvmStatic
-        fun setFlag(state: MutableValue, flag: Boolean) {
+        fun setFlag(state: MutableState<Any?>, flag: Boolean) {
             state.value = flag
         }
 

@@ -1,5 +1,6 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
 import org.json.JSONObject;
 
 /**
@@ -9,10 +10,10 @@ import org.json.JSONObject;
 public final class AckRequest implements l2.a_2 {
     public final JSONObject json;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final K.c0_2 state;
-    public final K.c0_2 errorState;
+    public final MutableState state;
+    public final MutableState errorState;
 
-    public AckRequest(JSONObject json, kotlinx.coroutines.CoroutineScope scope, K.c0_2 state, K.c0_2 errorState) {
+    public AckRequest(JSONObject json, kotlinx.coroutines.CoroutineScope scope, MutableState state, MutableState errorState) {
         this.json = json;
         this.scope = scope;
         this.state = state;

@@ -1,5 +1,6 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -10,11 +11,11 @@ public final class ActionDialogContent implements l2.e_2 {
     public final CoroutineScope scope;
     public final l2.c_2 onConfirm;
     public final l2.c_2 onCancel;
-    public final K.c0_2 bodyState;
-    public final K.c0_2 titleState;
+    public final MutableState bodyState;
+    public final MutableState titleState;
     public final int flags;
 
-    public ActionDialogContent(int dialogFlags, CoroutineScope scope, K.c0_2 titleState, K.c0_2 bodyState, l2.c_2 onConfirm, l2.c_2 onCancel) {
+    public ActionDialogContent(int dialogFlags, CoroutineScope scope, MutableState titleState, MutableState bodyState, l2.c_2 onConfirm, l2.c_2 onCancel) {
         this.scope = scope;
         this.onConfirm = onConfirm;
         this.flags = dialogFlags;
@@ -40,9 +41,9 @@ public final class ActionDialogContent implements l2.e_2 {
             Object remembered = $composer.N();
             // rebuild the click action only when an input changed or nothing is remembered yet
             if (changed || remembered == K.l_2.a) {
-                K.c0_2 bodyState = this.bodyState;
+                MutableState bodyState = this.bodyState;
                 l2.c_2 onConfirm2 = this.onConfirm;
-                K.c0_2 titleState = this.titleState;
+                MutableState titleState = this.titleState;
                 int dialogFlags2 = this.flags;
                 l2.c_2 onCancel2 = this.onCancel;
                 // The argument order matches this class's constructor: flags, scope, title state,

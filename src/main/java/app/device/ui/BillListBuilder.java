@@ -1,5 +1,6 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +16,6 @@ import lambdas.ComposableLambda;
 import lang.Unit;
 import lazylist.ListScope;
 import app.api.ItemMapper;
-import runtime.ComposeState;
 import app.ui2.AppScreenLambda;
 
 /**
@@ -36,7 +36,7 @@ public final class BillListBuilder implements LazyBuilder {
    public final Object callback;
    public final Object refresh;
 
-   public BillListBuilder(CoroutineScope accountStore, ComposeState header, ComposeState filter, ComposeState billCount, ComposeState billLoading, ComposeState params, ComposeState status, ComposeState demoMode, ComposeState squirrelData, ArrayList items) {
+   public BillListBuilder(CoroutineScope accountStore, MutableState header, MutableState filter, MutableState billCount, MutableState billLoading, MutableState params, MutableState status, MutableState demoMode, MutableState squirrelData, ArrayList items) {
       // kind 1 reads header as a state holding the total bill count.
       this.kind = 1;
       this.items = items;
@@ -123,7 +123,7 @@ public final class BillListBuilder implements LazyBuilder {
          return Unit.INSTANCE;
       }
       default: {
-         ComposeState header = (ComposeState)this.header;
+         MutableState header = (MutableState)this.header;
          AppScreenLambda countSection = new AppScreenLambda(18, header);
          ListScope.item(scope, new ComposableLambda(1294819167, countSection, true));
          ArrayList items = this.items;
@@ -131,18 +131,18 @@ public final class BillListBuilder implements LazyBuilder {
          // hold a Number for the comparison below.
          int size = items.size();
          DeviceItemRenderer types = new DeviceItemRenderer(10, items);
-         ComposeState filter = (ComposeState)this.filter;
+         MutableState filter = (MutableState)this.filter;
          CardListItem rowContent = new CardListItem(items, filter, 2);
          scope.items(size, null, types, new ComposableLambda(-632812321, rowContent, true));
          // Offer a load-more row while fewer bills are shown than the total count.
          if(items.size() < ((Number)header.getValue()).intValue()) {
             CoroutineScope summary = (CoroutineScope)this.summary;
-            ComposeState footer = (ComposeState)this.footer;
-            ComposeState state = (ComposeState)this.state;
-            ComposeState callback = (ComposeState)this.callback;
-            ComposeState refresh = (ComposeState)this.refresh;
-            ComposeState detail = (ComposeState)this.detail;
-            ComposeState loader = (ComposeState)this.loader;
+            MutableState footer = (MutableState)this.footer;
+            MutableState state = (MutableState)this.state;
+            MutableState callback = (MutableState)this.callback;
+            MutableState refresh = (MutableState)this.refresh;
+            MutableState detail = (MutableState)this.detail;
+            MutableState loader = (MutableState)this.loader;
             // The load-more item receives every state, including the live items list, so it can
             // extend that list and update the counts.
             FarmListItem loadMore = new FarmListItem(summary, detail, footer, loader, filter, state, callback, header, refresh, items);

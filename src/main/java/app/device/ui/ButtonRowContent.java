@@ -1,5 +1,6 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.ui2.AppScreenLambda;
 
 import core.Unit;
@@ -11,7 +12,6 @@ import lambdas.ContentLambdas;
 import material.Buttons;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
 
 /**
  * Button content with two variants picked by the constructor used. $state4 holds a MutableState
@@ -87,7 +87,7 @@ public final class ButtonRowContent implements ComposeContent {
                         // Closes the remember group before the button is emitted.
                         $composer.end(false);
                         Buttons.button(onClick, null, z, null, null, null,
-                                ContentLambdas.remember(610682440, new AppScreenLambda(4, (K.MutableState) state1), $composer), $composer, 805306368, 506);
+                                ContentLambdas.remember(610682440, new AppScreenLambda(4, (MutableState) state1), $composer), $composer, 805306368, 506);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,7 @@
 package app.device.ui;
 
 import H.L3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Five composable bodies in one class, picked by variant. The two states change type per variant:
@@ -9,10 +10,10 @@ import H.L3;
  */
 public final class CalibrateBarHandler implements l2.e_2 {
     public final int variant;
-    public final K.c0_2 primaryState;
-    public final K.c0_2 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
-    public CalibrateBarHandler(K.c0_2 primaryState, K.c0_2 secondaryState, int variant) {
+    public CalibrateBarHandler(MutableState primaryState, MutableState secondaryState, int variant) {
         this.variant = variant;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -99,7 +100,7 @@ public final class CalibrateBarHandler implements l2.e_2 {
                     long labelSize = M2.d_2.C(14);
                     L3.b("标定点", null, X1.a_2.d, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 12));
-                    K.c0_2 selection = this.secondaryState;
+                    MutableState selection = this.secondaryState;
                     // Option 0 shows as selected for 0 and option 1 for 1; any other number leaves
                     // both unselected, and a non-number value throws on the cast.
                     boolean firstSelected = ((Number) selection.getValue()).intValue() == 0;
@@ -128,7 +129,7 @@ public final class CalibrateBarHandler implements l2.e_2 {
                     H.S_2.a(secondSelected, selectSecond, FormComposables.calibrationOptionOneLabel, null, false, null, null, null, null, composer, 432);
                     composer.r(true);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
-                    K.c0_2 textState = this.primaryState;
+                    MutableState textState = this.primaryState;
                     // textState must hold a String; any other type throws ClassCastException here.
                     String text = (String) textState.getValue();
                     composer.X(-1325114179);
@@ -191,7 +192,7 @@ public final class CalibrateBarHandler implements l2.e_2 {
                     long labelSize = M2.d_2.C(14);
                     L3.b("标定点", null, X1.a_2.d, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 12));
-                    K.c0_2 selection = this.secondaryState;
+                    MutableState selection = this.secondaryState;
                     boolean firstSelected = ((Number) selection.getValue()).intValue() == 0;
                     composer.X(2016591152);
                     Object cachedFirst = composer.N();
@@ -216,7 +217,7 @@ public final class CalibrateBarHandler implements l2.e_2 {
                     H.S_2.a(secondSelected, selectSecond, FormComposables.altCalibrationOptionOneLabel, null, false, null, null, null, null, composer, 432);
                     composer.r(true);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
-                    K.c0_2 textState = this.primaryState;
+                    MutableState textState = this.primaryState;
                     String text = (String) textState.getValue();
                     composer.X(-1530696876);
                     Object cachedChange = composer.N();
@@ -259,7 +260,7 @@ public final class CalibrateBarHandler implements l2.e_2 {
                         D.m_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     K.d_2.Q(composer, columnModifier, v0.i_2.c);
-                    K.c0_2 firstTextState = this.primaryState;
+                    MutableState firstTextState = this.primaryState;
                     String firstText = (String) firstTextState.getValue();
                     composer.X(1747906570);
                     Object cachedFirst = composer.N();
@@ -272,7 +273,7 @@ public final class CalibrateBarHandler implements l2.e_2 {
                     composer.r(false);
                     H.j2.b(firstText, onFirstChange, null, false, null, FormComposables.firstFieldLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
-                    K.c0_2 secondTextState = this.secondaryState;
+                    MutableState secondTextState = this.secondaryState;
                     String secondText = (String) secondTextState.getValue();
                     composer.X(1747914891);
                     Object cachedSecond = composer.N();

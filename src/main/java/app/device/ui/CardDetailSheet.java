@@ -3,6 +3,7 @@ package app.device.ui;
 import H.IconButtonKt;
 import K.ComposerEmpty;
 import S.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 import app.ui.UiSupport;
 import app.ui2.AppScreenLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,14 +18,14 @@ public final class CardDetailSheet implements l2.Function2 {
     public final boolean enabled;
     public final l2.Function1 onClick;
 
-    public final K.MutableState visibleState;
-    public final K.MutableState loadingState;
-    public final K.MutableState errorState;
-    public final K.MutableState contentState;
-    public final K.MutableState selectionState;
+    public final MutableState visibleState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState contentState;
+    public final MutableState selectionState;
 
-    public CardDetailSheet(CoroutineScope scope, K.MutableState visibleState, K.MutableState loadingState, K.MutableState errorState,
-            K.MutableState contentState, K.MutableState selectionState, String title, l2.Function1 onClick, boolean enabled) {
+    public CardDetailSheet(CoroutineScope scope, MutableState visibleState, MutableState loadingState, MutableState errorState,
+            MutableState contentState, MutableState selectionState, String title, l2.Function1 onClick, boolean enabled) {
         this.scope = scope;
         this.visibleState = visibleState;
         this.loadingState = loadingState;
@@ -43,7 +44,7 @@ public final class CardDetailSheet implements l2.Function2 {
         // Runs the body unless the caller reports no changed inputs (low bits equal 2) and the
         // composer allows skipping.
         if (!((v & 3) == 2 && c.getSkipping())) {
-            final K.MutableState state = visibleState;
+            final MutableState state = visibleState;
             // The button is enabled only while the visible state reads false.
             boolean buttonEnabled = !UiSupport.isLoading(state);
             c.startReplaceGroup(-951612290);

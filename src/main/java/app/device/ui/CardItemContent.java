@@ -1,5 +1,6 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.ui2.StateResetTask;
 import androidx.compose.foundation.layout.FillElement;
 import app.card.ui.CardUiKt;
@@ -36,7 +37,6 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
 import shapes.RoundedCornerShapes;
 import styling.Brushes;
 import styling.FontWeights;

@@ -1,6 +1,7 @@
 package app.device.ui;
 
 import Y1.Unit;
+import androidx.compose.runtime.MutableState;
 import app.card.ui.CardUiKt;
 import app.wallet.WalletHelpers;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -110,7 +111,7 @@ public final class CardListItem extends m2.Lambda implements l2.Function4 {
                 Intrinsics.checkNotNull(item);
                 // The flag is true only when the state's value equals "card". A null value gives
                 // false.
-                WalletHelpers.TransactionCard(item, Intrinsics.areEqual((String) ((K.MutableState) this.callback).getValue(), "card"), c, 0);
+                WalletHelpers.TransactionCard(item, Intrinsics.areEqual((String) ((MutableState) this.callback).getValue(), "card"), c, 0);
                 c.end(false);
             }
             return Unit.INSTANCE;

@@ -5,7 +5,6 @@ import app.api.ApiClient
 import app.card.ui.CardUiKt.Companion.setFlag
 import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONArray
-import runtime.MutableValue
 import tasks.Launcher
 
 // Looks up a card number and opens it if it exists, otherwise reports it as missing.
@@ -19,7 +18,7 @@ internal suspend fun CardQueryTask(
     cards: MutableState<JSONArray>,
     notice: MutableState<String>
 ) {
-    setFlag(loading as runtime.MutableValue, true)
+    setFlag(loading as MutableState<Any?>, true)
     message.value = ""
     try {
         val result = ApiClient.searchCards(query, 1)
@@ -40,7 +39,7 @@ internal suspend fun CardQueryTask(
     } catch (e: Exception) {
         message.value = e.message ?: "查询失败"
     } finally {
-        setFlag(loading as runtime.MutableValue, false)
+        setFlag(loading as MutableState<Any?>, false)
     }
 }
 
@@ -62,18 +61,18 @@ class CardQueryTask(
  */
 class CardListLambda private constructor(
     private val scanning: Boolean, private val items: ArrayList<*>?, private val scope: kotlinx.coroutines.CoroutineScope,
-    private val notice: MutableValue?, private val query: MutableValue, private val onCardClick: functions.Func1,
-    private val loading: MutableValue, private val error: MutableValue, private val total: MutableValue,
-    private val page: MutableValue, private val cards: MutableValue,
+    private val notice: MutableState<Any?>?, private val query: MutableState<Any?>, private val onCardClick: functions.Func1,
+    private val loading: MutableState<Any?>, private val error: MutableState<Any?>, private val total: MutableState<Any?>,
+    private val page: MutableState<Any?>, private val cards: MutableState<Any?>,
 ) : functions.Func1 {
     constructor(
-        scope: kotlinx.coroutines.CoroutineScope, notice: MutableValue, query: MutableValue, onCardClick: functions.Func1, loading: MutableValue,
-        error: MutableValue, total: MutableValue, page: MutableValue, cards: MutableValue,
+        scope: kotlinx.coroutines.CoroutineScope, notice: MutableState<Any?>, query: MutableState<Any?>, onCardClick: functions.Func1, loading: MutableState<Any?>,
+        error: MutableState<Any?>, total: MutableState<Any?>, page: MutableState<Any?>, cards: MutableState<Any?>,
     ) : this(true, null, scope, notice, query, onCardClick, loading, error, total, page, cards)
 
     constructor(
-        items: ArrayList<*>, total: MutableValue, onCardClick: functions.Func1, scope: kotlinx.coroutines.CoroutineScope, loading: MutableValue,
-        error: MutableValue, page: MutableValue, query: MutableValue, cards: MutableValue,
+        items: ArrayList<*>, total: MutableState<Any?>, onCardClick: functions.Func1, scope: kotlinx.coroutines.CoroutineScope, loading: MutableState<Any?>,
+        error: MutableState<Any?>, page: MutableState<Any?>, query: MutableState<Any?>, cards: MutableState<Any?>,
     ) : this(false, items, scope, null, query, onCardClick, loading, error, total, page, cards)
 
     override fun invoke(p1: Any?): Any? {
@@ -96,9 +95,9 @@ class CardListLambda private constructor(
         list.M(rows.size, null, null, S.a_2(-632812321, CardListItem(rows, onCardClick, 0), true))
         if (rows.size < (total.value as Number).toInt()) {
             t.h_2.L(list, S.a_2(-1, app.ui2.StatusContent(
-                scope as kotlinx.coroutines.CoroutineScope, loading as app.runtime.ObservableState, error as app.runtime.ObservableState,
-                page as app.runtime.ObservableState, query as app.runtime.ObservableState, total as app.runtime.ObservableState,
-                cards as app.runtime.ObservableState, rows as ArrayList<*>
+                scope as kotlinx.coroutines.CoroutineScope, loading as MutableState<Any?>, error as MutableState<Any?>,
+                page as MutableState<Any?>, query as MutableState<Any?>, total as MutableState<Any?>,
+                cards as MutableState<Any?>, rows as ArrayList<*>
             ), true))
         }
         return Unit

@@ -1,6 +1,7 @@
 package app.device.ui;
 
 import Y1.Unit;
+import androidx.compose.runtime.MutableState;
 import app.ui.UiSupport;
 import kotlinx.coroutines.CoroutineScope;
 import l2.Function0;
@@ -8,13 +9,13 @@ import l2.Function0;
 public final class CardStatusAction implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
-    public final K.MutableState pendingState;
-    public final K.MutableState statusState;
+    public final MutableState pendingState;
+    public final MutableState statusState;
     public final l2.Function1 onAction;
-    public final K.MutableState errorState;
+    public final MutableState errorState;
 
-    public CardStatusAction(CoroutineScope scope, K.MutableState pendingState, K.MutableState statusState,
-            l2.Function1 onAction, K.MutableState errorState, int kind) {
+    public CardStatusAction(CoroutineScope scope, MutableState pendingState, MutableState statusState,
+            l2.Function1 onAction, MutableState errorState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.pendingState = pendingState;

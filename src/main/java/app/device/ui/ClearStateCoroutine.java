@@ -1,5 +1,6 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.common.AppComposables;
 
 import java.util.List;
@@ -9,11 +10,11 @@ import java.util.List;
  * suspension point.
  */
 public final class ClearStateCoroutine extends e2.i_2 implements l2.e_2 {
-   public final K.c0_2 selectedDevice;
-   public final K.c0_2 deviceName;
-   public final K.c0_2 deviceId;
+   public final MutableState selectedDevice;
+   public final MutableState deviceName;
+   public final MutableState deviceId;
 
-   public ClearStateCoroutine(K.c0_2 selectedDevice, K.c0_2 deviceName, K.c0_2 deviceId, c2.d_2 continuation) {
+   public ClearStateCoroutine(MutableState selectedDevice, MutableState deviceName, MutableState deviceId, c2.d_2 continuation) {
       super(2, continuation);
       this.selectedDevice = selectedDevice;
       this.deviceName = deviceName;
@@ -32,8 +33,8 @@ public final class ClearStateCoroutine extends e2.i_2 implements l2.e_2 {
 
    @Override
    public final c2.d_2 i(c2.d_2 continuation, Object o) {
-      K.c0_2 deviceName = this.deviceName;
-      K.c0_2 deviceId = this.deviceId;
+      MutableState deviceName = this.deviceName;
+      MutableState deviceId = this.deviceId;
       return new ClearStateCoroutine(this.selectedDevice, deviceName, deviceId, continuation);
    }
 

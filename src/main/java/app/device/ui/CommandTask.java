@@ -1,5 +1,6 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -10,28 +11,28 @@ import org.json.JSONObject;
  * clears commandState.
  */
 public final class CommandTask implements functions.ActionFunction0 {
-    public final runtime.MutableState priceInput;
-    public final runtime.MutableState priceP1Input;
-    public final runtime.MutableState priceP2Input;
-    public final runtime.MutableState coefInput1;
-    public final runtime.MutableState coefInput2;
-    public final runtime.MutableState saleAmountInput;
-    public final runtime.MutableState saleSeqInput;
-    public final runtime.MutableState adOnInput;
-    public final runtime.MutableState adOffInput;
-    public final runtime.MutableState tempA1Input;
-    public final runtime.MutableState tempB1Input;
-    public final runtime.MutableState tempA2Input;
-    public final runtime.MutableState tempB2Input;
-    public final runtime.MutableState fanA1Input;
-    public final runtime.MutableState fanB1Input;
-    public final runtime.MutableState commandState;
+    public final MutableState priceInput;
+    public final MutableState priceP1Input;
+    public final MutableState priceP2Input;
+    public final MutableState coefInput1;
+    public final MutableState coefInput2;
+    public final MutableState saleAmountInput;
+    public final MutableState saleSeqInput;
+    public final MutableState adOnInput;
+    public final MutableState adOffInput;
+    public final MutableState tempA1Input;
+    public final MutableState tempB1Input;
+    public final MutableState tempA2Input;
+    public final MutableState tempB2Input;
+    public final MutableState fanA1Input;
+    public final MutableState fanB1Input;
+    public final MutableState commandState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final int deviceId;
     public final functions.LazyBuilder onSuccess;
     public final functions.LazyBuilder onError;
 
-    public CommandTask(int deviceId, runtime.MutableState priceInput, runtime.MutableState priceP1Input, runtime.MutableState priceP2Input, runtime.MutableState coefInput1, runtime.MutableState coefInput2, runtime.MutableState saleAmountInput, runtime.MutableState saleSeqInput, runtime.MutableState adOnInput, runtime.MutableState adOffInput, runtime.MutableState tempA1Input, runtime.MutableState tempB1Input, runtime.MutableState tempA2Input, runtime.MutableState tempB2Input, runtime.MutableState fanA1Input, runtime.MutableState fanB1Input, runtime.MutableState commandState, functions.LazyBuilder onSuccess, functions.LazyBuilder onError, kotlinx.coroutines.CoroutineScope scope) {
+    public CommandTask(int deviceId, MutableState priceInput, MutableState priceP1Input, MutableState priceP2Input, MutableState coefInput1, MutableState coefInput2, MutableState saleAmountInput, MutableState saleSeqInput, MutableState adOnInput, MutableState adOffInput, MutableState tempA1Input, MutableState tempB1Input, MutableState tempA2Input, MutableState tempB2Input, MutableState fanA1Input, MutableState fanB1Input, MutableState commandState, functions.LazyBuilder onSuccess, functions.LazyBuilder onError, kotlinx.coroutines.CoroutineScope scope) {
         this.priceInput = priceInput;
         this.priceP1Input = priceP1Input;
         this.priceP2Input = priceP2Input;

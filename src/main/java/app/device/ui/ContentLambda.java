@@ -1,5 +1,7 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Callback taking a composer and changed flags. The constructor used sets variant, and g draws
  * through H.v2_2.j with a remembered ContentAction built for that variant.
@@ -11,15 +13,15 @@ public final class ContentLambda implements l2.e_2 {
     public final l2.c_2 colors;
     public final int flags;
     public final l2.c_2 shape;
-    public final K.c0_2 textStyle;
-    public final K.c0_2 contentColor;
-    public final K.c0_2 background;
+    public final MutableState textStyle;
+    public final MutableState contentColor;
+    public final MutableState background;
 
     /**
      * Builds variant 0. The other constructor takes the same kinds of values in a different order,
      * so the argument order at the call site decides the variant.
      */
-    public ContentLambda(final kotlinx.coroutines.CoroutineScope scope, final l2.c_2 colors, final int flags, final l2.c_2 shape, final K.c0_2 textStyle, final K.c0_2 contentColor, final K.c0_2 background) {
+    public ContentLambda(final kotlinx.coroutines.CoroutineScope scope, final l2.c_2 colors, final int flags, final l2.c_2 shape, final MutableState textStyle, final MutableState contentColor, final MutableState background) {
         this.variant = 0;
         this.scope = scope;
         this.colors = colors;
@@ -30,7 +32,7 @@ public final class ContentLambda implements l2.e_2 {
         this.background = background;
     }
 
-    public ContentLambda(final l2.c_2 colors, final kotlinx.coroutines.CoroutineScope scope, final l2.c_2 shape, final int flags, final K.c0_2 textStyle, final K.c0_2 contentColor, final K.c0_2 background) {
+    public ContentLambda(final l2.c_2 colors, final kotlinx.coroutines.CoroutineScope scope, final l2.c_2 shape, final int flags, final MutableState textStyle, final MutableState contentColor, final MutableState background) {
         this.variant = 1;
         this.colors = colors;
         this.scope = scope;
@@ -64,10 +66,10 @@ public final class ContentLambda implements l2.e_2 {
                     // The action is rebuilt when a compared input changed or the slot still holds
                     // the K.l_2.a sentinel. It is then stored with h0 so later passes reuse it.
                     if (changed || remembered == K.l_2.a) {
-                        final K.c0_2 contentColor = this.contentColor;
+                        final MutableState contentColor = this.contentColor;
                         final l2.c_2 colors = this.colors;
-                        final K.c0_2 textStyle = this.textStyle;
-                        final K.c0_2 background = this.background;
+                        final MutableState textStyle = this.textStyle;
+                        final MutableState background = this.background;
                         final int flags = this.flags;
                         final l2.c_2 shape = this.shape;
                         final DeviceCommandAction action = new DeviceCommandAction(textStyle, contentColor, background, scope, colors, flags, shape);
@@ -93,10 +95,10 @@ public final class ContentLambda implements l2.e_2 {
                     final boolean changed = colorsChanged | composer.i(scope) | composer.g(this.shape) | composer.e(this.flags);
                     Object remembered = composer.N();
                     if (changed || remembered == K.l_2.a) {
-                        final K.c0_2 background = this.background;
+                        final MutableState background = this.background;
                         final l2.c_2 colors = this.colors;
-                        final K.c0_2 textStyle = this.textStyle;
-                        final K.c0_2 contentColor = this.contentColor;
+                        final MutableState textStyle = this.textStyle;
+                        final MutableState contentColor = this.contentColor;
                         final l2.c_2 shape = this.shape;
                         final int flags = this.flags;
                         final DeviceCommandAction action = new DeviceCommandAction(colors, textStyle, contentColor, background, scope, shape, flags);

@@ -1,5 +1,6 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 
 /**
@@ -72,7 +73,7 @@ public final class ContentSlot implements l2.f {
                 m2.i_2.e(rowScope, "$this$Button");
                 if ((iIntValue2 & 17) == 16 && composer.E()) {
                     composer.S();
-                } else if ((Boolean) ((K.c0_2) this.$items).getValue()) {
+                } else if ((Boolean) ((MutableState) this.$items).getValue()) {
                     // Progress indicator while loading.
                     composer.X(542830692);
                     long color = d0.u_2.c;
@@ -82,7 +83,7 @@ public final class ContentSlot implements l2.f {
                     composer.X(-1506506747);
                     // $item picks the label. true shows the register text and false shows the
                     // login text.
-                    String str = ((Boolean) ((K.c0_2) this.$item).getValue()).booleanValue() ? "注册并进入" : "登 录";
+                    String str = ((Boolean) ((MutableState) this.$item).getValue()).booleanValue() ? "注册并进入" : "登 录";
                     H.L3.b(str, null, 0L, M2.d_2.C(16), J0.l_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     composer.r(false);
                 }

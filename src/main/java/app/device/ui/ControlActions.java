@@ -1,5 +1,7 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Confirm button of the device-command dialog: "确认下发" sends the command (FarmCreateTask mode 1);
  * while it is being sent the button is disabled and reads "正在下发…".
@@ -7,12 +9,12 @@ package app.device.ui;
 public final class ControlActions implements l2.e_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final CustomerControl control;
-    public final K.c0_2 busy;
-    public final K.c0_2 message;
-    public final K.c0_2 editDevice;
+    public final MutableState busy;
+    public final MutableState message;
+    public final MutableState editDevice;
     public final int kind;
 
-    public ControlActions(kotlinx.coroutines.CoroutineScope scope, CustomerControl control, K.c0_2 busy, K.c0_2 message, K.c0_2 editDevice, int kind) {
+    public ControlActions(kotlinx.coroutines.CoroutineScope scope, CustomerControl control, MutableState busy, MutableState message, MutableState editDevice, int kind) {
         this.scope = scope;
         this.control = control;
         this.busy = busy;
@@ -29,7 +31,7 @@ public final class ControlActions implements l2.e_2 {
         } else {
             boolean sending = (Boolean) this.busy.getValue();
             l2.a_2 send = new FarmCreateTask(this.scope, this.control, this.busy, this.message, this.editDevice);
-            H.v2_2.j(send, null, !sending, null, null, null, S.f.b(-410779427, new app.ui2.AppScreenLambda(7, (K.MutableState) this.busy), composer), composer, 805306368, 506);
+            H.v2_2.j(send, null, !sending, null, null, null, S.f.b(-410779427, new app.ui2.AppScreenLambda(7, (MutableState) this.busy), composer), composer, 805306368, 506);
         }
         return Y1.n_2.a;
     }

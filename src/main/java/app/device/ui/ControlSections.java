@@ -1,5 +1,7 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The device commands that DeviceUi lacks, under the name their callers use: the busy flag, and the
  * water lines' order and flow commands (the plain and raw commands go through DeviceUi.launchCommand).
@@ -69,9 +71,9 @@ public abstract class ControlSections {
             Object scopeHolder = composer.N();
             kotlinx.coroutines.CoroutineScope scope = ((K.x_2) (scopeHolder == K.l_2.a ? m.j_2.b(K.d_2.v(composer), composer) : scopeHolder)).e;
             boolean rebuild = composer.i(scope) | (dirty & 0xe) == 4;
-            K.c0_2 showCharge = rememberState(composer, 1583750011, Boolean.FALSE);
-            K.c0_2 liters = rememberState(composer, 1583751293, "");
-            K.c0_2 amount = rememberState(composer, 1583752578, "");
+            MutableState showCharge = rememberState(composer, 1583750011, Boolean.FALSE);
+            MutableState liters = rememberState(composer, 1583751293, "");
+            MutableState amount = rememberState(composer, 1583752578, "");
             if ((Boolean) showCharge.getValue()) {
                 composer.X(1583760144);
                 H.v2_2.a(rememberAction(composer, 1583761206, false, () -> new StateUpdater(6, showCharge)),
@@ -118,9 +120,9 @@ public abstract class ControlSections {
             Object scopeHolder = composer.N();
             kotlinx.coroutines.CoroutineScope scope = ((K.x_2) (scopeHolder == K.l_2.a ? m.j_2.b(K.d_2.v(composer), composer) : scopeHolder)).e;
             boolean rebuild = composer.i(scope) | (dirty & 0xe) == 4;
-            K.c0_2 showDispense = rememberState(composer, -1962496120, Boolean.FALSE);
+            MutableState showDispense = rememberState(composer, -1962496120, Boolean.FALSE);
             // The dialog offers 7.5 litres, the amount DispenseAction also takes for a blank field.
-            K.c0_2 dispenseLiters = rememberState(composer, -1962494837, "7.5");
+            MutableState dispenseLiters = rememberState(composer, -1962494837, "7.5");
             if ((Boolean) showDispense.getValue()) {
                 composer.X(-1962487213);
                 H.v2_2.a(rememberAction(composer, -1962486150, false, () -> new StateUpdater(6, showDispense)),
@@ -155,7 +157,7 @@ public abstract class ControlSections {
     }
 
     /** A remembered state, created with the initial value on first composition. */
-    private static K.c0_2 rememberState(K.p_2 composer, int key, Object initial) {
+    private static MutableState rememberState(K.p_2 composer, int key, Object initial) {
         composer.X(key);
         Object remembered = composer.N();
         if (remembered == K.l_2.a) {
@@ -163,7 +165,7 @@ public abstract class ControlSections {
             composer.h0(remembered);
         }
         composer.r(false);
-        return (K.c0_2) remembered;
+        return (MutableState) remembered;
     }
 
     /** A remembered click action, built again only when rebuild is true. */
@@ -197,12 +199,12 @@ public abstract class ControlSections {
      * under the given labels.
      */
     private static final class DialogPart implements l2.e_2 {
-        private final K.c0_2 first;
-        private final K.c0_2 second;
+        private final MutableState first;
+        private final MutableState second;
         private final S.a_2 firstLabel;
         private final S.a_2 secondLabel;
 
-        DialogPart(K.c0_2 first, K.c0_2 second, S.a_2 firstLabel, S.a_2 secondLabel) {
+        DialogPart(MutableState first, MutableState second, S.a_2 firstLabel, S.a_2 secondLabel) {
             this.first = first;
             this.second = second;
             this.firstLabel = firstLabel;
@@ -229,7 +231,7 @@ public abstract class ControlSections {
             return Y1.n_2.a;
         }
 
-        private static void field(K.p_2 composer, int key, K.c0_2 text, S.a_2 label) {
+        private static void field(K.p_2 composer, int key, MutableState text, S.a_2 label) {
             composer.X(key);
             Object onChange = composer.N();
             if (onChange == K.l_2.a) {

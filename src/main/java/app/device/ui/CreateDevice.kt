@@ -1,18 +1,18 @@
 package app.device.ui
 
-import K.c0_2
+import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import kotlin.coroutines.cancellation.CancellationException
 
 /** Creates a farm from the form's fields, then calls onCreated (which closes the form and reloads). */
 suspend fun createDevice(
     onCreated: l2.a_2,
-    busy: c0_2<Boolean>,
-    name: c0_2<String>,
-    location: c0_2<String>,
-    crop: c0_2<String>,
-    area: c0_2<String>,
-    error: c0_2<String>,
+    busy: MutableState<Boolean>,
+    name: MutableState<String>,
+    location: MutableState<String>,
+    crop: MutableState<String>,
+    area: MutableState<String>,
+    error: MutableState<String>,
 ) {
     busy.value = true
     error.value = ""
@@ -29,6 +29,6 @@ suspend fun createDevice(
 }
 
 class CreateDevice(
-    onCreated: l2.a_2, busy: c0_2<Boolean>, name: c0_2<String>, location: c0_2<String>, crop: c0_2<String>,
-    area: c0_2<String>, error: c0_2<String>, completion: Any?,
+    onCreated: l2.a_2, busy: MutableState<Boolean>, name: MutableState<String>, location: MutableState<String>, crop: MutableState<String>,
+    area: MutableState<String>, error: MutableState<String>, completion: Any?,
 ) : CoroutineBlock({ createDevice(onCreated, busy, name, location, crop, area, error) })

@@ -1,22 +1,24 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Validates the account and password states, always writes the result into error, and starts
  * RegisterCoroutine only when that message is empty.
  */
 public final class CredentialValidator implements l2.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final K.c0_2 account;
-    public final K.c0_2 password;
-    public final K.c0_2 checkEnabled;
-    public final K.c0_2 confirmPasswordState;
-    public final K.c0_2 confirmPassword;
-    public final K.c0_2 error;
+    public final MutableState account;
+    public final MutableState password;
+    public final MutableState checkEnabled;
+    public final MutableState confirmPasswordState;
+    public final MutableState confirmPassword;
+    public final MutableState error;
     public final l2.a_2 onSubmit;
-    public final K.c0_2 loading;
-    public final K.c0_2 done;
+    public final MutableState loading;
+    public final MutableState done;
 
-    public CredentialValidator(kotlinx.coroutines.CoroutineScope scope, K.c0_2 account, K.c0_2 password, K.c0_2 checkEnabled, K.c0_2 confirmPasswordState, K.c0_2 confirmPassword, K.c0_2 error, l2.a_2 onSubmit, K.c0_2 loading, K.c0_2 done) {
+    public CredentialValidator(kotlinx.coroutines.CoroutineScope scope, MutableState account, MutableState password, MutableState checkEnabled, MutableState confirmPasswordState, MutableState confirmPassword, MutableState error, l2.a_2 onSubmit, MutableState loading, MutableState done) {
         this.scope = scope;
         this.account = account;
         this.password = password;
@@ -70,13 +72,13 @@ public final class CredentialValidator implements l2.a_2 {
         String errMsg = (String) error.getValue();
         if (errMsg.length() <= 0) {
             kotlinx.coroutines.CoroutineScope coroutineScope = scope;
-            K.c0_2 stateLoading = loading;
-            K.c0_2 stateError = error;
-            K.c0_2 stateConfirmed = checkEnabled;
-            K.c0_2 stateAccount = account;
-            K.c0_2 statePassword = password;
-            K.c0_2 stateConfirmPwd = confirmPasswordState;
-            K.c0_2 stateSub = done;
+            MutableState stateLoading = loading;
+            MutableState stateError = error;
+            MutableState stateConfirmed = checkEnabled;
+            MutableState stateAccount = account;
+            MutableState statePassword = password;
+            MutableState stateConfirmPwd = confirmPasswordState;
+            MutableState stateSub = done;
             final l2.a_2 onSubmitCallback = onSubmit;
             // All field states are handed to the coroutine. This method returns without waiting
             // for it.

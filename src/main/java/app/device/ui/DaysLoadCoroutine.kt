@@ -1,15 +1,15 @@
 package app.device.ui
 
+import androidx.compose.runtime.MutableState
 import app.api.ApiClient
-import K.c0_2
 import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONArray
 import org.json.JSONObject
 
 suspend fun daysLoadCoroutine(
-    errorMessage: c0_2<String>,
-    dayCount: c0_2<Int>,
-    days: c0_2<List<DayData>>,
+    errorMessage: MutableState<String>,
+    dayCount: MutableState<Int>,
+    days: MutableState<List<DayData>>,
 ) {
     errorMessage.value = ""
     try {
@@ -35,11 +35,11 @@ suspend fun daysLoadCoroutine(
 
 class DaysLoadCoroutine private constructor(body: suspend () -> Unit) : CoroutineBlock(body) {
     constructor(
-        errorMessage: c0_2<String>, dayCount: c0_2<Int>, days: c0_2<List<DayData>>, completion: Any?,
+        errorMessage: MutableState<String>, dayCount: MutableState<Int>, days: MutableState<List<DayData>>, completion: Any?,
     ) : this({ daysLoadCoroutine(errorMessage, dayCount, days) })
 
     /** The device variant: loads device [deviceId] for the detail screen. */
     constructor(
-        deviceId: Int, errorState: c0_2<String>, deviceState: c0_2<JSONObject?>, completion: Any?,
+        deviceId: Int, errorState: MutableState<String>, deviceState: MutableState<JSONObject?>, completion: Any?,
     ) : this({ deviceLoadCoroutine(deviceId, errorState, deviceState) })
 }

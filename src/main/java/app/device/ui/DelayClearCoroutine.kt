@@ -1,10 +1,10 @@
 package app.device.ui
 
-import K.c0_2
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 suspend fun delayClearCoroutine(
-    status: c0_2<String>,
+    status: MutableState<String>,
 ) {
     // With an empty status nothing waits; otherwise it is blanked after 3 s.
     if (status.value.isNotEmpty()) {
@@ -14,5 +14,5 @@ suspend fun delayClearCoroutine(
 }
 
 /** The effect as Java starts it (the admin home's toast, the farm home's message). */
-class DelayClearCoroutine(status: c0_2<String>, completion: Any?) :
+class DelayClearCoroutine(status: MutableState<String>, completion: Any?) :
     CoroutineBlock({ delayClearCoroutine(status) })

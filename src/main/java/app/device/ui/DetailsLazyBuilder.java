@@ -1,5 +1,6 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
 import org.json.JSONObject;
 
 import checks.JsonArrayUtils;
@@ -7,7 +8,6 @@ import functions.LazyBuilder;
 import lambdas.ComposableLambda;
 import lang.Unit;
 import lazylist.LazyListScope;
-import runtime.MutableState;
 
 /**
  * Builds the device detail list in a fixed order: panel, an optional second panel, the command

@@ -1,7 +1,7 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.MutableState;
 import functions.ActionCallback;
 import functions.ActionFunction0;
 import text.NumberParser;

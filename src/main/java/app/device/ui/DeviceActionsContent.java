@@ -4,6 +4,7 @@ import H.L3;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -13,20 +14,20 @@ import app.ui2.AppScreenLambda;
 /**
  * Renders one of three bodies, chosen by mode. The fields are typed Object because their meaning
  * depends on mode. Modes 0 and 1 cast deviceManager to kotlinx.coroutines.CoroutineScope, config to JSONObject and extraState
- * to K.c0_2. Any other mode casts deviceManager to String, config to l2.f and extraState to a
+ * to MutableState. Any other mode casts deviceManager to String, config to l2.f and extraState to a
  * String label. A mismatch only fails, with ClassCastException, when g runs.
  */
 public final class DeviceActionsContent implements l2.e_2 {
     public final int mode;
     public final Object deviceManager;
     public final Object config;
-    public final K.c0_2 valueState;
-    public final K.c0_2 flagState;
-    public final K.c0_2 pendingState;
-    public final K.c0_2 busyState;
+    public final MutableState valueState;
+    public final MutableState flagState;
+    public final MutableState pendingState;
+    public final MutableState busyState;
     public final Object extraState;
 
-    public DeviceActionsContent(Object deviceManager, Object config, K.c0_2 valueState, K.c0_2 flagState, K.c0_2 pendingState, K.c0_2 busyState, Object extraState, int mode) {
+    public DeviceActionsContent(Object deviceManager, Object config, MutableState valueState, MutableState flagState, MutableState pendingState, MutableState busyState, Object extraState, int mode) {
         this.mode = mode;
         this.deviceManager = deviceManager;
         this.config = config;
@@ -114,7 +115,7 @@ public final class DeviceActionsContent implements l2.e_2 {
                     H.A1_2.a(errorIcon, null, null, d0.K_2.d(4291116082L), composer, 3120, 4);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 9));
                     List items = FarmPanels.cardItems;
-                    K.c0_2 textState = this.valueState;
+                    MutableState textState = this.valueState;
                     L3.b((String) textState.getValue(), s.Q_2.a(rowScope, modifier), d0.K_2.d(4287311913L), M2.d_2.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
                     // The submit action survives recomposition. It is rebuilt only when the
                     // scope or config instance changes, or when nothing is stored yet. The state
@@ -129,7 +130,7 @@ public final class DeviceActionsContent implements l2.e_2 {
                     if (changed || remembered == empty) {
                         // This argument order matches a different DeviceSubmitAction constructor
                         // from the one used in mode 1, so keep each order as written.
-                        remembered = new DeviceCommandLauncher(scope, this.flagState, this.pendingState, json, textState, this.busyState, (K.c0_2) extra);
+                        remembered = new DeviceCommandLauncher(scope, this.flagState, this.pendingState, json, textState, this.busyState, (MutableState) extra);
                         composer.h0(remembered);
                     }
                     l2.a_2 onClick = (l2.a_2) remembered;
@@ -227,7 +228,7 @@ public final class DeviceActionsContent implements l2.e_2 {
                     // field and the button matching shapes.
                     float spacing = 8;
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-                    K.c0_2 textState = this.valueState;
+                    MutableState textState = this.valueState;
                     String text = (String) textState.getValue();
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     float corner = 12;
@@ -244,7 +245,7 @@ public final class DeviceActionsContent implements l2.e_2 {
                     composer.r(false);
                     H.j2.b(text, onValueChange, fillWidth, false, null, null, ComposableSingletons.lambda6, null, false, null, null, null, false, 4, 2, fieldShape, null, composer, 12583344, 905969664, 5504888);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-                    K.c0_2 flag = this.flagState;
+                    MutableState flag = this.flagState;
                     // The button is enabled only when isFlagSet reports false for flag and d0
                     // returns false for the current text.
                     boolean enabled = !FarmPanels.unwrapBoolean(flag) && !u2.e_2.d0((String) textState.getValue());
@@ -260,12 +261,12 @@ public final class DeviceActionsContent implements l2.e_2 {
                     if (changed || remembered == empty) {
                         // Mode 1 passes the text state first and the scope second, which picks a
                         // different constructor from mode 0.
-                        remembered = new DeviceCommandLauncher(textState, scope, this.pendingState, flag, json, this.busyState, (K.c0_2) extra);
+                        remembered = new DeviceCommandLauncher(textState, scope, this.pendingState, flag, json, this.busyState, (MutableState) extra);
                         composer.h0(remembered);
                     }
                     l2.a_2 onClick = (l2.a_2) remembered;
                     composer.r(false);
-                    H.v2_2.b(onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, S.f.b(661961277, new AppScreenLambda(1, (K.MutableState) flag), composer), composer, 805306416, 480);
+                    H.v2_2.b(onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, S.f.b(661961277, new AppScreenLambda(1, (MutableState) flag), composer), composer, 805306416, 480);
                     // Closes the column.
                     composer.r(true);
                 }
@@ -283,7 +284,7 @@ public final class DeviceActionsContent implements l2.e_2 {
                     boolean changed = composer.g((String) this.deviceManager) | composer.g(functions.Views.as(l2.f.class, this.config));
                     Object remembered = composer.N();
                     if (changed || remembered == empty) {
-                        remembered = new SubmitAction((String) this.deviceManager, functions.ComposeFunction3.of(functions.Views.as(l2.f.class, this.config)), (runtime.MutableState) this.valueState, (runtime.MutableState) this.flagState, (runtime.MutableState) this.pendingState, (runtime.MutableState) this.busyState);
+                        remembered = new SubmitAction((String) this.deviceManager, functions.ComposeFunction3.of(functions.Views.as(l2.f.class, this.config)), (MutableState) this.valueState, (MutableState) this.flagState, (MutableState) this.pendingState, (MutableState) this.busyState);
                         composer.h0(remembered);
                     }
                     l2.a_2 onClick = (l2.a_2) remembered;

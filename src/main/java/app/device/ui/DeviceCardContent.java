@@ -2,6 +2,8 @@ package app.device.ui;
 
 import H.L3;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import helpers.ReconcileHelper;
 import theme.BillColors;
 import app.wallet.WalletHelpers;
@@ -33,7 +35,7 @@ public final class DeviceCardContent implements l2.e_2 {
      * Shortcut for kind 2. The index is stored in extra and online in state, which is the reverse
      * of the parameter order.
      */
-    public DeviceCardContent(JSONObject devices, JSONObject index, K.c0_2 online) {
+    public DeviceCardContent(JSONObject devices, JSONObject index, MutableState online) {
         this.kind = 2;
         this.data = devices;
         this.extra = index;
@@ -118,7 +120,7 @@ public final class DeviceCardContent implements l2.e_2 {
                     // The indicator shows only when isRunning(state) holds and m2.i_2.a matches
                     // the id held in extra against this card's id. Otherwise a start label is
                     // shown, e.g. name X gives "开始X".
-                    if (FarmPanels.unwrapBoolean((K.c0_2) this.state) && m2.i_2.a((String) ((K.c0_2) this.extra).getValue(), deviceCard.key)) {
+                    if (FarmPanels.unwrapBoolean((MutableState) this.state) && m2.i_2.a((String) ((MutableState) this.extra).getValue(), deviceCard.key)) {
                         // Each branch opens its own group with a distinct key passed to X and
                         // closes it with r(false), so both paths leave the group count balanced.
                         composer.X(-1333646215);
@@ -282,7 +284,7 @@ public final class DeviceCardContent implements l2.e_2 {
                     }
                     UiSupport.labeledValue(onlineModifier, "在线", nps, composer, 48);
                     W.o_2 revenueModifier = s.Q_2.a(columnKt, modifierCompanion);
-                    K.Q0_2 revenue = (K.c0_2) this.state;
+                    State revenue = (MutableState) this.state;
                     JSONObject devicesV = (JSONObject) revenue.getValue();
                     JSONObject tradeIndex = (JSONObject) this.extra;
                     // The trade figures are read from extra but shown only when state's value is
@@ -311,7 +313,7 @@ public final class DeviceCardContent implements l2.e_2 {
                     boolean themeChanged = composer.g(theme);
                     Object saverFactory = composer.N();
                     if (themeChanged || saverFactory == K.l_2.a) {
-                        saverFactory = new FieldUpdater(theme, (K.c0_2) this.state, (K.c0_2) this.extra, 3);
+                        saverFactory = new FieldUpdater(theme, (MutableState) this.state, (MutableState) this.extra, 3);
                         composer.h0(saverFactory);
                     }
                     l2.a_2 onClick = (l2.a_2) saverFactory;

@@ -1,5 +1,6 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -11,15 +12,15 @@ import org.json.JSONObject;
  */
 public final class DeviceCommandAction implements l2.a_2 {
     public final int mode;
-    public final K.c0_2 weightInput;
-    public final K.c0_2 literInput;
-    public final K.c0_2 pointState;
+    public final MutableState weightInput;
+    public final MutableState literInput;
+    public final MutableState pointState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final l2.c_2 messageSink;
     public final l2.c_2 resultCallback;
     public final int requestCode;
 
-    public DeviceCommandAction(K.c0_2 weightInput, K.c0_2 literInput, K.c0_2 pointState, kotlinx.coroutines.CoroutineScope scope, l2.c_2 messageSink, int requestCode, l2.c_2 resultCallback) {
+    public DeviceCommandAction(MutableState weightInput, MutableState literInput, MutableState pointState, kotlinx.coroutines.CoroutineScope scope, l2.c_2 messageSink, int requestCode, l2.c_2 resultCallback) {
         this.mode = 0;
         this.weightInput = weightInput;
         this.literInput = literInput;
@@ -30,7 +31,7 @@ public final class DeviceCommandAction implements l2.a_2 {
         this.resultCallback = resultCallback;
     }
 
-    public DeviceCommandAction(l2.c_2 messageSink, K.c0_2 weightInput, K.c0_2 literInput, K.c0_2 pointState, kotlinx.coroutines.CoroutineScope scope, l2.c_2 resultCallback, int requestCode) {
+    public DeviceCommandAction(l2.c_2 messageSink, MutableState weightInput, MutableState literInput, MutableState pointState, kotlinx.coroutines.CoroutineScope scope, l2.c_2 resultCallback, int requestCode) {
         this.mode = 1;
         this.messageSink = messageSink;
         this.weightInput = weightInput;

@@ -3,6 +3,7 @@ package app.device.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import androidx.compose.runtime.MutableState;
 import core.Unit;
 import functions.ComposeFunction3;
 import functions.ValueCallback;
@@ -21,7 +22,6 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalSnapshot;
 import runtime.EmptyMarker;
-import runtime.MutableState;
 import theme.UiConstants;
 import ui.Alignments;
 import ui.Modifier;

@@ -1,5 +1,6 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -11,14 +12,14 @@ import org.json.JSONObject;
 public final class DeviceCommandLauncher implements l2.a_2 {
     public final int mode;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final K.c0_2 inputState;
-    public final K.c0_2 primaryState;
+    public final MutableState inputState;
+    public final MutableState primaryState;
     public final JSONObject deviceJson;
-    public final K.c0_2 secondaryState;
-    public final K.c0_2 tertiaryState;
-    public final K.c0_2 quaternaryState;
+    public final MutableState secondaryState;
+    public final MutableState tertiaryState;
+    public final MutableState quaternaryState;
 
-    public DeviceCommandLauncher(kotlinx.coroutines.CoroutineScope scope, K.c0_2 inputState, K.c0_2 primaryState, JSONObject deviceJson, K.c0_2 secondaryState, K.c0_2 tertiaryState, K.c0_2 quaternaryState) {
+    public DeviceCommandLauncher(kotlinx.coroutines.CoroutineScope scope, MutableState inputState, MutableState primaryState, JSONObject deviceJson, MutableState secondaryState, MutableState tertiaryState, MutableState quaternaryState) {
         this.mode = 0;
         this.scope = scope;
         this.inputState = inputState;
@@ -29,7 +30,7 @@ public final class DeviceCommandLauncher implements l2.a_2 {
         this.quaternaryState = quaternaryState;
     }
 
-    public DeviceCommandLauncher(K.c0_2 inputState, kotlinx.coroutines.CoroutineScope scope, K.c0_2 primaryState, K.c0_2 secondaryState, JSONObject deviceJson, K.c0_2 tertiaryState, K.c0_2 quaternaryState) {
+    public DeviceCommandLauncher(MutableState inputState, kotlinx.coroutines.CoroutineScope scope, MutableState primaryState, MutableState secondaryState, JSONObject deviceJson, MutableState tertiaryState, MutableState quaternaryState) {
         this.mode = 1;
         this.inputState = inputState;
         this.scope = scope;
@@ -47,7 +48,7 @@ public final class DeviceCommandLauncher implements l2.a_2 {
         Y1.n_2 unit = Y1.n_2.a;
         switch (this.mode) {
             case 0:
-                K.c0_2 input = this.inputState;
+                MutableState input = this.inputState;
                 String value = (String) input.getValue();
                 // launch only when no request is running
                 if (!FarmPanels.unwrapBoolean(this.primaryState)) {
@@ -57,7 +58,7 @@ public final class DeviceCommandLauncher implements l2.a_2 {
                 }
                 return unit;
             default:
-                K.c0_2 text = this.inputState;
+                MutableState text = this.inputState;
                 String trimmed = u2.e_2.r0((String) text.getValue()).toString();
                 // Mode 1 is gated on secondaryState instead and hands the states to SceneAnalyzer
                 // in another order, so a field's role differs between modes.

@@ -1,5 +1,7 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Runs one device command chosen by mode. Output and status must have the type that mode casts
  * them to.
@@ -13,9 +15,9 @@ public final class DeviceCommandTask implements l2.a_2 {
 
     /**
      * This constructor always sets mode 9, so a() takes the default branch, which casts output and
-     * status to K.c0_2.
+     * status to MutableState.
      */
-    public DeviceCommandTask(int address, kotlinx.coroutines.CoroutineScope scope, K.c0_2 output, K.c0_2 status) {
+    public DeviceCommandTask(int address, kotlinx.coroutines.CoroutineScope scope, MutableState output, MutableState status) {
         this.mode = 9;
         this.scope = scope;
         this.address = address;
@@ -74,7 +76,7 @@ public final class DeviceCommandTask implements l2.a_2 {
                 kotlinx.coroutines.CoroutineScope scope = this.scope;
                 Object output = this.output;
                 Object status = this.status;
-                DeviceUi.launchTradeLoader(this.address, scope, (K.c0_2) output, (K.c0_2) status);
+                DeviceUi.launchTradeLoader(this.address, scope, (MutableState) output, (MutableState) status);
                 break;
         }
         return Y1.n_2.a;

@@ -1,13 +1,12 @@
 package app.device.ui
 
-import K.c0_2
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 
 /** Loads one device for the detail screen: the device on success, the error text otherwise. */
-suspend fun deviceLoadCoroutine(deviceId: Int, errorState: c0_2<String>, deviceState: c0_2<JSONObject?>) {
+suspend fun deviceLoadCoroutine(deviceId: Int, errorState: MutableState<String>, deviceState: MutableState<JSONObject?>) {
     errorState.value = ""
     try {
         deviceState.value = ApiClient.getDevice(deviceId)
@@ -21,7 +20,7 @@ suspend fun deviceLoadCoroutine(deviceId: Int, errorState: c0_2<String>, deviceS
 /** Starts the device load (DaysLoadCoroutine, device variant) in the screen's scope. */
 @Suppress("UNCHECKED_CAST")
 fun launchTradeLoader(deviceId: Int, scope: kotlinx.coroutines.CoroutineScope, errorState: MutableState<*>, deviceState: MutableState<*>) {
-    v2.v_2.n(scope, null, DaysLoadCoroutine(deviceId, errorState as c0_2<String>, deviceState as c0_2<JSONObject?>, null), 3)
+    v2.v_2.n(scope, null, DaysLoadCoroutine(deviceId, errorState as MutableState<String>, deviceState as MutableState<JSONObject?>, null), 3)
 }
 
 /** The busy flag of the detail screen: true while a command or a reload runs. */

@@ -1,5 +1,6 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
 import org.json.JSONObject;
 
 import app.ui.common.AppComposables;
@@ -13,13 +14,13 @@ public final class DeviceItemContent implements l2.f {
     public final int mode;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final JSONObject config;
-    public final K.c0_2 valueState;
-    public final K.c0_2 flagState;
-    public final K.c0_2 pendingState;
-    public final K.c0_2 busyState;
-    public final K.c0_2 extraState;
+    public final MutableState valueState;
+    public final MutableState flagState;
+    public final MutableState pendingState;
+    public final MutableState busyState;
+    public final MutableState extraState;
 
-    public DeviceItemContent(kotlinx.coroutines.CoroutineScope scope, JSONObject config, K.c0_2 valueState, K.c0_2 flagState, K.c0_2 pendingState, K.c0_2 busyState, K.c0_2 extraState, int mode) {
+    public DeviceItemContent(kotlinx.coroutines.CoroutineScope scope, JSONObject config, MutableState valueState, MutableState flagState, MutableState pendingState, MutableState busyState, MutableState extraState, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.config = config;

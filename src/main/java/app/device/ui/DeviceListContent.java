@@ -1,5 +1,6 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,15 +17,15 @@ import app.ui2.AppScreenLambda;
  */
 public final class DeviceListContent implements l2.c_2 {
     public final ArrayList devices;
-    public final K.c0_2 keyword;
-    public final K.c0_2 filterText;
-    public final K.c0_2 searchText;
+    public final MutableState keyword;
+    public final MutableState filterText;
+    public final MutableState searchText;
     public final CoroutineScope scope;
-    public final K.c0_2 selectedTab;
-    public final K.c0_2 eventsJson;
-    public final K.c0_2 recordsJson;
+    public final MutableState selectedTab;
+    public final MutableState eventsJson;
+    public final MutableState recordsJson;
 
-    public DeviceListContent(CoroutineScope scope, K.c0_2 keyword, K.c0_2 filterText, K.c0_2 searchText, K.c0_2 selectedTab, K.c0_2 eventsJson, K.c0_2 recordsJson, ArrayList devices) {
+    public DeviceListContent(CoroutineScope scope, MutableState keyword, MutableState filterText, MutableState searchText, MutableState selectedTab, MutableState eventsJson, MutableState recordsJson, ArrayList devices) {
         this.devices = devices;
         this.keyword = keyword;
         this.filterText = filterText;
@@ -39,14 +40,14 @@ public final class DeviceListContent implements l2.c_2 {
     public final Object h(Object obj) {
         try {
             t.h_2 lazyColumn = (t.h_2) obj;
-            K.c0_2 keyword = this.keyword;
-            t.h_2.L(lazyColumn, new S.a_2(-684133258, new AppScreenLambda(9, (K.MutableState) keyword), true));
-            S.a_2 previewCard = new S.a_2(-651695649, new AppScreenLambda(10, (K.MutableState) this.filterText), true);
+            MutableState keyword = this.keyword;
+            t.h_2.L(lazyColumn, new S.a_2(-684133258, new AppScreenLambda(9, (MutableState) keyword), true));
+            S.a_2 previewCard = new S.a_2(-651695649, new AppScreenLambda(10, (MutableState) this.filterText), true);
             t.h_2.L(lazyColumn, previewCard);
-            K.c0_2 searchText = this.searchText;
+            MutableState searchText = this.searchText;
             // A blank search text adds no row, so every later section starts one position earlier.
             if (((String) searchText.getValue()).length() > 0) {
-                t.h_2.L(lazyColumn, new S.a_2(-857400005, new AppScreenLambda(11, (K.MutableState) searchText), true));
+                t.h_2.L(lazyColumn, new S.a_2(-857400005, new AppScreenLambda(11, (MutableState) searchText), true));
             }
             t.h_2.L(lazyColumn, ComposableLambdas.headerLambda);
             ArrayList devices = this.devices;
@@ -65,7 +66,7 @@ public final class DeviceListContent implements l2.c_2 {
                 lazyColumn.M(size, keyProvider, itemProvider, new S.a_2(-632812321, lazyCardItems, true));
             }
             t.h_2.L(lazyColumn, ComposableLambdas.afterListLambda);
-            K.c0_2 eventsJson = this.eventsJson;
+            MutableState eventsJson = this.eventsJson;
             if (((JSONArray) eventsJson.getValue()).length() == 0) {
                 t.h_2.L(lazyColumn, ComposableLambdas.noRecordLambda);
             } else {
@@ -87,7 +88,7 @@ public final class DeviceListContent implements l2.c_2 {
                 lazyColumn.M(eventCount, eventKeys, eventTypes, new S.a_2(-632812321, billItemRenderer, true));
             }
             t.h_2.L(lazyColumn, ComposableLambdas.footerLambda);
-            K.c0_2 recordsJson = this.recordsJson;
+            MutableState recordsJson = this.recordsJson;
             // Unlike events, records have no placeholder: an empty array adds zero rows after the
             // footer.
             r2.b_2 recordRange = T.a_2.z(0, ((JSONArray) recordsJson.getValue()).length());

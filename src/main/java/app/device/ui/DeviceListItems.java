@@ -1,5 +1,6 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
 import org.json.JSONObject;
 
 /**
@@ -10,13 +11,13 @@ public final class DeviceListItems implements l2.g_2 {
 
     public final kotlinx.coroutines.CoroutineScope scope;
     public final JSONObject deviceJson;
-    public final K.c0_2 selectedIdState;
-    public final K.c0_2 contentState;
-    public final K.c0_2 pendingState;
-    public final K.c0_2 detailState;
-    public final K.c0_2 statusState;
+    public final MutableState selectedIdState;
+    public final MutableState contentState;
+    public final MutableState pendingState;
+    public final MutableState detailState;
+    public final MutableState statusState;
 
-    public DeviceListItems(kotlinx.coroutines.CoroutineScope scope, K.c0_2 selectedIdState, K.c0_2 contentState, JSONObject deviceJson, K.c0_2 pendingState, K.c0_2 detailState, K.c0_2 statusState) {
+    public DeviceListItems(kotlinx.coroutines.CoroutineScope scope, MutableState selectedIdState, MutableState contentState, JSONObject deviceJson, MutableState pendingState, MutableState detailState, MutableState statusState) {
         this.scope = scope;
         this.deviceJson = deviceJson;
         this.selectedIdState = selectedIdState;
@@ -42,7 +43,7 @@ public final class DeviceListItems implements l2.g_2 {
         } else {
             // index must lie within FarmPanels.cardItems, or List.get throws IndexOutOfBoundsException.
             CardItem farmCardItem = (CardItem) FarmPanels.cardItems.get(index);
-            K.c0_2 selectedId = this.selectedIdState;
+            MutableState selectedId = this.selectedIdState;
             boolean selected = m2.i_2.a((String) selectedId.getValue(), farmCardItem.key);
             composer.X(189286794);
             kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
@@ -58,7 +59,7 @@ public final class DeviceListItems implements l2.g_2 {
             l2.a_2 onClick = (l2.a_2) cached;
             composer.r(false);
             y.d_2 shape = y.e_2.a(15);
-            K.c0_2 detail = this.detailState;
+            MutableState detail = this.detailState;
             // the selected card is highlighted only once its details are loaded
             long containerColor = (selected && (JSONObject) detail.getValue() != null) ? d0.K_2.d(4293588717L) : d0.u_2.c;
             // Uses the same condition as the container color, so fill and border always switch

@@ -1,5 +1,7 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * One button per screen; its click action captures position, all twelve states, both callbacks and
  * coroutineScope, and is reused across passes until one of the compared inputs changes.
@@ -10,20 +12,20 @@ public final class DeviceListScreen implements l2.e_2 {
     public final l2.c_2 onUpdate;
     public final int position;
     public final l2.c_2 onFinished;
-    public final K.c0_2 firstState;
-    public final K.c0_2 secondState;
-    public final K.c0_2 thirdState;
-    public final K.c0_2 fourthState;
-    public final K.c0_2 fifthState;
-    public final K.c0_2 sixthState;
-    public final K.c0_2 seventhState;
-    public final K.c0_2 eighthState;
-    public final K.c0_2 ninthState;
-    public final K.c0_2 tenthState;
-    public final K.c0_2 eleventhState;
-    public final K.c0_2 twelfthState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
+    public final MutableState fifthState;
+    public final MutableState sixthState;
+    public final MutableState seventhState;
+    public final MutableState eighthState;
+    public final MutableState ninthState;
+    public final MutableState tenthState;
+    public final MutableState eleventhState;
+    public final MutableState twelfthState;
 
-    public DeviceListScreen(int position, K.c0_2 firstState, K.c0_2 secondState, K.c0_2 thirdState, K.c0_2 fourthState, K.c0_2 fifthState, K.c0_2 sixthState, K.c0_2 seventhState, K.c0_2 eighthState, K.c0_2 ninthState, K.c0_2 tenthState, K.c0_2 eleventhState, K.c0_2 twelfthState, l2.c_2 onUpdate, l2.c_2 onFinished, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public DeviceListScreen(int position, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState, MutableState tenthState, MutableState eleventhState, MutableState twelfthState, l2.c_2 onUpdate, l2.c_2 onFinished, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.coroutineScope = coroutineScope;
         this.onUpdate = onUpdate;
         this.position = position;

@@ -4,6 +4,7 @@ import H.L3;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -75,7 +76,7 @@ public final class DeviceRowRenderer extends m2.j_2 implements l2.g_2 {
                     Y1.g_2 paramItem = (Y1.g_2) this.$items.get(index);
                     composer.X(-1051780564);
                     String label = (String) paramItem.e;
-                    K.c0_2 textState = (K.c0_2) paramItem.f;
+                    MutableState textState = (MutableState) paramItem.f;
                     String value = (String) textState.getValue();
                     W.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.j(W.l_2.a, 0.0f, 4, 1);
                     composer.X(381715929);

@@ -2,6 +2,8 @@ package app.device.ui;
 
 import H.L3;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -233,14 +235,14 @@ public final class DeviceStatusContent implements l2.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.E()) {
                     composer.S();
                 } else {
-                    // Here data must be a LineTab and arg a K.c0_2 whose value is a String key,
+                    // Here data must be a LineTab and arg a MutableState whose value is a String key,
                     // checked against tab.key with m2.i_2.a.
                     LineTab tab = (LineTab) data;
                     J0.l_2 weight;
                     String label = tab.label;
                     long labelSize = M2.d_2.C(15);
                     List salesTypes = DeviceUi.salesTypes;
-                    K.Q0_2 state = (K.c0_2) arg; // selected key
+                    State state = (MutableState) arg; // selected key
                     String key = tab.key;
                     // The selected tab gets weight J0.l_2.i and BillColors.accent, the others
                     // J0.l_2.g and BillColors.muted. Both checks read the state value separately.

@@ -2,6 +2,7 @@ package app.device.ui;
 import H.N3;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 import app.ui.common.AppComposables;
 import app.ui2.DashboardContent;
 import app.theme.AppColors;
@@ -79,7 +80,6 @@ import runtime.CompositionLocalMap;
 import runtime.CompositionLocalSnapshot;
 import runtime.CompositionScopeHolder;
 import runtime.CompositionScopedCoroutineScopeCanceller;
-import runtime.MutableState;
 import runtime.MutationPolicy;
 import runtime.RecomposeHandle;
 import runtime.RecomposeScope;
@@ -260,43 +260,43 @@ public abstract class DeviceUi {
                 deviceValue = K.d_2.I(null, policy);
                 composer.h0(deviceValue);
             }
-            K.c0_2 deviceState = (K.c0_2) deviceValue;
+            MutableState deviceState = (MutableState) deviceValue;
             Object errorValue = D.m_2.e(composer, false, -1580950738);
             if (errorValue == empty) {
                 errorValue = K.d_2.I("", policy);
                 composer.h0(errorValue);
             }
-            K.c0_2 errorState = (K.c0_2) errorValue;
+            MutableState errorState = (MutableState) errorValue;
             Object busyValue = D.m_2.e(composer, false, -1580949199);
             if (busyValue == empty) {
                 busyValue = K.d_2.I(Boolean.FALSE, policy);
                 composer.h0(busyValue);
             }
-            K.c0_2 busyState = (K.c0_2) busyValue;
+            MutableState busyState = (MutableState) busyValue;
             Object noticeValue = D.m_2.e(composer, false, -1580947538);
             if (noticeValue == empty) {
                 noticeValue = K.d_2.I("", policy);
                 composer.h0(noticeValue);
             }
-            K.c0_2 noticeState = (K.c0_2) noticeValue;
+            MutableState noticeState = (MutableState) noticeValue;
             Object tradesDialogValue = D.m_2.e(composer, false, -1580945807);
             if (tradesDialogValue == empty) {
                 tradesDialogValue = K.d_2.I(Boolean.FALSE, policy);
                 composer.h0(tradesDialogValue);
             }
-            K.c0_2 tradesDialogState = (K.c0_2) tradesDialogValue;
+            MutableState tradesDialogState = (MutableState) tradesDialogValue;
             Object confirmDialogValue = D.m_2.e(composer, false, -1580943983);
             if (confirmDialogValue == empty) {
                 confirmDialogValue = K.d_2.I(Boolean.FALSE, policy);
                 composer.h0(confirmDialogValue);
             }
-            K.c0_2 confirmDialogState = (K.c0_2) confirmDialogValue;
+            MutableState confirmDialogState = (MutableState) confirmDialogValue;
             Object confirmTextValue = D.m_2.e(composer, false, -1580942226);
             if (confirmTextValue == empty) {
                 confirmTextValue = K.d_2.I("", policy);
                 composer.h0(confirmTextValue);
             }
-            K.c0_2 confirmTextState = (K.c0_2) confirmTextValue;
+            MutableState confirmTextState = (MutableState) confirmTextValue;
             composer.r(false);
             Object scopeValue = composer.N();
             kotlinx.coroutines.CoroutineScope scope = ((K.x_2) (scopeValue == empty ? m.j_2.b(K.d_2.v(composer), composer) : scopeValue)).e;
@@ -347,7 +347,7 @@ public abstract class DeviceUi {
             if (((String) noticeState.getValue()).length() > 0) {
                 long noticeColor = d0.u_2.c(0.1f, AppColors.WARNING);
                 y.d_2 noticeShape = y.e_2.a(8);
-                H.c3.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2), noticeShape, noticeColor, 0L, 0.0f, 0.0f, null, S.f.b(-282139035, new DashboardContent(8, (runtime.MutableState) noticeState), composer), composer, 12583302, 120);
+                H.c3.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2), noticeShape, noticeColor, 0L, 0.0f, 0.0f, null, S.f.b(-282139035, new DashboardContent(8, (MutableState) noticeState), composer), composer, 12583302, 120);
             }
             composer.r(false);
             composer.X(1341940057);
@@ -363,7 +363,7 @@ public abstract class DeviceUi {
                 l2.a_2 onDismiss = (l2.a_2) dismissValue;
                 composer.r(false);
                 PhotoContent confirmButton = new PhotoContent(deviceId, scope, confirmTextState, noticeState, confirmDialogState, busyState, errorState, deviceState);
-                H.v2_2.a(onDismiss, S.f.b(473747345, confirmButton, composer), null, S.f.b(1001141395, new DashboardContent(9, (runtime.MutableState) confirmDialogState), composer), DeviceUiSingletons.dialogTitle, S.f.b(1792232470, new DashboardContent(10, (runtime.MutableState) confirmTextState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                H.v2_2.a(onDismiss, S.f.b(473747345, confirmButton, composer), null, S.f.b(1001141395, new DashboardContent(9, (MutableState) confirmDialogState), composer), DeviceUiSingletons.dialogTitle, S.f.b(1792232470, new DashboardContent(10, (MutableState) confirmTextState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             composer.r(false);
             composer.X(1341985167);
@@ -382,7 +382,7 @@ public abstract class DeviceUi {
                 }
                 l2.a_2 onDismiss = (l2.a_2) dismissValue;
                 composer.r(false);
-                H.v2_2.a(onDismiss, S.f.b(642891120, new DashboardContent(11, (runtime.MutableState) tradesDialogState), composer), null, null, S.f.b(1697679220, new DashboardContent(12, (runtime.MutableState) deviceState), composer), S.f.b(1961376245, new BillListContent(trades, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+                H.v2_2.a(onDismiss, S.f.b(642891120, new DashboardContent(11, (MutableState) tradesDialogState), composer), null, null, S.f.b(1697679220, new DashboardContent(12, (MutableState) deviceState), composer), S.f.b(1961376245, new BillListContent(trades, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
             }
             composer.r(false);
             // A loaded device always wins over error text. The error view appears only while
@@ -421,7 +421,7 @@ public abstract class DeviceUi {
                 boolean listChanged = composer.i(device) | composer.g(line) | idFlags == 4;
                 Object listValue = composer.N();
                 if (listChanged || listValue == empty) {
-                    listValue = new DetailsLazyBuilder(line, device, deviceId, (runtime.MutableState) busyState, (runtime.MutableState) noticeState, (runtime.MutableState) confirmTextState, (runtime.MutableState) confirmDialogState, (runtime.MutableState) tradesDialogState);
+                    listValue = new DetailsLazyBuilder(line, device, deviceId, (MutableState) busyState, (MutableState) noticeState, (MutableState) confirmTextState, (MutableState) confirmDialogState, (MutableState) tradesDialogState);
                     composer.h0(listValue);
                 }
                 l2.c_2 listContent = (l2.c_2) listValue;
@@ -441,7 +441,7 @@ public abstract class DeviceUi {
      * Starts DaysLoadCoroutine in the given scope for deviceId. The coroutine receives the error
      * and device states to write its results into.
      */
-    public static final void launchTradeLoader(int deviceId, kotlinx.coroutines.CoroutineScope scope, K.c0_2 errorState, K.c0_2 deviceState) {
+    public static final void launchTradeLoader(int deviceId, kotlinx.coroutines.CoroutineScope scope, MutableState errorState, MutableState deviceState) {
         v2.v_2.n(scope, null, new DaysLoadCoroutine(deviceId, errorState, deviceState, null), 3);
     }
 
@@ -718,7 +718,7 @@ public abstract class DeviceUi {
                 objRememberedValue = K.d_2.I(null, K.W_2.j);
                 composer.h0(objRememberedValue);
             }
-            K.c0_2 mutableState = (K.c0_2) objRememberedValue;
+            MutableState mutableState = (MutableState) objRememberedValue;
             Object objRemember = D.m_2.e(composer, false, 1471651919);
             if (objRemember == empty) {
                 objRemember = new U.t_2();
@@ -2041,7 +2041,7 @@ public abstract class DeviceUi {
                 remembered = K.d_2.I("", policy);
                 $composer.h0(remembered);
             }
-            K.c0_2 dialogMode = (K.c0_2) remembered;
+            MutableState dialogMode = (MutableState) remembered;
             remembered = D.m_2.e($composer, false, 1762830762);
             if (remembered == empty) {
                 // calibrateStep and photoOption hold the integer 0; every other state holds a
@@ -2050,97 +2050,97 @@ public abstract class DeviceUi {
                 remembered = K.d_2.I(0, policy);
                 $composer.h0(remembered);
             }
-            K.c0_2 calibrateStep = (K.c0_2) remembered;
+            MutableState calibrateStep = (MutableState) remembered;
             remembered = D.m_2.e($composer, false, 1762832235);
             if (remembered == empty) {
                 remembered = K.d_2.I("", policy);
                 $composer.h0(remembered);
             }
-            K.c0_2 calibrateValue = (K.c0_2) remembered;
+            MutableState calibrateValue = (MutableState) remembered;
             remembered = D.m_2.e($composer, false, 1762833740);
             if (remembered == empty) {
                 remembered = K.d_2.I("1", policy);
                 $composer.h0(remembered);
             }
-            K.c0_2 modeValue = (K.c0_2) remembered;
+            MutableState modeValue = (MutableState) remembered;
             remembered = D.m_2.e($composer, false, 1762835341);
             if (remembered == empty) {
                 remembered = K.d_2.I("30", policy);
                 $composer.h0(remembered);
             }
-            K.c0_2 openTimeout = (K.c0_2) remembered;
+            MutableState openTimeout = (MutableState) remembered;
             remembered = D.m_2.e($composer, false, 1762837005);
             if (remembered == empty) {
                 remembered = K.d_2.I("30", policy);
                 $composer.h0(remembered);
             }
-            K.c0_2 closeTimeout = (K.c0_2) remembered;
+            MutableState closeTimeout = (MutableState) remembered;
             remembered = D.m_2.e($composer, false, 1762838576);
             if (remembered == empty) {
                 remembered = K.d_2.I("18:00", policy);
                 $composer.h0(remembered);
             }
-            K.c0_2 adLightOn = (K.c0_2) remembered;
+            MutableState adLightOn = (MutableState) remembered;
             remembered = D.m_2.e($composer, false, 1762840272);
             if (remembered == empty) {
                 remembered = K.d_2.I("06:00", policy);
                 $composer.h0(remembered);
             }
-            K.c0_2 adLightOff = (K.c0_2) remembered;
+            MutableState adLightOff = (MutableState) remembered;
             remembered = D.m_2.e($composer, false, 1762841899);
             if (remembered == empty) {
                 remembered = K.d_2.I("", policy);
                 $composer.h0(remembered);
             }
-            K.c0_2 exchangePrice = (K.c0_2) remembered;
+            MutableState exchangePrice = (MutableState) remembered;
             remembered = D.m_2.e($composer, false, 1762843371);
             if (remembered == empty) {
                 remembered = K.d_2.I("", policy);
                 $composer.h0(remembered);
             }
-            K.c0_2 recyclePrice = (K.c0_2) remembered;
+            MutableState recyclePrice = (MutableState) remembered;
             remembered = D.m_2.e($composer, false, 1762844843);
             if (remembered == empty) {
                 remembered = K.d_2.I("", policy);
                 $composer.h0(remembered);
             }
-            K.c0_2 exchangePrice2 = (K.c0_2) remembered;
+            MutableState exchangePrice2 = (MutableState) remembered;
             remembered = D.m_2.e($composer, false, 1762846315);
             if (remembered == empty) {
                 remembered = K.d_2.I("", policy);
                 $composer.h0(remembered);
             }
-            K.c0_2 recyclePrice2 = (K.c0_2) remembered;
+            MutableState recyclePrice2 = (MutableState) remembered;
             remembered = D.m_2.e($composer, false, 1762847792);
             if (remembered == empty) {
                 remembered = K.d_2.I("00:00", policy);
                 $composer.h0(remembered);
             }
-            K.c0_2 period1Start = (K.c0_2) remembered;
+            MutableState period1Start = (MutableState) remembered;
             remembered = D.m_2.e($composer, false, 1762849424);
             if (remembered == empty) {
                 remembered = K.d_2.I("00:00", policy);
                 $composer.h0(remembered);
             }
-            K.c0_2 period2Start = (K.c0_2) remembered;
+            MutableState period2Start = (MutableState) remembered;
             remembered = D.m_2.e($composer, false, 1762851180);
             if (remembered == empty) {
                 remembered = K.d_2.I("0", policy);
                 $composer.h0(remembered);
             }
-            K.c0_2 photoNumber = (K.c0_2) remembered;
+            MutableState photoNumber = (MutableState) remembered;
             remembered = D.m_2.e($composer, false, 1762852874);
             if (remembered == empty) {
                 remembered = K.d_2.I(0, policy);
                 $composer.h0(remembered);
             }
-            K.c0_2 photoOption = (K.c0_2) remembered;
+            MutableState photoOption = (MutableState) remembered;
             remembered = D.m_2.e($composer, false, 1762854476);
             if (remembered == empty) {
                 remembered = K.d_2.I("0", policy);
                 $composer.h0(remembered);
             }
-            K.c0_2 photoCount = (K.c0_2) remembered;
+            MutableState photoCount = (MutableState) remembered;
             $composer.r(false);
             // At most one dialog is emitted per pass. Each branch starts with its own X(...) key,
             // so changing dialogMode replaces the whole dialog subtree.
@@ -2156,8 +2156,8 @@ public abstract class DeviceUi {
                 }
                 l2.a_2 onDismiss = (l2.a_2) dismissAction;
                 $composer.r(false);
-                H.v2_2.a(onDismiss, S.f.b(-1381890097, new ButtonRowContent(deviceId, (runtime.MutableState) calibrateValue, (runtime.MutableState) dialogMode, (runtime.MutableState) calibrateStep, onLoading, onMessage, scope), $composer),
-                        null, S.f.b(-1093070707, new DashboardContent(17, (runtime.MutableState) dialogMode), $composer), DialogHeaders.calibrate,
+                H.v2_2.a(onDismiss, S.f.b(-1381890097, new ButtonRowContent(deviceId, (MutableState) calibrateValue, (MutableState) dialogMode, (MutableState) calibrateStep, onLoading, onMessage, scope), $composer),
+                        null, S.f.b(-1093070707, new DashboardContent(17, (MutableState) dialogMode), $composer), DialogHeaders.calibrate,
                         S.f.b(-659841622, new CalibrateBarHandler(calibrateValue, calibrateStep, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598,
                         16276);
                 $composer.r(false);
@@ -2192,7 +2192,7 @@ public abstract class DeviceUi {
                         S.f.b(1444699832,
                         new DeviceListScreen(deviceId, modeValue, openTimeout, closeTimeout, adLightOn, adLightOff, exchangePrice, recyclePrice,
                         exchangePrice2, recyclePrice2, period1Start, period2Start, dialogMode, onLoading, onMessage, scope), $composer),
-                        null, S.f.b(-172740618, new DashboardContent(18, (runtime.MutableState) dialogMode), $composer), DialogHeaders.paramFull,
+                        null, S.f.b(-172740618, new DashboardContent(18, (MutableState) dialogMode), $composer), DialogHeaders.paramFull,
                         S.f.b(-451417645, new FieldListContent(1, list), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
                 $composer.r(false);
             } else if (m2.i_2.a((String) dialogMode.getValue(), "photo")) {
@@ -2207,7 +2207,7 @@ public abstract class DeviceUi {
                 $composer.r(false);
                 S.a_2 confirmButton = S.f.b(458117143,
                         new PhotoConfirmButton(deviceId, photoNumber, photoCount, dialogMode, photoOption, onLoading, onMessage, scope), $composer);
-                S.a_2 dismissButton = S.f.b(-1159323307, new DashboardContent(16, (runtime.MutableState) dialogMode), $composer);
+                S.a_2 dismissButton = S.f.b(-1159323307, new DashboardContent(16, (MutableState) dialogMode), $composer);
                 S.a_2 header = DialogHeaders.photo;
                 S.a_2 body = S.f.b(-1438000334, new PhotoDialogBody(photoNumber, photoCount, photoOption, 1), $composer);
                 H.v2_2.a(onDismiss, confirmButton, null, dismissButton, header, body, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);

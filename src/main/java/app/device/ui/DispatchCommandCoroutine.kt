@@ -1,14 +1,14 @@
 package app.device.ui
 
+import androidx.compose.runtime.MutableState
 import app.api.ApiClient
-import K.c0_2
 import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun dispatchCommandCoroutine(
     device: CustomerControl,
-    busy: c0_2<Boolean>,
-    message: c0_2<String>,
-    lastResult: c0_2<String?>,
+    busy: MutableState<Boolean>,
+    message: MutableState<String>,
+    lastResult: MutableState<String?>,
 ) {
     busy.value = true
     try {
@@ -28,5 +28,5 @@ suspend fun dispatchCommandCoroutine(
 }
 
 class DispatchCommandCoroutine(
-    device: CustomerControl, busy: c0_2<Boolean>, message: c0_2<String>, lastResult: c0_2<String?>, completion: Any?,
+    device: CustomerControl, busy: MutableState<Boolean>, message: MutableState<String>, lastResult: MutableState<String?>, completion: Any?,
 ) : CoroutineBlock({ dispatchCommandCoroutine(device, busy, message, lastResult) })

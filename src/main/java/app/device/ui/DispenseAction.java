@@ -1,17 +1,18 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Arrays;
 import java.util.List;
 
 public final class DispenseAction implements l2.a_2 {
-    public final K.c0_2 amountState;
-    public final K.c0_2 dispensedState;
+    public final MutableState amountState;
+    public final MutableState dispensedState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final l2.c_2 onSuccess;
     public final int deviceId;
     public final l2.c_2 onError;
 
-    public DispenseAction(int deviceId, kotlinx.coroutines.CoroutineScope scope, K.c0_2 amountState, K.c0_2 dispensedState, l2.c_2 onSuccess, l2.c_2 onError) {
+    public DispenseAction(int deviceId, kotlinx.coroutines.CoroutineScope scope, MutableState amountState, MutableState dispensedState, l2.c_2 onSuccess, l2.c_2 onError) {
         this.amountState = amountState;
         this.dispensedState = dispensedState;
         this.scope = scope;

@@ -2,6 +2,7 @@ package app.device.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import org.json.JSONObject;
 
 /**
@@ -13,10 +14,10 @@ public final class FarmActionLambda implements l2.a_2 {
     // Picks which of the three click actions this instance performs.
     public final int selector;
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final K.c0_2 $addConfirm$delegate;
-    public final K.c0_2 $area$delegate;
+    public final MutableState $addConfirm$delegate;
+    public final MutableState $area$delegate;
     public final Object $dialogVisible$delegate;
-    public final K.c0_2 $name$delegate;
+    public final MutableState $name$delegate;
     public final Object $regionLabel;
     public final Object $regionLabel1;
     public final Object $selected;
@@ -24,7 +25,7 @@ public final class FarmActionLambda implements l2.a_2 {
     /**
      * Selector 0: run SceneAnalyzer on the form text against the given JSONObject.
      */
-    public FarmActionLambda(CardItem formData, K.c0_2 mutableState, kotlinx.coroutines.CoroutineScope scope, K.c0_2 mutableState2, JSONObject jSONObject, K.c0_2 mutableState3, K.c0_2 mutableState4, K.c0_2 mutableState5) {
+    public FarmActionLambda(CardItem formData, MutableState mutableState, kotlinx.coroutines.CoroutineScope scope, MutableState mutableState2, JSONObject jSONObject, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.selector = 0;
         this.$selected = formData;
         this.$name$delegate = mutableState;
@@ -39,7 +40,7 @@ public final class FarmActionLambda implements l2.a_2 {
     /**
      * Selector 2: run ApkDownloader for the address in str.
      */
-    public FarmActionLambda(kotlinx.coroutines.CoroutineScope scope, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, Context context, String str, String str2, l2.a_2 actionFunction0) {
+    public FarmActionLambda(kotlinx.coroutines.CoroutineScope scope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, String str, String str2, l2.a_2 actionFunction0) {
         this.selector = 2;
         this.$selected = str;
         this.$scope = scope;
@@ -54,7 +55,7 @@ public final class FarmActionLambda implements l2.a_2 {
     /**
      * Selector 1: run CreateDevice once a name has been entered.
      */
-    public FarmActionLambda(kotlinx.coroutines.CoroutineScope scope, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.c0_2 mutableState4, K.c0_2 mutableState5, K.c0_2 mutableState6, l2.a_2 actionFunction0) {
+    public FarmActionLambda(kotlinx.coroutines.CoroutineScope scope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, l2.a_2 actionFunction0) {
         this.selector = 1;
         this.$scope = scope;
         this.$name$delegate = mutableState;
@@ -78,34 +79,34 @@ public final class FarmActionLambda implements l2.a_2 {
         Object obj4 = this.$selected;
         switch (this.selector) {
             case 0:
-                K.c0_2 mutableState = this.$name$delegate;
+                MutableState mutableState = this.$name$delegate;
                 // SceneAnalyzer is launched only while FarmPanels.unwrapBoolean returns false for
                 // the $name$delegate state; otherwise the click does nothing.
                 if (!FarmPanels.unwrapBoolean(mutableState)) {
                     String text = ((CardItem) obj4).key;
                     if (!FarmPanels.unwrapBoolean(mutableState)) {
-                        v2.v_2.n(scope, null, new SceneAnalyzer((JSONObject) obj, text, "", mutableState, this.$addConfirm$delegate, (K.c0_2) obj3, this.$area$delegate, (K.c0_2) obj2, null), 3);
+                        v2.v_2.n(scope, null, new SceneAnalyzer((JSONObject) obj, text, "", mutableState, this.$addConfirm$delegate, (MutableState) obj3, this.$area$delegate, (MutableState) obj2, null), 3);
                     }
                 }
                 break;
             case 1:
                 int i = FarmScreens.stable;
-                K.c0_2 mutableState3 = this.$name$delegate;
+                MutableState mutableState3 = this.$name$delegate;
                 boolean blank = u2.e_2.d0((String) mutableState3.getValue());
-                K.c0_2 mutableState4 = this.$area$delegate;
+                MutableState mutableState4 = this.$area$delegate;
                 // When u2.e_2.d0 is true for the entered name, the message goes into the area
                 // state and nothing is launched.
                 if (blank) {
                     mutableState4.setValue("请输入农田名称");
                     break;
                 } else {
-                    v2.v_2.n(scope, null, new CreateDevice(functions.Views.as(l2.a_2.class, obj4), this.$addConfirm$delegate, mutableState3, (K.c0_2) obj3, (K.c0_2) obj2, (K.c0_2) obj, mutableState4, null), 3);
+                    v2.v_2.n(scope, null, new CreateDevice(functions.Views.as(l2.a_2.class, obj4), this.$addConfirm$delegate, mutableState3, (MutableState) obj3, (MutableState) obj2, (MutableState) obj, mutableState4, null), 3);
                     break;
                 }
             default:
                 String str = (String) obj4;
                 m2.i_2.b(str);
-                K.c0_2 mutableState2 = this.$name$delegate;
+                MutableState mutableState2 = this.$name$delegate;
                 // An empty address writes a message into the $name$delegate state instead of
                 // starting ApkDownloader; a null str throws before either outcome.
                 if (str.length() == 0) {

@@ -1,18 +1,20 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
- * The type of target depends on the constructor: a K.c0_2 for mode 0, a CustomerControl for mode
+ * The type of target depends on the constructor: a MutableState for mode 0, a CustomerControl for mode
  * 1. a() casts it by mode.
  */
 public final class FarmCreateTask implements l2.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Object target;
-    public final K.c0_2 loadingState;
-    public final K.c0_2 listState;
+    public final MutableState loadingState;
+    public final MutableState listState;
     public final int mode;
-    public final K.c0_2 dialogState;
+    public final MutableState dialogState;
 
-    public FarmCreateTask(K.c0_2 mutableState, kotlinx.coroutines.CoroutineScope scope, K.c0_2 mutableState2, K.c0_2 mutableState3, K.c0_2 mutableState4) {
+    public FarmCreateTask(MutableState mutableState, kotlinx.coroutines.CoroutineScope scope, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.mode = 0;
         this.dialogState = mutableState;
         this.scope = scope;
@@ -21,7 +23,7 @@ public final class FarmCreateTask implements l2.a_2 {
         this.target = mutableState4;
     }
 
-    public FarmCreateTask(kotlinx.coroutines.CoroutineScope scope, CustomerControl customerControl, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3) {
+    public FarmCreateTask(kotlinx.coroutines.CoroutineScope scope, CustomerControl customerControl, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.mode = 1;
         this.scope = scope;
         this.target = customerControl;
@@ -38,7 +40,7 @@ public final class FarmCreateTask implements l2.a_2 {
                 // written last.
                 this.dialogState.setValue(Boolean.FALSE);
                 FarmScreens.launchLoad(this.scope, this.listState, this.loadingState);
-                ((K.c0_2) this.target).setValue("农田已创建，接下来绑定设备");
+                ((MutableState) this.target).setValue("农田已创建，接下来绑定设备");
                 return Y1.n_2.a;
             default:
                 // Mode 1 passes all three states to the coroutine instead of writing them here.

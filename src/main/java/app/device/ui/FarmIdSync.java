@@ -1,5 +1,6 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
 import org.json.JSONObject;
 
 /**
@@ -8,9 +9,9 @@ import org.json.JSONObject;
  */
 public final class FarmIdSync extends e2.i_2 implements l2.e_2 {
     public final JSONObject json;
-    public final K.c0_2 $id$delegate;
+    public final MutableState $id$delegate;
 
-    public FarmIdSync(JSONObject jSONObject, K.c0_2 mutableState, c2.d_2 continuation) {
+    public FarmIdSync(JSONObject jSONObject, MutableState mutableState, c2.d_2 continuation) {
         super(2, continuation);
         this.json = jSONObject;
         this.$id$delegate = mutableState;
@@ -39,7 +40,7 @@ public final class FarmIdSync extends e2.i_2 implements l2.e_2 {
             int i = FarmScreens.stable;
             // optInt yields 0 for a missing or non-numeric id, so such a json sets the state to 0
             // unless it already holds 0.
-            K.c0_2 mutableState = this.$id$delegate;
+            MutableState mutableState = this.$id$delegate;
             // Only write the id back when it actually changed.
             if (((Number) mutableState.getValue()).intValue() != jSONObject.optInt("id")) {
                 mutableState.setValue(Integer.valueOf(jSONObject.optInt("id")));

@@ -1,5 +1,6 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 
 /**
@@ -8,17 +9,17 @@ import java.util.ArrayList;
  */
 public final class FarmListItem implements l2.f {
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final K.c0_2 $area$delegate;
-    public final K.c0_2 $collapsed$delegate;
-    public final K.c0_2 $crop$delegate;
-    public final K.c0_2 $filter$delegate;
-    public final K.c0_2 $id$delegate;
-    public final K.c0_2 $name$delegate;
-    public final K.c0_2 $phone$delegate;
-    public final K.c0_2 $state$delegate;
+    public final MutableState $area$delegate;
+    public final MutableState $collapsed$delegate;
+    public final MutableState $crop$delegate;
+    public final MutableState $filter$delegate;
+    public final MutableState $id$delegate;
+    public final MutableState $name$delegate;
+    public final MutableState $phone$delegate;
+    public final MutableState $state$delegate;
     public final ArrayList items;
 
-    public FarmListItem(kotlinx.coroutines.CoroutineScope scope, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.c0_2 mutableState4, K.c0_2 mutableState5, K.c0_2 mutableState6, K.c0_2 mutableState7, K.c0_2 mutableState8, ArrayList arrayList) {
+    public FarmListItem(kotlinx.coroutines.CoroutineScope scope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, ArrayList arrayList) {
         this.$scope = scope;
         this.$collapsed$delegate = mutableState;
         this.$name$delegate = mutableState2;
@@ -51,12 +52,12 @@ public final class FarmListItem implements l2.f {
             // or the stored slot is K.l_2.a. Changes to the other states alone never rebuild it,
             // so the existing instance keeps the state objects it was first made with.
             if (changed || remembered == K.l_2.a) {
-                remembered = new QueryAction(this.$scope, (runtime.MutableValue) this.$collapsed$delegate, (runtime.MutableValue) this.$name$delegate, (runtime.MutableValue) this.$state$delegate, (runtime.MutableValue) this.$phone$delegate, (runtime.MutableValue) this.$crop$delegate, (runtime.MutableValue) this.$area$delegate, (runtime.MutableValue) this.$filter$delegate, (runtime.MutableValue) this.$id$delegate, 2);
+                remembered = new QueryAction(this.$scope, (MutableState) this.$collapsed$delegate, (MutableState) this.$name$delegate, (MutableState) this.$state$delegate, (MutableState) this.$phone$delegate, (MutableState) this.$crop$delegate, (MutableState) this.$area$delegate, (MutableState) this.$filter$delegate, (MutableState) this.$id$delegate, 2);
                 composer.h0(remembered);
             }
             l2.a_2 actionFunction0 = l2.a_2.of(remembered);
             composer.r(false);
-            H.v2_2.j(actionFunction0, modifier, enabled, null, null, null, S.f.b(597924039, new LoadMoreLabel(this.items, (K.MutableState) this.$filter$delegate, 1), composer), composer, 805306416, 504);
+            H.v2_2.j(actionFunction0, modifier, enabled, null, null, null, S.f.b(597924039, new LoadMoreLabel(this.items, (MutableState) this.$filter$delegate, 1), composer), composer, 805306416, 504);
         }
         return Y1.n_2.a;
     }

@@ -2,6 +2,7 @@ package app.device.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 
 import org.json.JSONArray;
@@ -14,18 +15,18 @@ import org.json.JSONObject;
 public final class FarmPanelContent implements functions.ComposeFunction3 {
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final ArrayList alarmList;
-    public final runtime.MutableState selectedRecord;
-    public final runtime.MutableState messageState;
-    public final runtime.MutableState sidebarState;
+    public final MutableState selectedRecord;
+    public final MutableState messageState;
+    public final MutableState sidebarState;
     public final JSONObject summary;
-    public final runtime.MutableState refreshHandler;
-    public final runtime.MutableState tabState;
-    public final runtime.MutableState tabState2;
-    public final runtime.MutableState textState;
-    public final runtime.MutableState tabState3;
-    public final runtime.MutableState detailState;
+    public final MutableState refreshHandler;
+    public final MutableState tabState;
+    public final MutableState tabState2;
+    public final MutableState textState;
+    public final MutableState tabState3;
+    public final MutableState detailState;
 
-    public FarmPanelContent(kotlinx.coroutines.CoroutineScope coroutineScope, ArrayList alarmList, runtime.MutableState selectedRecord, runtime.MutableState messageState, runtime.MutableState sidebarState, JSONObject summary, runtime.MutableState refreshHandler, runtime.MutableState tabState, runtime.MutableState tabState2, runtime.MutableState textState, runtime.MutableState tabState3, runtime.MutableState detailState) {
+    public FarmPanelContent(kotlinx.coroutines.CoroutineScope coroutineScope, ArrayList alarmList, MutableState selectedRecord, MutableState messageState, MutableState sidebarState, JSONObject summary, MutableState refreshHandler, MutableState tabState, MutableState tabState2, MutableState textState, MutableState tabState3, MutableState detailState) {
         this.coroutineScope = coroutineScope;
         this.alarmList = alarmList;
         this.selectedRecord = selectedRecord;
@@ -171,7 +172,7 @@ public final class FarmPanelContent implements functions.ComposeFunction3 {
                 // With no summary only the tab row appears. Tab values: 0 data panel, 1 farm list,
                 // 2 farm card, 3 device list, anything else the company footer.
                 if (summaryRec != null) {
-                    runtime.MutableState tabState = this.tabState;
+                    MutableState tabState = this.tabState;
                     switch (((Number) tabState.getValue()).intValue()) {
                         case 0: {
                             composer.startReplaceGroup(2036422095);

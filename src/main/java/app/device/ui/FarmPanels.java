@@ -1,6 +1,7 @@
 package app.device.ui;
 
 import H.L3;
+import androidx.compose.runtime.MutableState;
 import app.ui2.AnalysisResultContent;
 
 import java.util.ArrayList;
@@ -185,31 +186,31 @@ public abstract class FarmPanels {
                 lastDispatchResult = K.d_2.I("diagnosis", snapshotPolicy);
                 $composer.h0(lastDispatchResult);
             }
-            K.c0_2 filterState = (K.c0_2) lastDispatchResult;
+            MutableState filterState = (MutableState) lastDispatchResult;
             Object selectedDevice = D.m_2.e($composer, false, 849596600);
             if (selectedDevice == emptyMarker) {
                 selectedDevice = K.d_2.I(null, snapshotPolicy);
                 $composer.h0(selectedDevice);
             }
-            K.c0_2 selectedDeviceState = (K.c0_2) selectedDevice;
+            MutableState selectedDeviceState = (MutableState) selectedDevice;
             Object cardClick = D.m_2.e($composer, false, 849598729);
             if (cardClick == emptyMarker) {
                 cardClick = K.d_2.I("", snapshotPolicy);
                 $composer.h0(cardClick);
             }
-            K.c0_2 searchQueryState = (K.c0_2) cardClick;
+            MutableState searchQueryState = (MutableState) cardClick;
             Object cardLongClick = D.m_2.e($composer, false, 849600364);
             if (cardLongClick == emptyMarker) {
                 cardLongClick = K.d_2.I(Boolean.FALSE, snapshotPolicy);
                 $composer.h0(cardLongClick);
             }
-            K.c0_2 showDetailDialogState = (K.c0_2) cardLongClick;
+            MutableState showDetailDialogState = (MutableState) cardLongClick;
             Object selectedDeviceForDetail = D.m_2.e($composer, false, 849602025);
             if (selectedDeviceForDetail == emptyMarker) {
                 selectedDeviceForDetail = K.d_2.I("", snapshotPolicy);
                 $composer.h0(selectedDeviceForDetail);
             }
-            K.c0_2 selectedDeviceForDetailState = (K.c0_2) selectedDeviceForDetail;
+            MutableState selectedDeviceForDetailState = (MutableState) selectedDeviceForDetail;
             $composer.r(false);
             Object composerObj = $composer.N();
             if (composerObj == emptyMarker) {
@@ -278,7 +279,7 @@ public abstract class FarmPanels {
      * Unboxing throws if the state holds null, and the cast fails if it holds anything other than
      * a Boolean.
      */
-    public static final boolean unwrapBoolean(K.c0_2 state) {
+    public static final boolean unwrapBoolean(MutableState state) {
         Boolean isExpanded = (Boolean) state.getValue();
         return isExpanded.booleanValue();
     }

@@ -6,6 +6,7 @@ import H.u3;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.runtime.MutableState;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -79,13 +80,13 @@ public abstract class FarmScreens {
                 object = K.d_2.I("", policy);
                 composer.h0(object);
             }
-            K.c0_2 headerState$delegate = (K.c0_2) object;
+            MutableState headerState$delegate = (MutableState) object;
             Object phoneState = D.m_2.e(composer, false, -1687231686);
             if (phoneState == empty) {
                 phoneState = K.d_2.I("", policy);
                 composer.h0(phoneState);
             }
-            K.c0_2 passwordState$delegate = (K.c0_2) phoneState;
+            MutableState passwordState$delegate = (MutableState) phoneState;
             Object isLoading = D.m_2.e(composer, false, -1687230051);
             if (isLoading == empty) {
                 isLoading = K.d_2.I(Boolean.FALSE, policy);
@@ -93,20 +94,20 @@ public abstract class FarmScreens {
             }
             // Despite its name, errorText$delegate holds a Boolean that starts false. The same
             // state object goes to the dismiss action and to the button content.
-            K.c0_2 errorText$delegate = (K.c0_2) isLoading;
+            MutableState errorText$delegate = (MutableState) isLoading;
             Object isTesting = D.m_2.e(composer, false, -1687228390);
             if (isTesting == empty) {
                 isTesting = K.d_2.I("", policy);
                 composer.h0(isTesting);
             }
-            K.c0_2 testMessage$delegate = (K.c0_2) isTesting;
+            MutableState testMessage$delegate = (MutableState) isTesting;
             composer.r(false);
             Object scopeHolder = composer.N();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((K.x_2) (scopeHolder == empty ? m.j_2.b(K.d_2.v(composer), composer) : scopeHolder)).e;
             composer.X(-1687224648);
             Object object3 = composer.N();
             if (object3 == empty) {
-                object3 = new GuardedAction(functions.ActionFunction0.of(onBack), (runtime.MutableState) errorText$delegate, 0);
+                object3 = new GuardedAction(functions.ActionFunction0.of(onBack), (MutableState) errorText$delegate, 0);
                 composer.h0(object3);
             }
             final l2.a_2 dismissAction = (l2.a_2) object3;
@@ -114,10 +115,10 @@ public abstract class FarmScreens {
 
             H.v2_2.a(
                     dismissAction,
-                    S.f.b(1295057893, new ButtonRowContent(selectedId, coroutineScope, (runtime.MutableState) errorText$delegate, (runtime.MutableState) headerState$delegate,
-                            (runtime.MutableState) passwordState$delegate, (runtime.MutableState) testMessage$delegate, functions.ValueCallback.of(deviceBuilder)), composer),
+                    S.f.b(1295057893, new ButtonRowContent(selectedId, coroutineScope, (MutableState) errorText$delegate, (MutableState) headerState$delegate,
+                            (MutableState) passwordState$delegate, (MutableState) testMessage$delegate, functions.ValueCallback.of(deviceBuilder)), composer),
                     null,
-                    S.f.b(-2052871517, new ToggleButtonContent(functions.ActionFunction0.of(onBack), (runtime.MutableState) errorText$delegate, 0), composer),
+                    S.f.b(-2052871517, new ToggleButtonContent(functions.ActionFunction0.of(onBack), (MutableState) errorText$delegate, 0), composer),
                     S.f.b(-1105833631, new TextContent(selectedName, 7), composer),
                     S.f.b(-632314688, new PhotoActionHandler(headerState$delegate, passwordState$delegate, testMessage$delegate, 0), composer),
                     null,
@@ -196,7 +197,7 @@ public abstract class FarmScreens {
                 object = K.d_2.I("", policy);
                 composer.h0(object);
             }
-            K.c0_2 nameState$delegate = (K.c0_2) object;
+            MutableState nameState$delegate = (MutableState) object;
             Object obj1 = D.m_2.e(composer, false, 1842866843);
             if (obj1 == empty) {
                 // The company field starts with a preset text, while every other field of the form
@@ -204,38 +205,38 @@ public abstract class FarmScreens {
                 obj1 = K.d_2.I("淄博", policy);
                 composer.h0(obj1);
             }
-            K.c0_2 companyState$delegate = (K.c0_2) obj1;
+            MutableState companyState$delegate = (MutableState) obj1;
             Object obj2 = D.m_2.e(composer, false, 1842868441);
             if (obj2 == empty) {
                 obj2 = K.d_2.I("", policy);
                 composer.h0(obj2);
             }
-            K.c0_2 accountState$delegate = (K.c0_2) obj2;
+            MutableState accountState$delegate = (MutableState) obj2;
             Object obj3 = D.m_2.e(composer, false, 1842869977);
             if (obj3 == empty) {
                 obj3 = K.d_2.I("", policy);
                 composer.h0(obj3);
             }
-            K.c0_2 passwordState$delegate = (K.c0_2) obj3;
+            MutableState passwordState$delegate = (MutableState) obj3;
             Object obj4 = D.m_2.e(composer, false, 1842871612);
             if (obj4 == empty) {
                 obj4 = K.d_2.I(Boolean.FALSE, policy);
                 composer.h0(obj4);
             }
-            K.c0_2 isFormLoading$delegate = (K.c0_2) obj4;
+            MutableState isFormLoading$delegate = (MutableState) obj4;
             Object obj5 = D.m_2.e(composer, false, 1842873273);
             if (obj5 == empty) {
                 obj5 = K.d_2.I("", policy);
                 composer.h0(obj5);
             }
-            K.c0_2 formError$delegate = (K.c0_2) obj5;
+            MutableState formError$delegate = (MutableState) obj5;
             composer.r(false);
             Object obj6 = composer.N();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((K.x_2) (obj6 == empty ? m.j_2.b(K.d_2.v(composer), composer) : obj6)).e;
             composer.X(1842877015);
             Object obj7 = composer.N();
             if (obj7 == empty) {
-                obj7 = new GuardedAction(functions.ActionFunction0.of(onLogin), (runtime.MutableState) isFormLoading$delegate, 2);
+                obj7 = new GuardedAction(functions.ActionFunction0.of(onLogin), (MutableState) isFormLoading$delegate, 2);
                 composer.h0(obj7);
             }
             final l2.a_2 dismissAction = (l2.a_2) obj7;
@@ -245,7 +246,7 @@ public abstract class FarmScreens {
                     dismissAction,
                     S.f.b(-8110221, new CustomerFormContent(coroutineScope, isFormLoading$delegate, nameState$delegate, formError$delegate, companyState$delegate, accountState$delegate, passwordState$delegate, onTest), composer),
                     null,
-                    S.f.b(1719034741, new ToggleButtonContent(functions.ActionFunction0.of(onLogin), (runtime.MutableState) isFormLoading$delegate, 1), composer),
+                    S.f.b(1719034741, new ToggleButtonContent(functions.ActionFunction0.of(onLogin), (MutableState) isFormLoading$delegate, 1), composer),
                     ComposableSlots.screen16,
                     S.f.b(-2132698760, new SearchFieldsContent(nameState$delegate, companyState$delegate, accountState$delegate, passwordState$delegate, formError$delegate, 0), composer),
                     null,
@@ -372,19 +373,19 @@ public abstract class FarmScreens {
                 object = K.d_2.I(0, policy);
                 composer.h0(object);
             }
-            K.c0_2 tabState$delegate = (K.c0_2) object;
+            MutableState tabState$delegate = (MutableState) object;
             Object obj1 = D.m_2.e(composer, false, 472438577);
             if (obj1 == empty) {
                 obj1 = K.d_2.I(null, policy);
                 composer.h0(obj1);
             }
-            K.c0_2 farmsState$delegate = (K.c0_2) obj1;
+            MutableState farmsState$delegate = (MutableState) obj1;
             Object obj2 = D.m_2.e(composer, false, 472440610);
             if (obj2 == empty) {
                 obj2 = K.d_2.I("", policy);
                 composer.h0(obj2);
             }
-            K.c0_2 firstFarmName$delegate = (K.c0_2) obj2;
+            MutableState firstFarmName$delegate = (MutableState) obj2;
             Object obj3 = D.m_2.e(composer, false, 472442465);
             if (obj3 == empty) {
                 // The selected id starts at 0 and is a Number, which is why it is read through
@@ -392,43 +393,43 @@ public abstract class FarmScreens {
                 obj3 = K.d_2.I(0, policy);
                 composer.h0(obj3);
             }
-            K.c0_2 selectedFarmId$delegate = (K.c0_2) obj3;
+            MutableState selectedFarmId$delegate = (MutableState) obj3;
             Object obj4 = D.m_2.e(composer, false, 472444165);
             if (obj4 == empty) {
                 obj4 = K.d_2.I(Boolean.FALSE, policy);
                 composer.h0(obj4);
             }
-            K.c0_2 showCreateFarm$delegate = (K.c0_2) obj4;
+            MutableState showCreateFarm$delegate = (MutableState) obj4;
             Object obj5 = D.m_2.e(composer, false, 472445925);
             if (obj5 == empty) {
                 obj5 = K.d_2.I(Boolean.FALSE, policy);
                 composer.h0(obj5);
             }
-            K.c0_2 bindDeviceOpen$delegate = (K.c0_2) obj5;
+            MutableState bindDeviceOpen$delegate = (MutableState) obj5;
             Object obj6 = D.m_2.e(composer, false, 472447670);
             if (obj6 == empty) {
                 obj6 = K.d_2.I(null, policy);
                 composer.h0(obj6);
             }
-            K.c0_2 editDevice$delegate = (K.c0_2) obj6;
+            MutableState editDevice$delegate = (MutableState) obj6;
             Object obj7 = D.m_2.e(composer, false, 472449829);
             if (obj7 == empty) {
                 obj7 = K.d_2.I(Boolean.FALSE, policy);
                 composer.h0(obj7);
             }
-            K.c0_2 isCreating$delegate = (K.c0_2) obj7;
+            MutableState isCreating$delegate = (MutableState) obj7;
             Object obj8 = D.m_2.e(composer, false, 472451554);
             if (obj8 == empty) {
                 obj8 = K.d_2.I("", policy);
                 composer.h0(obj8);
             }
-            K.c0_2 message$delegate = (K.c0_2) obj8;
+            MutableState message$delegate = (MutableState) obj8;
             Object obj9 = D.m_2.e(composer, false, 472453381);
             if (obj9 == empty) {
                 obj9 = K.d_2.I(Boolean.FALSE, policy);
                 composer.h0(obj9);
             }
-            K.c0_2 showLogoutDialog$delegate = (K.c0_2) obj9;
+            MutableState showLogoutDialog$delegate = (MutableState) obj9;
             composer.r(false);
             Object obj10 = composer.N();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((K.x_2) (obj10 == empty ? m.j_2.b(K.d_2.v(composer), composer) : obj10)).e;
@@ -621,7 +622,7 @@ public abstract class FarmScreens {
                 if (obj13_1 == empty) {
                     // onLogout is handed only to this confirm action. Logging out therefore always
                     // passes through the confirmation dialog.
-                    obj13_1 = new GuardedAction(functions.ActionFunction0.of(onLogout), (runtime.MutableState) showLogoutDialog$delegate, 1);
+                    obj13_1 = new GuardedAction(functions.ActionFunction0.of(onLogout), (MutableState) showLogoutDialog$delegate, 1);
                     composer.h0(obj13_1);
                 }
                 l2.a_2 confirmLogout = (l2.a_2) obj13_1;
@@ -636,8 +637,8 @@ public abstract class FarmScreens {
                 );
             }
             composer.r(false);
-            S.a_2 bottomBar = S.f.b(-1730816591, new DashboardContent(4, (runtime.MutableState) tabState$delegate), composer);
-            S.a_2 body = S.f.b(-218297093, new FarmPanelContent(coroutineScope, formatAlias, (runtime.MutableState) farmsState$delegate, (runtime.MutableState) firstFarmName$delegate, (runtime.MutableState) showCreateFarm$delegate, selectedFarm, (runtime.MutableState) selectedFarmId$delegate, (runtime.MutableState) tabState$delegate, (runtime.MutableState) bindDeviceOpen$delegate, (runtime.MutableState) message$delegate, (runtime.MutableState) editDevice$delegate, (runtime.MutableState) showLogoutDialog$delegate), composer);
+            S.a_2 bottomBar = S.f.b(-1730816591, new DashboardContent(4, (MutableState) tabState$delegate), composer);
+            S.a_2 body = S.f.b(-218297093, new FarmPanelContent(coroutineScope, formatAlias, (MutableState) farmsState$delegate, (MutableState) firstFarmName$delegate, (MutableState) showCreateFarm$delegate, selectedFarm, (MutableState) selectedFarmId$delegate, (MutableState) tabState$delegate, (MutableState) bindDeviceOpen$delegate, (MutableState) message$delegate, (MutableState) editDevice$delegate, (MutableState) showLogoutDialog$delegate), composer);
             H.C2_2.a(
                     null,
                     null,
@@ -662,18 +663,18 @@ public abstract class FarmScreens {
         }
     }
 
-    public static final void setFlagState(K.c0_2 state, boolean value) {
+    public static final void setFlagState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void setToggleState(K.c0_2 state, boolean value) {
+    public static final void setToggleState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
     public static final void launchLoad(
             kotlinx.coroutines.CoroutineScope coroutineScope,
-            K.c0_2 mutableState,
-            K.c0_2 mutableState2
+            MutableState mutableState,
+            MutableState mutableState2
     ) {
         v2.v_2.n(coroutineScope, null, new JsonDataLoader(mutableState, mutableState2, null), 3);
     }

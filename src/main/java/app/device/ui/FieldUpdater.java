@@ -1,5 +1,6 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -11,11 +12,11 @@ import java.util.TimeZone;
  */
 public final class FieldUpdater implements l2.a_2 {
     public final H.k1_2 picker;
-    public final K.c0_2 date;
-    public final K.c0_2 visible;
+    public final MutableState date;
+    public final MutableState visible;
     public final int mode;
 
-    public FieldUpdater(H.k1_2 picker, K.c0_2 date, K.c0_2 visible, int mode) {
+    public FieldUpdater(H.k1_2 picker, MutableState date, MutableState visible, int mode) {
         this.picker = picker;
         this.date = date;
         this.visible = visible;

@@ -1,11 +1,11 @@
 package app.device.ui;
 
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableState;
 import app.api.ApiClient;
 import app.ui.UiSupport;
 import functions.ActionFunction0;
 import lang.Unit;
-import runtime.MutableState;
 
 /**
  * Runs one of several no-argument actions, chosen by kind. Most kinds call onDone only when the

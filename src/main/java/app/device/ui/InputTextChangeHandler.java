@@ -1,12 +1,14 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Writes each new text into textState as given, with no trimming.
  */
 public final class InputTextChangeHandler implements l2.c_2 {
-    public final K.c0_2 textState;
+    public final MutableState textState;
 
-    public InputTextChangeHandler(K.c0_2 textState) {
+    public InputTextChangeHandler(MutableState textState) {
         this.textState = textState;
     }
 

@@ -1,10 +1,12 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
+
 public final class IntStateSetter implements l2.a_2 {
     public final int value;
-    public final K.c0_2 state;
+    public final MutableState state;
 
-    public IntStateSetter(int value, K.c0_2 state) {
+    public IntStateSetter(int value, MutableState state) {
         this.value = value;
         this.state = state;
     }

@@ -1,5 +1,6 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -17,7 +18,6 @@ import lang.SelectHandler;
 import lang.Unit;
 import lazylist.LazyListScope;
 import providers.KeyProvider;
-import runtime.MutableState;
 
 /**
  * Two list layouts. Kind 0 shows a binding header followed by a card list or placeholder, and

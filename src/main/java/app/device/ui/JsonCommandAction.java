@@ -1,7 +1,7 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
 import org.json.JSONObject;
-import runtime.MutableState;
 
 /** The device detail's "改名" button: opens the rename dialog with the device's name in its field. */
 public final class JsonCommandAction implements functions.ActionFunction0 {

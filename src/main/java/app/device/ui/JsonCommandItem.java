@@ -2,6 +2,7 @@ package app.device.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import androidx.compose.runtime.MutableState;
 import core.Unit;
 import functions.ActionFunction0;
 import functions.ComposeFunction3;
@@ -27,7 +28,6 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalSnapshot;
 import runtime.EmptyMarker;
-import runtime.MutableState;
 import shape.RoundedShape;
 import shape.Shapes;
 import theme.UiConstants;

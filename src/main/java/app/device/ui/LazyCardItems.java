@@ -1,5 +1,6 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 
 import app.actions.DeleteAction;
@@ -13,11 +14,11 @@ import org.json.JSONObject;
 public final class LazyCardItems extends m2.j_2 implements l2.g_2 {
     public final ArrayList list;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final K.c0_2 openState;
-    public final K.c0_2 state;
-    public final K.c0_2 callback;
+    public final MutableState openState;
+    public final MutableState state;
+    public final MutableState callback;
 
-    public LazyCardItems(ArrayList items, kotlinx.coroutines.CoroutineScope scope, K.c0_2 openState, K.c0_2 state, K.c0_2 callback) {
+    public LazyCardItems(ArrayList items, kotlinx.coroutines.CoroutineScope scope, MutableState openState, MutableState state, MutableState callback) {
         super(4);
         this.list = items;
         this.scope = scope;

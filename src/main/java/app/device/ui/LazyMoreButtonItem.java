@@ -1,6 +1,7 @@
 package app.device.ui;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+
 
 /**
  * The header of one business line in the all-lines device list: the line's name, and "查看全部",

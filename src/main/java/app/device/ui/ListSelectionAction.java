@@ -1,11 +1,13 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ListSelectionAction implements l2.a_2 {
     public final int $returnKind;
     public final U.t_2 stack;
-    public final K.c0_2 selectedState;
+    public final MutableState selectedState;
 
-    public ListSelectionAction(U.t_2 stack, K.c0_2 selectedState, int kind) {
+    public ListSelectionAction(U.t_2 stack, MutableState selectedState, int kind) {
         this.$returnKind = kind;
         this.stack = stack;
         this.selectedState = selectedState;

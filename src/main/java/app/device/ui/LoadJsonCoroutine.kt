@@ -1,14 +1,14 @@
 package app.device.ui
 
+import androidx.compose.runtime.MutableState
 import app.api.ApiClient
-import K.c0_2
 import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONArray
 
 suspend fun loadJsonCoroutine(
-    errorMessage: c0_2<String>,
-    input: c0_2<String>,
-    result: c0_2<JSONArray?>,
+    errorMessage: MutableState<String>,
+    input: MutableState<String>,
+    result: MutableState<JSONArray?>,
 ) {
     // Any earlier error is cleared first, so a successful load shows none.
     errorMessage.value = ""
@@ -23,5 +23,5 @@ suspend fun loadJsonCoroutine(
 
 /** The device list's load effect (and its retry): loads the devices of the selected line. */
 class DeviceLoadEffect(
-    scope: kotlinx.coroutines.CoroutineScope, errorMessage: c0_2<String>, line: c0_2<String>, devices: c0_2<JSONArray?>, completion: Any?,
+    scope: kotlinx.coroutines.CoroutineScope, errorMessage: MutableState<String>, line: MutableState<String>, devices: MutableState<JSONArray?>, completion: Any?,
 ) : CoroutineBlock({ loadJsonCoroutine(errorMessage, line, devices) })

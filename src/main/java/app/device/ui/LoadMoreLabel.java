@@ -3,13 +3,14 @@ package app.device.ui;
 import H.TextKt;
 import X1.BillColors;
 import Y1.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class LoadMoreLabel implements l2.Function3 {
     public final int kind;
     public final java.util.ArrayList items;
-    public final K.MutableState totalCount;
+    public final MutableState totalCount;
 
-    public LoadMoreLabel(java.util.ArrayList items, K.MutableState totalCount, int kind) {
+    public LoadMoreLabel(java.util.ArrayList items, MutableState totalCount, int kind) {
         this.kind = kind;
         this.items = items;
         this.totalCount = totalCount;

@@ -1,5 +1,6 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.card.ui.CardUiKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,12 +12,12 @@ public final class LockActionCallback implements l2.a_2 {
     public final int $returnKind;
     public final CoroutineScope scope;
     public final String deviceNo;
-    public final K.c0_2 sessionState;
-    public final K.c0_2 lockState;
-    public final K.c0_2 pendingState;
-    public final K.c0_2 dialogState;
+    public final MutableState sessionState;
+    public final MutableState lockState;
+    public final MutableState pendingState;
+    public final MutableState dialogState;
 
-    public LockActionCallback(CoroutineScope scope, String deviceNo, K.c0_2 sessionState, K.c0_2 lockState, K.c0_2 pendingState, K.c0_2 dialogState, int kind) {
+    public LockActionCallback(CoroutineScope scope, String deviceNo, MutableState sessionState, MutableState lockState, MutableState pendingState, MutableState dialogState, int kind) {
         this.$returnKind = kind;
         this.scope = scope;
         this.deviceNo = deviceNo;
@@ -33,19 +34,19 @@ public final class LockActionCallback implements l2.a_2 {
                 // dialogState is set to null after the launch call returns, whatever the action's
                 // outcome. All four kinds pass the same 0, null and 704 for the remaining
                 // arguments.
-                CardUiKt.launchCardAction(this.scope, this.deviceNo, (runtime.MutableValue) this.sessionState, (runtime.MutableValue) this.lockState, (runtime.MutableValue) this.pendingState, "lock", 0, "", "已锁定", 704);
+                CardUiKt.launchCardAction(this.scope, this.deviceNo, (MutableState) this.sessionState, (MutableState) this.lockState, (MutableState) this.pendingState, "lock", 0, "", "已锁定", 704);
                 this.dialogState.setValue(null);
                 return Y1.n_2.a;
             case 1:
-                CardUiKt.launchCardAction(this.scope, this.deviceNo, (runtime.MutableValue) this.sessionState, (runtime.MutableValue) this.lockState, (runtime.MutableValue) this.pendingState, "unlock", 0, "", "已解锁", 704);
+                CardUiKt.launchCardAction(this.scope, this.deviceNo, (MutableState) this.sessionState, (MutableState) this.lockState, (MutableState) this.pendingState, "unlock", 0, "", "已解锁", 704);
                 this.dialogState.setValue(null);
                 return Y1.n_2.a;
             case 2:
-                CardUiKt.launchCardAction(this.scope, this.deviceNo, (runtime.MutableValue) this.sessionState, (runtime.MutableValue) this.lockState, (runtime.MutableValue) this.pendingState, "lost", 0, "", "已挂失", 704);
+                CardUiKt.launchCardAction(this.scope, this.deviceNo, (MutableState) this.sessionState, (MutableState) this.lockState, (MutableState) this.pendingState, "lost", 0, "", "已挂失", 704);
                 this.dialogState.setValue(null);
                 return Y1.n_2.a;
             default:
-                CardUiKt.launchCardAction(this.scope, this.deviceNo, (runtime.MutableValue) this.sessionState, (runtime.MutableValue) this.lockState, (runtime.MutableValue) this.pendingState, "restore", 0, "", "已解挂", 704);
+                CardUiKt.launchCardAction(this.scope, this.deviceNo, (MutableState) this.sessionState, (MutableState) this.lockState, (MutableState) this.pendingState, "restore", 0, "", "已解挂", 704);
                 this.dialogState.setValue(null);
                 return Y1.n_2.a;
         }

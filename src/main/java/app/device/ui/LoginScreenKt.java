@@ -4,6 +4,7 @@ import H.L3;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.runtime.MutableState;
 import app.card.ui.CardUiKt;
 import app.ui2.AppScreenLambda;
 import app.ui2.DashboardContent;
@@ -43,7 +44,7 @@ public abstract class LoginScreenKt {
                 stateValue = K.d_2.I(Boolean.valueOf(stateValue1), memoWriter);
                 composer.h0(stateValue);
             }
-            final K.c0_2 registerMode = (K.c0_2) stateValue;
+            final MutableState registerMode = (MutableState) stateValue;
             // Each following state sits in its own keyed group. Inserting, removing or reordering
             // one shifts every later slot onto the wrong state.
             stateValue = D.m_2.e(composer, false, -1051406639);
@@ -51,49 +52,49 @@ public abstract class LoginScreenKt {
                 stateValue = K.d_2.I("", memoWriter);
                 composer.h0(stateValue);
             }
-            K.c0_2 accountText = (K.c0_2) stateValue;
+            MutableState accountText = (MutableState) stateValue;
             stateValue = D.m_2.e(composer, false, -1051405135);
             if (stateValue == slotIter) {
                 stateValue = K.d_2.I("", memoWriter);
                 composer.h0(stateValue);
             }
-            K.c0_2 passwordText = (K.c0_2) stateValue;
+            MutableState passwordText = (MutableState) stateValue;
             stateValue = D.m_2.e(composer, false, -1051403503);
             if (stateValue == slotIter) {
                 stateValue = K.d_2.I("", memoWriter);
                 composer.h0(stateValue);
             }
-            K.c0_2 confirmText = (K.c0_2) stateValue;
+            MutableState confirmText = (MutableState) stateValue;
             stateValue = D.m_2.e(composer, false, -1051401967);
             if (stateValue == slotIter) {
                 stateValue = K.d_2.I("", memoWriter);
                 composer.h0(stateValue);
             }
-            K.c0_2 nameText = (K.c0_2) stateValue;
+            MutableState nameText = (MutableState) stateValue;
             stateValue = D.m_2.e(composer, false, -1051400399);
             if (stateValue == slotIter) {
                 stateValue = K.d_2.I("", memoWriter);
                 composer.h0(stateValue);
             }
-            K.c0_2 phoneText = (K.c0_2) stateValue;
+            MutableState phoneText = (MutableState) stateValue;
             stateValue = D.m_2.e(composer, false, -1051398764);
             if (stateValue == slotIter) {
                 stateValue = K.d_2.I(Boolean.valueOf(stateValue1), memoWriter);
                 composer.h0(stateValue);
             }
-            K.c0_2 showPassword = (K.c0_2) stateValue;
+            MutableState showPassword = (MutableState) stateValue;
             stateValue = D.m_2.e(composer, false, -1051397036);
             if (stateValue == slotIter) {
                 stateValue = K.d_2.I(Boolean.valueOf(stateValue1), memoWriter);
                 composer.h0(stateValue);
             }
-            K.c0_2 busy = (K.c0_2) stateValue;
+            MutableState busy = (MutableState) stateValue;
             stateValue = D.m_2.e(composer, false, -1051395375);
             if (stateValue == slotIter) {
                 stateValue = K.d_2.I("", memoWriter);
                 composer.h0(stateValue);
             }
-            K.c0_2 errorText = (K.c0_2) stateValue;
+            MutableState errorText = (MutableState) stateValue;
             composer.r(false);
             stateValue = composer.N();
             if (stateValue == slotIter) {
@@ -272,7 +273,7 @@ public abstract class LoginScreenKt {
             }
             l2.c_2 appContext = (l2.c_2) magicConst;
             composer.r(false);
-            H.j2.b(stitchId, appContext, left, false, null, LoginScreenLambdas.headerLambda, null, S.f.b(38688281, new DashboardContent(7, (runtime.MutableState) showPassword), composer), false, pageText, internalError, null, true, zeroValue, 0, apiUrl, null, composer, 806879664, 12779520, 6110648);
+            H.j2.b(stitchId, appContext, left, false, null, LoginScreenLambdas.headerLambda, null, S.f.b(38688281, new DashboardContent(7, (MutableState) showPassword), composer), false, pageText, internalError, null, true, zeroValue, 0, apiUrl, null, composer, 806879664, 12779520, 6110648);
             composer.X(-128716962);
             // The confirmation field exists only in register mode. It always uses K0.s_2
             // regardless of showPassword.
@@ -334,7 +335,7 @@ public abstract class LoginScreenKt {
             composer.r(false);
             W.e_2 endAlignment = W.b_2.r;
             HorizontalAlignElement switchModifier = new HorizontalAlignElement(endAlignment);
-            H.v2_2.j(switchAction, androidx.compose.foundation.layout.b_2.k(switchModifier, 0.0F, 8, 0.0F, 0.0F, 13), false, null, null, null, S.f.b(-584837153, new AppScreenLambda(8, (K.MutableState) registerMode), composer), composer, 805306374, 508);
+            H.v2_2.j(switchAction, androidx.compose.foundation.layout.b_2.k(switchModifier, 0.0F, 8, 0.0F, 0.0F, 13), false, null, null, null, S.f.b(-584837153, new AppScreenLambda(8, (MutableState) registerMode), composer), composer, 805306374, 508);
             s.c_2.a(composer, c_2.d(companion, (float) 12));
             H.v2_2.f(null, 0.0F, d0.K_2.d(4293193190L), composer, 384, 3);
             HorizontalAlignElement segmentCount = new HorizontalAlignElement(endAlignment);
@@ -358,7 +359,7 @@ public abstract class LoginScreenKt {
      * Unboxes the flag. The state is always created with a Boolean, so the value is never null
      * here.
      */
-    public static final boolean isRegisterMode(K.c0_2 mutableState) {
+    public static final boolean isRegisterMode(MutableState mutableState) {
         return (Boolean) mutableState.getValue();
     }
 

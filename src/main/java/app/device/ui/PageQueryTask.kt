@@ -16,7 +16,7 @@ internal suspend fun PageQueryTask(
     total: MutableState<Int>,
     items: MutableState<JSONArray?>
 ) {
-    setFlag(loading as runtime.MutableValue, true)
+    setFlag(loading as MutableState<Any?>, true)
     messageState.value = ""
     try {
         // A reset always requests page 1; otherwise (load more) the page after page.value.
@@ -38,7 +38,7 @@ internal suspend fun PageQueryTask(
     } catch (error: Exception) {
         messageState.value = error.message ?: "查询失败"
     } finally {
-        setFlag(loading as runtime.MutableValue, false)
+        setFlag(loading as MutableState<Any?>, false)
     }
 }
 

@@ -1,17 +1,19 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Retry of the device list: loads the devices of the selected line again (DeviceLoadEffect in the
  * list's scope).
  */
 public final class PaymentAction implements l2.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final K.c0_2 errorState;
-    public final K.c0_2 lineState;
-    public final K.c0_2 deviceState;
+    public final MutableState errorState;
+    public final MutableState lineState;
+    public final MutableState deviceState;
     public final int mode;
 
-    public PaymentAction(kotlinx.coroutines.CoroutineScope scope, K.c0_2 errorState, K.c0_2 lineState, K.c0_2 deviceState, int mode) {
+    public PaymentAction(kotlinx.coroutines.CoroutineScope scope, MutableState errorState, MutableState lineState, MutableState deviceState, int mode) {
         this.scope = scope;
         this.errorState = errorState;
         this.lineState = lineState;

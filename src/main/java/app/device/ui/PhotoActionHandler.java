@@ -1,18 +1,19 @@
 package app.device.ui;
 
 import H.L3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Body of the bind-device dialog: the fields "设备号" (hint "如 NTJ0001 或 FHJ0001") and
  * "8 位设备绑定码", both written in upper case, then the check message in red when there is one.
  */
 public final class PhotoActionHandler implements l2.e_2 {
-    public final K.c0_2 deviceNo;
-    public final K.c0_2 bindCode;
-    public final K.c0_2 hint;
+    public final MutableState deviceNo;
+    public final MutableState bindCode;
+    public final MutableState hint;
     public final int kind;
 
-    public PhotoActionHandler(K.c0_2 deviceNo, K.c0_2 bindCode, K.c0_2 hint, int kind) {
+    public PhotoActionHandler(MutableState deviceNo, MutableState bindCode, MutableState hint, int kind) {
         this.deviceNo = deviceNo;
         this.bindCode = bindCode;
         this.hint = hint;

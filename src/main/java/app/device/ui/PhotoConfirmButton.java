@@ -1,20 +1,22 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Confirm button of the photo query dialog ("下发"): its click runs QueryTask variant 1, which
  * sends photo_query with the order number, the photo kind and the frame number.
  */
 public final class PhotoConfirmButton implements l2.e_2 {
     public final int deviceId;
-    public final K.c0_2 orderState;
-    public final K.c0_2 frameState;
-    public final K.c0_2 dialogMode;
-    public final K.c0_2 kindState;
+    public final MutableState orderState;
+    public final MutableState frameState;
+    public final MutableState dialogMode;
+    public final MutableState kindState;
     public final l2.c_2 onBusy;
     public final l2.c_2 onResult;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public PhotoConfirmButton(int deviceId, K.c0_2 orderState, K.c0_2 frameState, K.c0_2 dialogMode, K.c0_2 kindState, l2.c_2 onBusy, l2.c_2 onResult, kotlinx.coroutines.CoroutineScope scope) {
+    public PhotoConfirmButton(int deviceId, MutableState orderState, MutableState frameState, MutableState dialogMode, MutableState kindState, l2.c_2 onBusy, l2.c_2 onResult, kotlinx.coroutines.CoroutineScope scope) {
         this.deviceId = deviceId;
         this.orderState = orderState;
         this.frameState = frameState;
@@ -35,8 +37,8 @@ public final class PhotoConfirmButton implements l2.e_2 {
             boolean inputsChanged = composer.i(this.scope) | composer.g(this.onBusy) | composer.e(this.deviceId) | composer.g(this.onResult);
             Object cached = composer.N();
             if (inputsChanged || cached == K.l_2.a) {
-                cached = new QueryTask(this.deviceId, (runtime.MutableState) this.orderState, (runtime.MutableState) this.frameState, (runtime.MutableState) this.dialogMode,
-                        (runtime.MutableState) this.kindState, functions.Views.as(functions.ValueCallback.class, this.onBusy), functions.Views.as(functions.ValueCallback.class, this.onResult), this.scope);
+                cached = new QueryTask(this.deviceId, (MutableState) this.orderState, (MutableState) this.frameState, (MutableState) this.dialogMode,
+                        (MutableState) this.kindState, functions.Views.as(functions.ValueCallback.class, this.onBusy), functions.Views.as(functions.ValueCallback.class, this.onResult), this.scope);
                 composer.h0(cached);
             }
             l2.a_2 onClick = (l2.a_2) cached;

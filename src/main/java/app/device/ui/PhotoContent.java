@@ -1,5 +1,7 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Confirm button of the rename dialog ("确定"): its click runs QueryTask variant 0, which checks
  * the name and launches the rename.
@@ -7,14 +9,14 @@ package app.device.ui;
 public final class PhotoContent implements l2.e_2 {
     public final int deviceId;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final K.c0_2 nameState;
-    public final K.c0_2 noticeState;
-    public final K.c0_2 dialogState;
-    public final K.c0_2 busyState;
-    public final K.c0_2 errorState;
-    public final K.c0_2 deviceState;
+    public final MutableState nameState;
+    public final MutableState noticeState;
+    public final MutableState dialogState;
+    public final MutableState busyState;
+    public final MutableState errorState;
+    public final MutableState deviceState;
 
-    public PhotoContent(int deviceId, kotlinx.coroutines.CoroutineScope scope, K.c0_2 nameState, K.c0_2 noticeState, K.c0_2 dialogState, K.c0_2 busyState, K.c0_2 errorState, K.c0_2 deviceState) {
+    public PhotoContent(int deviceId, kotlinx.coroutines.CoroutineScope scope, MutableState nameState, MutableState noticeState, MutableState dialogState, MutableState busyState, MutableState errorState, MutableState deviceState) {
         this.deviceId = deviceId;
         this.scope = scope;
         this.nameState = nameState;
@@ -35,8 +37,8 @@ public final class PhotoContent implements l2.e_2 {
             boolean inputsChanged = composer.e(this.deviceId) | composer.i(this.scope);
             Object cached = composer.N();
             if (inputsChanged || cached == K.l_2.a) {
-                cached = new QueryTask(this.deviceId, (kotlinx.coroutines.CoroutineScope) this.scope, (runtime.MutableState) this.nameState, (runtime.MutableState) this.noticeState,
-                        (runtime.MutableState) this.dialogState, (runtime.MutableState) this.busyState, (runtime.MutableState) this.errorState, (runtime.MutableState) this.deviceState);
+                cached = new QueryTask(this.deviceId, (kotlinx.coroutines.CoroutineScope) this.scope, (MutableState) this.nameState, (MutableState) this.noticeState,
+                        (MutableState) this.dialogState, (MutableState) this.busyState, (MutableState) this.errorState, (MutableState) this.deviceState);
                 composer.h0(cached);
             }
             l2.a_2 onClick = (l2.a_2) cached;

@@ -1,5 +1,6 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.common.AppComposables;
 
 /**
@@ -8,12 +9,12 @@ import app.ui.common.AppComposables;
  * field. QueryTask variant 1 reads the three states when the confirm button is pressed.
  */
 public final class PhotoDialogBody implements l2.e_2 {
-    public final K.c0_2 orderState;
-    public final K.c0_2 frameState;
-    public final K.c0_2 kindState;
+    public final MutableState orderState;
+    public final MutableState frameState;
+    public final MutableState kindState;
     public final int variant;
 
-    public PhotoDialogBody(K.c0_2 orderState, K.c0_2 frameState, K.c0_2 kindState, int variant) {
+    public PhotoDialogBody(MutableState orderState, MutableState frameState, MutableState kindState, int variant) {
         this.orderState = orderState;
         this.frameState = frameState;
         this.kindState = kindState;
@@ -44,7 +45,7 @@ public final class PhotoDialogBody implements l2.e_2 {
     }
 
     private void kindChip(int kind, Object label, int key, K.p_2 composer) {
-        K.c0_2 selection = this.kindState;
+        MutableState selection = this.kindState;
         boolean selected = ((Number) selection.getValue()).intValue() == kind;
         composer.X(key);
         Object cached = composer.N();
@@ -60,7 +61,7 @@ public final class PhotoDialogBody implements l2.e_2 {
         H.S_2.a(selected, onSelect, label, null, false, null, null, null, null, composer, 432);
     }
 
-    private static void textField(K.c0_2 textState, Object label, int key, K.p_2 composer) {
+    private static void textField(MutableState textState, Object label, int key, K.p_2 composer) {
         String text = (String) textState.getValue();
         composer.X(key);
         Object cached = composer.N();

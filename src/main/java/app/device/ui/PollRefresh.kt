@@ -1,8 +1,8 @@
 package app.device.ui
 
-import K.c0_2
+import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
 /** The customer home's first load, when the screen opens: the home JSON, or the load error. */
-class PollRefresh(scope: kotlinx.coroutines.CoroutineScope, home: c0_2<JSONObject?>, error: c0_2<String>, completion: Any?) :
+class PollRefresh(scope: kotlinx.coroutines.CoroutineScope, home: MutableState<JSONObject?>, error: MutableState<String>, completion: Any?) :
     CoroutineBlock({ JsonDataLoader(home, error) })

@@ -1,25 +1,24 @@
 package app.device.ui
 
-import K.c0_2
+import androidx.compose.runtime.MutableState
 import app.wallet.WalletHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import org.json.JSONArray
-import runtime.MutableValue
 
 suspend fun pollRefreshCoroutine(
     scope: CoroutineScope,
-    jsonArray: c0_2<Boolean>,
-    errorMessage: c0_2<String>,
-    page: c0_2<Int>,
-    type: c0_2<String>,
-    query: c0_2<String>,
-    filter: c0_2<String>,
-    total: c0_2<Int>,
-    items: c0_2<JSONArray?>,
+    jsonArray: MutableState<Boolean>,
+    errorMessage: MutableState<String>,
+    page: MutableState<Int>,
+    type: MutableState<String>,
+    query: MutableState<String>,
+    filter: MutableState<String>,
+    total: MutableState<Int>,
+    items: MutableState<JSONArray?>,
 ) {
     // One load runs at once, because the loop below loads only after each wait.
-    WalletHelpers.launchLoader(scope, (jsonArray as Any?) as MutableValue, (errorMessage as Any?) as MutableValue, (page as Any?) as MutableValue, (type as Any?) as MutableValue, (query as Any?) as MutableValue, (filter as Any?) as MutableValue, (total as Any?) as MutableValue, (items as Any?) as MutableValue, true)
+    WalletHelpers.launchLoader(scope, (jsonArray as Any?) as MutableState<Any?>, (errorMessage as Any?) as MutableState<Any?>, (page as Any?) as MutableState<Any?>, (type as Any?) as MutableState<Any?>, (query as Any?) as MutableState<Any?>, (filter as Any?) as MutableState<Any?>, (total as Any?) as MutableState<Any?>, (items as Any?) as MutableState<Any?>, true)
     // Refresh every 30 s while on the first page and no load is running.
     while (true) {
         // The loop never exits by itself; it stops only when this coroutine is cancelled.
@@ -28,14 +27,14 @@ suspend fun pollRefreshCoroutine(
         if (page.value <= 1 && !jsonArray.value) {
             WalletHelpers.launchLoader(
                 scope,
-                (jsonArray as Any?) as MutableValue,
-                (errorMessage as Any?) as MutableValue,
-                (page as Any?) as MutableValue,
-                (type as Any?) as MutableValue,
-                (query as Any?) as MutableValue,
-                (filter as Any?) as MutableValue,
-                (total as Any?) as MutableValue,
-                (items as Any?) as MutableValue,
+                (jsonArray as Any?) as MutableState<Any?>,
+                (errorMessage as Any?) as MutableState<Any?>,
+                (page as Any?) as MutableState<Any?>,
+                (type as Any?) as MutableState<Any?>,
+                (query as Any?) as MutableState<Any?>,
+                (filter as Any?) as MutableState<Any?>,
+                (total as Any?) as MutableState<Any?>,
+                (items as Any?) as MutableState<Any?>,
                 true
             )
         }
@@ -44,12 +43,12 @@ suspend fun pollRefreshCoroutine(
 
 /** The trade flows' effect, keyed on mode and date: load page 1, then refresh every 30 s (pollRefreshCoroutine). */
 class RecordLoader(
-    scope: CoroutineScope, jsonArray: c0_2<*>, errorMessage: c0_2<*>, page: c0_2<*>, type: c0_2<*>, query: c0_2<*>,
-    filter: c0_2<*>, total: c0_2<*>, items: c0_2<*>, completion: Any?,
+    scope: CoroutineScope, jsonArray: MutableState<*>, errorMessage: MutableState<*>, page: MutableState<*>, type: MutableState<*>, query: MutableState<*>,
+    filter: MutableState<*>, total: MutableState<*>, items: MutableState<*>, completion: Any?,
 ) : CoroutineBlock({
     @Suppress("UNCHECKED_CAST")
     pollRefreshCoroutine(
-        scope, jsonArray as c0_2<Boolean>, errorMessage as c0_2<String>, page as c0_2<Int>, type as c0_2<String>,
-        query as c0_2<String>, filter as c0_2<String>, total as c0_2<Int>, items as c0_2<JSONArray?>
+        scope, jsonArray as MutableState<Boolean>, errorMessage as MutableState<String>, page as MutableState<Int>, type as MutableState<String>,
+        query as MutableState<String>, filter as MutableState<String>, total as MutableState<Int>, items as MutableState<JSONArray?>
     )
 })

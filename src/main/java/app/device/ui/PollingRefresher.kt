@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import app.card.ui.CardUiKt.Companion.launchFilterUpdate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import runtime.MutableValue
 
 /**
  * Never returns on its own; stops only when the calling coroutine is cancelled.
@@ -19,14 +18,14 @@ internal suspend fun PollingRefresher(
     notice: MutableState<Any?>
 ) {
     // Refresh once right away, then every 30 s while nothing else is running.
-    launchFilterUpdate(scope, (active as Any?) as MutableValue, (lastRefreshed as Any?) as MutableValue, (count as Any?) as MutableValue, (pollState as Any?) as MutableValue, (enabled as Any?) as MutableValue, (notice as Any?) as MutableValue, true)
+    launchFilterUpdate(scope, (active as Any?) as MutableState<Any?>, (lastRefreshed as Any?) as MutableState<Any?>, (count as Any?) as MutableState<Any?>, (pollState as Any?) as MutableState<Any?>, (enabled as Any?) as MutableState<Any?>, (notice as Any?) as MutableState<Any?>, true)
     delay(30000L)
     while (true) {
         // Busy rounds are skipped, not queued; the next check is 30 s later.
         if (count.value > 1 || active.value) {
             delay(30000L)
         } else {
-            launchFilterUpdate(scope, (active as Any?) as MutableValue, (lastRefreshed as Any?) as MutableValue, (count as Any?) as MutableValue, (pollState as Any?) as MutableValue, (enabled as Any?) as MutableValue, (notice as Any?) as MutableValue, true)
+            launchFilterUpdate(scope, (active as Any?) as MutableState<Any?>, (lastRefreshed as Any?) as MutableState<Any?>, (count as Any?) as MutableState<Any?>, (pollState as Any?) as MutableState<Any?>, (enabled as Any?) as MutableState<Any?>, (notice as Any?) as MutableState<Any?>, true)
             delay(30000L)
         }
     }

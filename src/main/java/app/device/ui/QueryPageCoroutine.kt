@@ -1,23 +1,22 @@
 package app.device.ui
 
-import K.c0_2
+import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import app.wallet.WalletHelpers
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONArray
-import runtime.MutableValue
 
 suspend fun queryPageCoroutine(
     loadMore: Boolean,
-    loading: c0_2<Boolean>,
-    errorMessage: c0_2<String>,
-    page: c0_2<Int>,
-    type: c0_2<String>,
-    query: c0_2<String>,
-    filter: c0_2<String>,
-    total: c0_2<Int>,
-    items: c0_2<JSONArray?>,
+    loading: MutableState<Boolean>,
+    errorMessage: MutableState<String>,
+    page: MutableState<Int>,
+    type: MutableState<String>,
+    query: MutableState<String>,
+    filter: MutableState<String>,
+    total: MutableState<Int>,
+    items: MutableState<JSONArray?>,
 ) {
     loading.value = true
     errorMessage.value = ""
@@ -48,22 +47,22 @@ suspend fun queryPageCoroutine(
 
 /** One trade-flow query (queryPageCoroutine): page 1 again, or the next page appended. */
 class RecordFetch(
-    loadMore: Boolean, loading: c0_2<*>, errorMessage: c0_2<*>, page: c0_2<*>, type: c0_2<*>, query: c0_2<*>,
-    filter: c0_2<*>, total: c0_2<*>, items: c0_2<*>, completion: Any?,
+    loadMore: Boolean, loading: MutableState<*>, errorMessage: MutableState<*>, page: MutableState<*>, type: MutableState<*>, query: MutableState<*>,
+    filter: MutableState<*>, total: MutableState<*>, items: MutableState<*>, completion: Any?,
 ) : CoroutineBlock({
     @Suppress("UNCHECKED_CAST")
     queryPageCoroutine(
-        loadMore, loading as c0_2<Boolean>, errorMessage as c0_2<String>, page as c0_2<Int>, type as c0_2<String>,
-        query as c0_2<String>, filter as c0_2<String>, total as c0_2<Int>, items as c0_2<JSONArray?>
+        loadMore, loading as MutableState<Boolean>, errorMessage as MutableState<String>, page as MutableState<Int>, type as MutableState<String>,
+        query as MutableState<String>, filter as MutableState<String>, total as MutableState<Int>, items as MutableState<JSONArray?>
     )
 })
 
 /** Search (kind 0) and retry (kind 1) on the trade flows: page 1 again; load more (kind 2): the next page. */
 class QueryAction(
     private val scope: CoroutineScope,
-    private val loading: MutableValue, private val error: MutableValue, private val page: MutableValue,
-    private val mode: MutableValue, private val query: MutableValue, private val date: MutableValue,
-    private val total: MutableValue, private val records: MutableValue,
+    private val loading: MutableState<Any?>, private val error: MutableState<Any?>, private val page: MutableState<Any?>,
+    private val mode: MutableState<Any?>, private val query: MutableState<Any?>, private val date: MutableState<Any?>,
+    private val total: MutableState<Any?>, private val records: MutableState<Any?>,
     private val kind: Int,
 ) : () -> Any? {
     override fun invoke(): Any? {

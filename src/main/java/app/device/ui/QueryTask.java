@@ -1,5 +1,7 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -9,8 +11,6 @@ import core.Unit;
 import coroutines.Launcher;
 import functions.ActionFunction0;
 import functions.ValueCallback;
-import runtime.MutableState;
-import runtime.StateValue;
 import text.IntParsing;
 import text.TextUtil;
 
@@ -59,7 +59,7 @@ public final class QueryTask implements ActionFunction0 {
             Unit unit = Unit.INSTANCE;
             Object target = this.$target;
             Object callback = this.$callback;
-            StateValue input = this.$input;
+            State input = this.$input;
             MutableState status = this.$status;
             switch (this.$dispatchId) {
                 case 0:

@@ -1,5 +1,6 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.card.ui.CardUiKt;
 
 // Modes 0 and 1 recharge or refund through the card action; mode 2 renders the transfer section.
@@ -15,7 +16,7 @@ public final class RechargeRefundAction implements l2.e_2 {
     /**
      * The value of i becomes the mode: 0 recharges and 1 refunds through launchCardAction.
      */
-    public RechargeRefundAction(kotlinx.coroutines.CoroutineScope scope, String accountId, K.c0_2 amountState, K.c0_2 errorState, K.c0_2 dialogState, K.c0_2 loadingState, int i) {
+    public RechargeRefundAction(kotlinx.coroutines.CoroutineScope scope, String accountId, MutableState amountState, MutableState errorState, MutableState dialogState, MutableState loadingState, int i) {
         this.mode = i;
         this.scope = scope;
         this.accountId = accountId;
@@ -48,13 +49,13 @@ public final class RechargeRefundAction implements l2.e_2 {
                 m2.i_2.e(remark, "remark");
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 String str = this.accountId;
-                K.c0_2 mutableState = (K.c0_2) this.amountState;
-                K.c0_2 mutableState2 = (K.c0_2) this.errorState;
-                K.c0_2 mutableState3 = (K.c0_2) this.dialogState;
+                MutableState mutableState = (MutableState) this.amountState;
+                MutableState mutableState2 = (MutableState) this.errorState;
+                MutableState mutableState3 = (MutableState) this.dialogState;
                 // loadingState is cleared as soon as launchCardAction returns. A null first
                 // argument fails earlier, when it is unboxed to int.
-                CardUiKt.launchCardAction(coroutineScope, str, (runtime.MutableValue) mutableState, (runtime.MutableValue) mutableState2, (runtime.MutableValue) mutableState3, "recharge", intValue, remark, "充值成功", 512);
-                K.c0_2 mutableState4 = (K.c0_2) this.loadingState;
+                CardUiKt.launchCardAction(coroutineScope, str, (MutableState) mutableState, (MutableState) mutableState2, (MutableState) mutableState3, "recharge", intValue, remark, "充值成功", 512);
+                MutableState mutableState4 = (MutableState) this.loadingState;
                 mutableState4.setValue(null);
                 return Y1.n_2.a;
             case 1:
@@ -63,11 +64,11 @@ public final class RechargeRefundAction implements l2.e_2 {
                 m2.i_2.e(remark2, "remark");
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.scope;
                 String str2 = this.accountId;
-                K.c0_2 mutableState5 = (K.c0_2) this.amountState;
-                K.c0_2 mutableState6 = (K.c0_2) this.errorState;
-                K.c0_2 mutableState7 = (K.c0_2) this.dialogState;
-                CardUiKt.launchCardAction(coroutineScope2, str2, (runtime.MutableValue) mutableState5, (runtime.MutableValue) mutableState6, (runtime.MutableValue) mutableState7, "refund", intValue2, remark2, "退款成功", 512);
-                K.c0_2 mutableState8 = (K.c0_2) this.loadingState;
+                MutableState mutableState5 = (MutableState) this.amountState;
+                MutableState mutableState6 = (MutableState) this.errorState;
+                MutableState mutableState7 = (MutableState) this.dialogState;
+                CardUiKt.launchCardAction(coroutineScope2, str2, (MutableState) mutableState5, (MutableState) mutableState6, (MutableState) mutableState7, "refund", intValue2, remark2, "退款成功", 512);
+                MutableState mutableState8 = (MutableState) this.loadingState;
                 mutableState8.setValue(null);
                 return Y1.n_2.a;
             default:

@@ -1,17 +1,19 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
+
 public final class RechargeTask implements l2.a_2 {
-    public final K.c0_2 cardInput;
-    public final K.c0_2 amountInput;
+    public final MutableState cardInput;
+    public final MutableState amountInput;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final String label;
-    public final K.c0_2 messageState;
-    public final K.c0_2 resultState;
-    public final K.c0_2 historyState;
+    public final MutableState messageState;
+    public final MutableState resultState;
+    public final MutableState historyState;
     public final l2.c_2 onResult;
     public final boolean isContinuous;
 
-    public RechargeTask(kotlinx.coroutines.CoroutineScope scope, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.c0_2 mutableState4, K.c0_2 mutableState5, String label, l2.c_2 lazyBuilder, boolean continuous) {
+    public RechargeTask(kotlinx.coroutines.CoroutineScope scope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, String label, l2.c_2 lazyBuilder, boolean continuous) {
         this.scope = scope;
         this.cardInput = mutableState;
         this.amountInput = mutableState2;
@@ -25,7 +27,7 @@ public final class RechargeTask implements l2.a_2 {
 
     @Override
     public final Object a() {
-        K.c0_2 mutableState = this.messageState;
+        MutableState mutableState = this.messageState;
         String clean = u2.e_2.r0((String) this.cardInput.getValue()).toString();
         // The amount must parse and be above zero. Unparsable, zero and negative amounts get the
         // amount message, while "0.01" is accepted.

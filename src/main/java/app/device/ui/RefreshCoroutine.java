@@ -1,5 +1,6 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.card.ui.CardUiKt;
 import app.ui.common.AppComposables;
 import continuations.ContinuationImpl;
@@ -7,7 +8,6 @@ import coroutines.Continuation;
 import functions.ComposeContent;
 import kotlinx.coroutines.CoroutineScope;
 import lang.Unit;
-import runtime.MutableState;
 
 /**
  * Suspend block that starts one card query for scope and key, with results going into the
@@ -45,7 +45,7 @@ implements ComposeContent {
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before any query is launched.
         AppComposables.throwOnFailure(obj);
-        CardUiKt.launchCardQuery(this.scope, this.key, (runtime.MutableValue) this.firstState, (runtime.MutableValue) this.secondState);
+        CardUiKt.launchCardQuery(this.scope, this.key, (MutableState) this.firstState, (MutableState) this.secondState);
         return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.device.ui
 
-import K.c0_2
+import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import kotlin.coroutines.cancellation.CancellationException
 
 /** Logs the customer in, or registers a farm owner account when register mode is on, then calls onOk. */
 suspend fun registerCoroutine(
     onOk: l2.a_2,
-    busy: c0_2<Boolean>,
-    error: c0_2<String>,
-    registerMode: c0_2<Boolean>,
-    account: c0_2<String>,
-    password: c0_2<String>,
-    name: c0_2<String>,
-    phone: c0_2<String>,
+    busy: MutableState<Boolean>,
+    error: MutableState<String>,
+    registerMode: MutableState<Boolean>,
+    account: MutableState<String>,
+    password: MutableState<String>,
+    name: MutableState<String>,
+    phone: MutableState<String>,
 ) {
     busy.value = true
     error.value = ""
@@ -34,6 +34,6 @@ suspend fun registerCoroutine(
 }
 
 class RegisterCoroutine(
-    onOk: l2.a_2, busy: c0_2<Boolean>, error: c0_2<String>, registerMode: c0_2<Boolean>, account: c0_2<String>,
-    password: c0_2<String>, name: c0_2<String>, phone: c0_2<String>, completion: Any?,
+    onOk: l2.a_2, busy: MutableState<Boolean>, error: MutableState<String>, registerMode: MutableState<Boolean>, account: MutableState<String>,
+    password: MutableState<String>, name: MutableState<String>, phone: MutableState<String>, completion: Any?,
 ) : CoroutineBlock({ registerCoroutine(onOk, busy, error, registerMode, account, password, name, phone) })

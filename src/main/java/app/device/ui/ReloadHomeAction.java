@@ -1,11 +1,11 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
 import core.Unit;
 import functions.ActionFunction0;
 import jvm.FunctionReference;
 import jvm.KotlinOwner;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.MutableState;
 
 /**
  * Zero-argument reference to reload. It holds the scope and the three states that every call

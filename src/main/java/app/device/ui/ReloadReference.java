@@ -1,5 +1,6 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -12,7 +13,7 @@ public final class ReloadReference extends m2.g_2 implements l2.a_2 {
    public final Object stateA;
    public final Object state;
 
-   public ReloadReference(kotlinx.coroutines.CoroutineScope scope, K.c0_2 stateA, K.c0_2 state) {
+   public ReloadReference(kotlinx.coroutines.CoroutineScope scope, MutableState stateA, MutableState state) {
       super(0, m2.h_2.class, "reload", "CustomerApp$reload(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
       this.classId = 0;
       this.stateB = scope;
@@ -32,9 +33,9 @@ public final class ReloadReference extends m2.g_2 implements l2.a_2 {
    public final Object a() {
       switch (this.classId) {
          case 0: {
-            K.c0_2 stateA = (K.c0_2) this.stateA;
+            MutableState stateA = (MutableState) this.stateA;
             // Only this branch returns Unit. The other returns the rect computed by C0.
-            FarmScreens.launchLoad((kotlinx.coroutines.CoroutineScope) this.stateB, stateA, (K.c0_2) this.state);
+            FarmScreens.launchLoad((kotlinx.coroutines.CoroutineScope) this.stateB, stateA, (MutableState) this.state);
             return Y1.n_2.a;
          }
          default: {

@@ -1,6 +1,5 @@
 package app.device.ui
 
-import K.c0_2
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import kotlin.coroutines.cancellation.CancellationException
@@ -15,8 +14,8 @@ suspend fun renameDevice(
     name: String,
     busy: MutableState<Boolean>,
     notice: MutableState<String>,
-    errorState: c0_2<String>,
-    deviceState: c0_2<JSONObject?>,
+    errorState: MutableState<String>,
+    deviceState: MutableState<JSONObject?>,
 ) {
     busy.value = true
     try {
@@ -39,5 +38,5 @@ class RenameDevice(
     errorState: MutableState<*>, deviceState: MutableState<*>, completion: Any?,
 ) : CoroutineBlock({
     renameDevice(deviceId, name, busy as MutableState<Boolean>, notice as MutableState<String>,
-        errorState as c0_2<String>, deviceState as c0_2<JSONObject?>)
+        errorState as MutableState<String>, deviceState as MutableState<JSONObject?>)
 })

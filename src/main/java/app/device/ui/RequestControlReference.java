@@ -1,5 +1,6 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
 import org.json.JSONObject;
 
 /**
@@ -8,11 +9,11 @@ import org.json.JSONObject;
  */
 public final class RequestControlReference extends m2.g_2 implements l2.g_2 {
    public final int classId;
-   public final K.c0_2 noDeviceState;
-   public final K.c0_2 errorMessage;
-   public final K.c0_2 controlRequest;
+   public final MutableState noDeviceState;
+   public final MutableState errorMessage;
+   public final MutableState controlRequest;
 
-   public RequestControlReference(K.c0_2 noDeviceState, K.c0_2 errorMessage, K.c0_2 controlRequest, int classId) {
+   public RequestControlReference(MutableState noDeviceState, MutableState errorMessage, MutableState controlRequest, int classId) {
       super(4, m2.h_2.class, "requestControl", "CustomerApp$requestControl(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lorg/json/JSONObject;Ljava/lang/String;ZLjava/lang/String;)V", 0);
       this.classId = classId;
       this.noDeviceState = noDeviceState;
@@ -23,9 +24,9 @@ public final class RequestControlReference extends m2.g_2 implements l2.g_2 {
    @Override
    public final Object e(Object o, Object o1, Object o2, Object o3) {
       Y1.n_2 unit = Y1.n_2.a;
-      K.c0_2 errorMessage = this.errorMessage;
-      K.c0_2 noDeviceState = this.noDeviceState;
-      K.c0_2 controlRequest = this.controlRequest;
+      MutableState errorMessage = this.errorMessage;
+      MutableState noDeviceState = this.noDeviceState;
+      MutableState controlRequest = this.controlRequest;
       switch (this.classId) {
          case 0: {
             JSONObject it = (JSONObject) o;

@@ -1,5 +1,7 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * A no-argument callback that writes one fixed change into state, chosen by mode. state must
  * already hold the type that mode expects.
@@ -8,9 +10,9 @@ public final class ResetStateAction implements l2.a_2 {
 
     public final int mode;
 
-    public final K.c0_2 state;
+    public final MutableState state;
 
-    public ResetStateAction(int mode, K.c0_2 state) {
+    public ResetStateAction(int mode, MutableState state) {
         this.mode = mode;
         this.state = state;
     }
@@ -20,7 +22,7 @@ public final class ResetStateAction implements l2.a_2 {
         String less = "less";
         String lack = "lack";
         Y1.n_2 unit = Y1.n_2.a;
-        K.c0_2 state = this.state;
+        MutableState state = this.state;
         // Modes 9 to 17 and the default toggle a String between "" and a tag, so applying the same
         // tag twice clears it.
         switch (mode) {

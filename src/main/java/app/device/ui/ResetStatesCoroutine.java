@@ -1,5 +1,6 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.common.AppComposables;
 
 /**
@@ -8,12 +9,12 @@ import app.ui.common.AppComposables;
  */
 public final class ResetStatesCoroutine extends e2.i_2 implements l2.e_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final K.c0_2 firstState;
-    public final K.c0_2 secondState;
-    public final K.c0_2 thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
 
-    public ResetStatesCoroutine(kotlinx.coroutines.CoroutineScope scope, K.c0_2 firstState, K.c0_2 secondState,
-                                K.c0_2 thirdState, c2.d_2 completion) {
+    public ResetStatesCoroutine(kotlinx.coroutines.CoroutineScope scope, MutableState firstState, MutableState secondState,
+                                MutableState thirdState, c2.d_2 completion) {
         // 2 matches the two arguments that g takes.
         super(2, completion);
         this.scope = scope;
@@ -33,7 +34,7 @@ public final class ResetStatesCoroutine extends e2.i_2 implements l2.e_2 {
 
     @Override
     public final c2.d_2 i(c2.d_2 completion, Object value) {
-        K.c0_2 secondState = this.secondState;
+        MutableState secondState = this.secondState;
         return new ResetStatesCoroutine(scope, firstState, secondState, thirdState, completion);
     }
 
@@ -43,7 +44,7 @@ public final class ResetStatesCoroutine extends e2.i_2 implements l2.e_2 {
         // nothing is launched.
         AppComposables.throwOnFailure(result);
         kotlinx.coroutines.CoroutineScope scope = this.scope;
-        K.c0_2 secondState = this.secondState;
+        MutableState secondState = this.secondState;
         v2.v_2.n(scope, null, new DaysLoadCoroutine(firstState, secondState, thirdState, null), 3);
         return Y1.n_2.a;
     }

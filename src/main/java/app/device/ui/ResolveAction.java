@@ -1,17 +1,19 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ResolveAction implements l2.a_2 {
     public final int mode;
-    public final K.c0_2 amountState;
-    public final K.c0_2 loadingState;
+    public final MutableState amountState;
+    public final MutableState loadingState;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final K.c0_2 accountState;
+    public final MutableState accountState;
 
     /**
      * The constructor order differs from the field order: mutableState becomes accountState,
      * mutableState2 becomes amountState, and mutableState3 becomes loadingState.
      */
-    public ResolveAction(int i, kotlinx.coroutines.CoroutineScope scope, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3) {
+    public ResolveAction(int i, kotlinx.coroutines.CoroutineScope scope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.mode = i;
         this.scope = scope;
         this.accountState = mutableState;
@@ -23,7 +25,7 @@ public final class ResolveAction implements l2.a_2 {
     public final Object a() {
         // loadingState is cleared right after v2.v_2.n returns, not after AckCoroutine finishes.
         v2.v_2.n(this.scope, null, new AckCoroutine(this.mode, "resolve", "APP处置", this.accountState, this.amountState, null), 3);
-        K.c0_2 mutableState = this.loadingState;
+        MutableState mutableState = this.loadingState;
         mutableState.setValue(null);
         return Y1.n_2.a;
     }

@@ -1,5 +1,6 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
 import org.json.JSONObject;
 
 /**
@@ -14,13 +15,13 @@ public final class ResultScreenContent implements l2.c_2 {
     public final JSONObject farm;
     public final l2.a_2 onBind;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final K.c0_2 sceneState;
-    public final K.c0_2 busyState;
-    public final K.c0_2 errorState;
-    public final K.c0_2 resultState;
-    public final K.c0_2 questionState;
+    public final MutableState sceneState;
+    public final MutableState busyState;
+    public final MutableState errorState;
+    public final MutableState resultState;
+    public final MutableState questionState;
 
-    public ResultScreenContent(JSONObject m6Device, JSONObject farm, l2.a_2 onBind, kotlinx.coroutines.CoroutineScope scope, K.c0_2 sceneState, K.c0_2 busyState, K.c0_2 errorState, K.c0_2 resultState, K.c0_2 questionState) {
+    public ResultScreenContent(JSONObject m6Device, JSONObject farm, l2.a_2 onBind, kotlinx.coroutines.CoroutineScope scope, MutableState sceneState, MutableState busyState, MutableState errorState, MutableState resultState, MutableState questionState) {
         this.m6Device = m6Device;
         this.farm = farm;
         this.onBind = onBind;

@@ -31,7 +31,7 @@ internal suspend fun RetryRefresher(
 /** As Java builds it: (scope, device id, error state, device state, busy state, completion). */
 @Suppress("UNCHECKED_CAST")
 class RetryRefresher(
-    scope: kotlinx.coroutines.CoroutineScope, deviceId: Int, errorState: K.c0_2<*>, deviceState: K.c0_2<*>, busyState: K.c0_2<*>, completion: Any?,
+    scope: kotlinx.coroutines.CoroutineScope, deviceId: Int, errorState: MutableState<*>, deviceState: MutableState<*>, busyState: MutableState<*>, completion: Any?,
 ) : CoroutineBlock({
     RetryRefresher(scope as CoroutineScope, deviceId, errorState as MutableState<JSONArray>, deviceState as MutableState<Int>,
         busyState as MutableState<Boolean>)

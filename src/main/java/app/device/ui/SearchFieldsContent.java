@@ -1,20 +1,21 @@
 package app.device.ui;
 
 import H.L3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Body of the create-farm dialog: the fields "农田名称，如：一号地", "所在位置", "种植作物，如：玉米" and
  * "面积（亩，选填）" (a number), then the check message in red when there is one.
  */
 public final class SearchFieldsContent implements l2.e_2 {
-    public final K.c0_2 name;
-    public final K.c0_2 location;
-    public final K.c0_2 crop;
-    public final K.c0_2 area;
-    public final K.c0_2 error;
+    public final MutableState name;
+    public final MutableState location;
+    public final MutableState crop;
+    public final MutableState area;
+    public final MutableState error;
     public final int kind;
 
-    public SearchFieldsContent(K.c0_2 name, K.c0_2 location, K.c0_2 crop, K.c0_2 area, K.c0_2 error, int kind) {
+    public SearchFieldsContent(MutableState name, MutableState location, MutableState crop, MutableState area, MutableState error, int kind) {
         this.name = name;
         this.location = location;
         this.crop = crop;
@@ -47,7 +48,7 @@ public final class SearchFieldsContent implements l2.e_2 {
 
     // One single-line field filling the width; its setter (StateUpdateLambda of the given index)
     // is remembered under the given group key.
-    private static void field(K.c0_2 state, int setterIndex, S.a_2 label, z.S_2 keyboardOptions, K.p_2 composer, int groupKey) {
+    private static void field(MutableState state, int setterIndex, S.a_2 label, z.S_2 keyboardOptions, K.p_2 composer, int groupKey) {
         composer.X(groupKey);
         Object onValueChange = composer.N();
         if (onValueChange == K.l_2.a) {

@@ -1,5 +1,6 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -9,24 +10,24 @@ import org.json.JSONObject;
  * those at construction.
  */
 public final class SendParamsTask implements l2.a_2 {
-    public final K.c0_2 mode;
-    public final K.c0_2 openTo;
-    public final K.c0_2 closeTo;
-    public final K.c0_2 adOn;
-    public final K.c0_2 adOff;
-    public final K.c0_2 price1Jiao;
-    public final K.c0_2 price2Jiao;
-    public final K.c0_2 price3Jiao;
-    public final K.c0_2 price4Jiao;
-    public final K.c0_2 p1Start;
-    public final K.c0_2 p2Start;
-    public final K.c0_2 statusText;
+    public final MutableState mode;
+    public final MutableState openTo;
+    public final MutableState closeTo;
+    public final MutableState adOn;
+    public final MutableState adOff;
+    public final MutableState price1Jiao;
+    public final MutableState price2Jiao;
+    public final MutableState price3Jiao;
+    public final MutableState price4Jiao;
+    public final MutableState p1Start;
+    public final MutableState p2Start;
+    public final MutableState statusText;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final l2.c_2 paramKey;
     public final int deviceType;
     public final l2.c_2 paramValue;
 
-    public SendParamsTask(int deviceType, K.c0_2 mode, K.c0_2 openTo, K.c0_2 closeTo, K.c0_2 adOn, K.c0_2 adOff, K.c0_2 price1Jiao, K.c0_2 price2Jiao, K.c0_2 price3Jiao, K.c0_2 price4Jiao, K.c0_2 p1Start, K.c0_2 p2Start, K.c0_2 statusText, l2.c_2 paramKey, l2.c_2 paramValue, kotlinx.coroutines.CoroutineScope scope) {
+    public SendParamsTask(int deviceType, MutableState mode, MutableState openTo, MutableState closeTo, MutableState adOn, MutableState adOff, MutableState price1Jiao, MutableState price2Jiao, MutableState price3Jiao, MutableState price4Jiao, MutableState p1Start, MutableState p2Start, MutableState statusText, l2.c_2 paramKey, l2.c_2 paramValue, kotlinx.coroutines.CoroutineScope scope) {
         this.mode = mode;
         this.openTo = openTo;
         this.closeTo = closeTo;

@@ -1,5 +1,6 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -9,9 +10,9 @@ import java.util.List;
  */
 public final class StateResetTask implements l2.a_2 {
     public final int mode;
-    public final K.c0_2 state;
+    public final MutableState state;
 
-    public StateResetTask(int mode, K.c0_2 mutableState) {
+    public StateResetTask(int mode, MutableState mutableState) {
         this.mode = mode;
         this.state = mutableState;
     }
@@ -21,7 +22,7 @@ public final class StateResetTask implements l2.a_2 {
         String newValue;
         String text = "";
         Y1.n_2 unit = Y1.n_2.a;
-        K.c0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (this.mode) {
             case 0:
                 // Toggle: a current "less" is replaced by text, and any other value becomes

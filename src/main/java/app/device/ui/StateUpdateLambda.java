@@ -1,5 +1,6 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Locale;
 
@@ -12,11 +13,11 @@ public final class StateUpdateLambda implements l2.c_2 {
      * index is not range-checked. Any value outside 0–28 falls to the default case, which expects
      * a String.
      */
-    public StateUpdateLambda(int i, K.c0_2 mutableState) {
+    public StateUpdateLambda(int i, MutableState mutableState) {
         this.index = i;
         this.state = mutableState;
     }
-    public final K.c0_2 state;
+    public final MutableState state;
     public final int index;
 
 
@@ -28,7 +29,7 @@ public final class StateUpdateLambda implements l2.c_2 {
     public final Object h(Object obj) {
         int index = this.index;
         Y1.n_2 unit = Y1.n_2.a;
-        K.c0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (index) {
             case 0:
                 String newValue0 = (String) obj;

@@ -1,13 +1,15 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Each kind writes one fixed value into state. Only the default kind reads state instead.
  */
 public final class StateUpdater implements l2.a_2 {
     public final int kind;
-    public final K.c0_2 state;
+    public final MutableState state;
 
-    public StateUpdater(int kind, K.c0_2 state) {
+    public StateUpdater(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -18,46 +20,46 @@ public final class StateUpdater implements l2.a_2 {
         // write true.
         switch (kind) {
             case 0:
-                ((K.c0_2) state).setValue(null);
+                ((MutableState) state).setValue(null);
                 return Y1.n_2.a;
             case 1:
-                ((K.c0_2) state).setValue(null);
+                ((MutableState) state).setValue(null);
                 return Y1.n_2.a;
             case 2:
-                ((K.c0_2) state).setValue(CardReportType.Recharge);
+                ((MutableState) state).setValue(CardReportType.Recharge);
                 return Y1.n_2.a;
             case 3:
-                ((K.c0_2) state).setValue(CardReportType.Refund);
+                ((MutableState) state).setValue(CardReportType.Refund);
                 return Y1.n_2.a;
             case 4:
-                ((K.c0_2) state).setValue(CardReportType.Lost);
+                ((MutableState) state).setValue(CardReportType.Lost);
                 return Y1.n_2.a;
             case 5:
-                ((K.c0_2) state).setValue(!(Boolean) ((K.c0_2) state).getValue());
+                ((MutableState) state).setValue(!(Boolean) ((MutableState) state).getValue());
                 return Y1.n_2.a;
             case 6:
-                ((K.c0_2) state).setValue(false);
+                ((MutableState) state).setValue(false);
                 return Y1.n_2.a;
             case 7:
-                ((K.c0_2) state).setValue(true);
+                ((MutableState) state).setValue(true);
                 return Y1.n_2.a;
             case 8:
-                ((K.c0_2) state).setValue(7);
+                ((MutableState) state).setValue(7);
                 return Y1.n_2.a;
             case 9:
-                ((K.c0_2) state).setValue(30);
+                ((MutableState) state).setValue(30);
                 return Y1.n_2.a;
             case 10:
-                ((K.c0_2) state).setValue(false);
+                ((MutableState) state).setValue(false);
                 return Y1.n_2.a;
             case 11:
-                ((K.c0_2) state).setValue(true);
+                ((MutableState) state).setValue(true);
                 return Y1.n_2.a;
             case 12:
-                ((K.c0_2) state).setValue("card");
+                ((MutableState) state).setValue("card");
                 return Y1.n_2.a;
             case 13:
-                ((K.c0_2) state).setValue("device");
+                ((MutableState) state).setValue("device");
                 return Y1.n_2.a;
             default:
                 // Returns state as a fraction: 45 gives 0.45f. There is no clamping, so 150 gives

@@ -1,5 +1,6 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.card.ui.CardUiKt;
 
 /**
@@ -7,15 +8,15 @@ import app.card.ui.CardUiKt;
  */
 public final class StepAction implements l2.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final K.c0_2 state0;
-    public final K.c0_2 state1;
-    public final K.c0_2 state2;
-    public final K.c0_2 state3;
-    public final K.c0_2 state4;
-    public final K.c0_2 state5;
+    public final MutableState state0;
+    public final MutableState state1;
+    public final MutableState state2;
+    public final MutableState state3;
+    public final MutableState state4;
+    public final MutableState state5;
     public final int kind;
 
-    public StepAction(int kind, kotlinx.coroutines.CoroutineScope scope, K.c0_2 state0, K.c0_2 state1, K.c0_2 state2, K.c0_2 state3, K.c0_2 state4, K.c0_2 state5) {
+    public StepAction(int kind, kotlinx.coroutines.CoroutineScope scope, MutableState state0, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5) {
         this.kind = kind;
         this.scope = scope;
         this.state0 = state0;
@@ -34,35 +35,35 @@ public final class StepAction implements l2.a_2 {
         switch (type) {
             case 0:
             {
-                K.c0_2 s0 = state0;
-                K.c0_2 s1 = state1;
-                K.c0_2 s2 = state2;
-                K.c0_2 s3 = state3;
-                K.c0_2 s4 = state4;
-                K.c0_2 s5 = state5;
-                CardUiKt.launchFilterUpdate(scope, (runtime.MutableValue) s0, (runtime.MutableValue) s1, (runtime.MutableValue) s2, (runtime.MutableValue) s3, (runtime.MutableValue) s4, (runtime.MutableValue) s5, true);
+                MutableState s0 = state0;
+                MutableState s1 = state1;
+                MutableState s2 = state2;
+                MutableState s3 = state3;
+                MutableState s4 = state4;
+                MutableState s5 = state5;
+                CardUiKt.launchFilterUpdate(scope, (MutableState) s0, (MutableState) s1, (MutableState) s2, (MutableState) s3, (MutableState) s4, (MutableState) s5, true);
                 break;
             }
             case 1:
             {
-                K.c0_2 s0 = state0;
-                K.c0_2 s1 = state1;
-                K.c0_2 s2 = state2;
-                K.c0_2 s3 = state3;
-                K.c0_2 s4 = state4;
-                K.c0_2 s5 = state5;
-                CardUiKt.launchFilterUpdate(scope, (runtime.MutableValue) s0, (runtime.MutableValue) s1, (runtime.MutableValue) s2, (runtime.MutableValue) s3, (runtime.MutableValue) s4, (runtime.MutableValue) s5, true);
+                MutableState s0 = state0;
+                MutableState s1 = state1;
+                MutableState s2 = state2;
+                MutableState s3 = state3;
+                MutableState s4 = state4;
+                MutableState s5 = state5;
+                CardUiKt.launchFilterUpdate(scope, (MutableState) s0, (MutableState) s1, (MutableState) s2, (MutableState) s3, (MutableState) s4, (MutableState) s5, true);
                 break;
             }
             default:
             {
-                K.c0_2 s0 = state0;
-                K.c0_2 s1 = state1;
-                K.c0_2 s2 = state2;
-                K.c0_2 s3 = state3;
-                K.c0_2 s4 = state4;
-                K.c0_2 s5 = state5;
-                CardUiKt.launchFilterUpdate(scope, (runtime.MutableValue) s0, (runtime.MutableValue) s1, (runtime.MutableValue) s2, (runtime.MutableValue) s3, (runtime.MutableValue) s4, (runtime.MutableValue) s5, false);
+                MutableState s0 = state0;
+                MutableState s1 = state1;
+                MutableState s2 = state2;
+                MutableState s3 = state3;
+                MutableState s4 = state4;
+                MutableState s5 = state5;
+                CardUiKt.launchFilterUpdate(scope, (MutableState) s0, (MutableState) s1, (MutableState) s2, (MutableState) s3, (MutableState) s4, (MutableState) s5, false);
                 break;
             }
         }

@@ -1,13 +1,13 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import core.FunctionBase;
 import core.Unit;
 import coroutines.Launcher;
 import functions.ActionFunction0;
 import functions.ComposeFunction3;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.MutableState;
-import runtime.StateValue;
 import text.NumberParsing;
 import text.TextUtil;
 
@@ -49,7 +49,7 @@ public final class SubmitAction implements ActionFunction0 {
         switch (this.$dispatchId) {
             case 0:
                 {
-                    StateValue message = this.$message$delegate;
+                    State message = this.$message$delegate;
                     boolean blank = TextUtil.isBlank((String) message.getValue());
                     MutableState value = this.$value$delegate;
                     // A blank card field writes the error into $value$delegate and stops there.

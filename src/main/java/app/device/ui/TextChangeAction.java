@@ -1,14 +1,16 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * onValueChange of the command form fields (calibration weight, flow litres, amount): writes each
  * new text into textState as typed. kind tells the fields apart.
  */
 public final class TextChangeAction implements l2.c_2 {
     public final int kind;
-    public final K.c0_2 textState;
+    public final MutableState textState;
 
-    public TextChangeAction(int kind, K.c0_2 textState) {
+    public TextChangeAction(int kind, MutableState textState) {
         this.kind = kind;
         this.textState = textState;
     }

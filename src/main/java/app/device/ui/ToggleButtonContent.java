@@ -1,5 +1,6 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.UiSupport;
 
 import core.Unit;
@@ -8,7 +9,6 @@ import functions.ComposeContent;
 import lambdas.ContentLambda;
 import material.Buttons;
 import runtime.Composer;
-import runtime.MutableState;
 
 /**
  * One content class for five buttons, selected by dispatchId. Any id other than 0 to 3 takes the

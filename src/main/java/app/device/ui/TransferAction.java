@@ -1,16 +1,18 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
+
 // Mode 0 transfers an amount; any other mode replaces the card.
 public final class TransferAction implements l2.f {
     public final int mode;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final String accountId;
-    public final K.c0_2 amountState;
-    public final K.c0_2 loadingState;
-    public final K.c0_2 remarkState;
-    public final K.c0_2 toState;
+    public final MutableState amountState;
+    public final MutableState loadingState;
+    public final MutableState remarkState;
+    public final MutableState toState;
 
-    public TransferAction(kotlinx.coroutines.CoroutineScope scope, String accountId, K.c0_2 amountState, K.c0_2 remarkState, K.c0_2 toState, K.c0_2 loadingState, int i) {
+    public TransferAction(kotlinx.coroutines.CoroutineScope scope, String accountId, MutableState amountState, MutableState remarkState, MutableState toState, MutableState loadingState, int i) {
         this.mode = i;
         this.scope = scope;
         this.accountId = accountId;
@@ -37,7 +39,7 @@ public final class TransferAction implements l2.f {
                 // loadingState is cleared as soon as v2.v_2.n returns. The states and the scope
                 // are handed to TransferCoroutine.
                 v2.v_2.n(coroutineScope, null, new cards.CardRequest(this.accountId, "transfer", iIntValue, remark, to, "转账成功", this.amountState, coroutineScope, this.remarkState, this.toState, null), 3);
-                K.c0_2 mutableState = this.loadingState;
+                MutableState mutableState = this.loadingState;
                 mutableState.setValue(null);
                 unit = Y1.n_2.a;
                 break;
@@ -51,7 +53,7 @@ public final class TransferAction implements l2.f {
                 m2.i_2.e(remark2, "remark");
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = this.scope;
                 v2.v_2.n(coroutineScope2, null, new cards.CardRequest(this.accountId, "replace", 0, remark2, to2, "补卡成功", this.amountState, coroutineScope2, this.remarkState, this.toState, null), 3);
-                K.c0_2 mutableState2 = this.loadingState;
+                MutableState mutableState2 = this.loadingState;
                 mutableState2.setValue(null);
                 unit = Y1.n_2.a;
                 break;

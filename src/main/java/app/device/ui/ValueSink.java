@@ -1,5 +1,7 @@
 package app.device.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Callback that adds each value to collector and then writes it to state. kind 0 takes Strings;
  * any other kind takes Integers.
@@ -7,9 +9,9 @@ package app.device.ui;
 public final class ValueSink implements l2.c_2 {
     public final int kind;
     public final U.t_2 collector;
-    public final K.c0_2 state;
+    public final MutableState state;
 
-    public ValueSink(U.t_2 collector, K.c0_2 state, int kind) {
+    public ValueSink(U.t_2 collector, MutableState state, int kind) {
         this.kind = kind;
         this.collector = collector;
         this.state = state;

@@ -1,6 +1,7 @@
 package app.ui.common;
 
 import H.L3;
+import androidx.compose.runtime.MutableState;
 import app.theme.BillColors;
 import theme.Palette;
 
@@ -223,7 +224,7 @@ public final class AppComposables {
                 cached = K.d_2.J(7);
                 composer.h0(cached);
             }
-            K.c0_2 dayCount = (K.c0_2) cached;
+            MutableState dayCount = (MutableState) cached;
             composer.u();
             composer.X(-1095282306);
             Object cached2 = composer.N();
@@ -231,7 +232,7 @@ public final class AppComposables {
                 cached2 = K.d_2.J(java.util.Collections.emptyList());
                 composer.h0(cached2);
             }
-            K.c0_2 days = (K.c0_2) cached2;
+            MutableState days = (MutableState) cached2;
             composer.u();
             composer.X(-1095280647);
             Object cached3 = composer.N();
@@ -239,7 +240,7 @@ public final class AppComposables {
                 cached3 = K.d_2.J("");
                 composer.h0(cached3);
             }
-            K.c0_2 error = (K.c0_2) cached3;
+            MutableState error = (MutableState) cached3;
             composer.u();
             Object cachedScope = composer.N();
             kotlinx.coroutines.CoroutineScope scope = ((K.x_2) (cachedScope == empty ? m.j_2.b(K.d_2.v(composer), composer) : cachedScope)).e;
@@ -353,11 +354,11 @@ public final class AppComposables {
     /** The statistics list: period chips, the error with retry, the income card, the chart and its legend. */
     static final class StatsList implements l2.c_2 {
         private final kotlinx.coroutines.CoroutineScope scope;
-        private final K.c0_2 dayCount;
-        private final K.c0_2 days;
-        private final K.c0_2 error;
+        private final MutableState dayCount;
+        private final MutableState days;
+        private final MutableState error;
 
-        StatsList(kotlinx.coroutines.CoroutineScope scope, K.c0_2 dayCount, K.c0_2 days, K.c0_2 error) {
+        StatsList(kotlinx.coroutines.CoroutineScope scope, MutableState dayCount, MutableState days, MutableState error) {
             this.scope = scope;
             this.dayCount = dayCount;
             this.days = days;
