@@ -44,7 +44,7 @@ public final class b1_2 implements l2.e_2 {
         }
         l2.a_2 onUpdate = (l2.a_2) cached;
         composer.r(false);
-        H.v2_2.j(onUpdate, null, !downloading, null, null, null, S.f.b(-2060447913, new app.ui2.AppScreenLambda(19, (MutableState) downloadingState), composer), composer, 805306368, 506);
+        H.v2_2.j(onUpdate, null, !downloading, null, null, null, S.f.b(-2060447913, new app.ui2.AppScreenLambda(19, downloadingState), composer), composer, 805306368, 506);
         return Y1.n_2.a;
     }
 }

@@ -38,8 +38,8 @@ public final class n1_2 implements l2.e_2 {
         composer.X(key);
         Object cached = composer.N();
         if (composer.i(scope) | composer.i(onResult) || cached == K.l_2.a) {
-            cached = new CardStatusAction((kotlinx.coroutines.CoroutineScope) (Object) scope, (MutableState) cardNoState, (MutableState) errorState,
-                    l2.Function1.of(onResult), (MutableState) statusState, action);
+            cached = new CardStatusAction((kotlinx.coroutines.CoroutineScope) (Object) scope, cardNoState, errorState,
+                    l2.Function1.of(onResult), statusState, action);
             composer.h0(cached);
         }
         l2.a_2 onClick = (l2.a_2) cached;

@@ -245,7 +245,7 @@ public abstract class DeviceUi {
                 int selectedTab = tabIndex < 0 ? 0 : tabIndex;
                 float horizontalPadding = 16;
                 u3.a(selectedTab, null, X1.a_2.b, 0L, horizontalPadding, null, DeviceTabs.divider,
-                        S.f.b(-1310874413, new DashboardContent(13, (MutableState) lineState), parent), parent, 14180736, 42);
+                        S.f.b(-1310874413, new DashboardContent(13, lineState), parent), parent, 14180736, 42);
                 W.l_2 modifierCompanion = W.l_2.a;
                 float verticalPadding = 6;
                 W.o_2 searchModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, horizontalPadding,

@@ -1089,7 +1089,7 @@ public abstract class UiSupport {
                 boolean retryScopeChanged = composer.i(scope);
                 Object cachedRetry = composer.N();
                 if (retryScopeChanged || cachedRetry == empty) {
-                    cachedRetry = new app.device.ui.ReloadHomeAction(scope, (MutableState) loadingState, (MutableState) errorState, (MutableState) statsState);
+                    cachedRetry = new app.device.ui.ReloadHomeAction(scope, loadingState, errorState, statsState);
                     composer.h0(cachedRetry);
                 }
                 m2.g_2 retry = (m2.g_2) cachedRetry;
@@ -1509,7 +1509,7 @@ public abstract class UiSupport {
                 long resolvedDisabledContent = disabledContentColor != 16L ? disabledContentColor : defaults.d;
                 v2_2.c(toastModifier, toastShape,
                         new H_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent),
-                        null, S.f.b(-1184363915, new app.ui2.AppScreenLambda(12, (MutableState) toastState), composer), composer, 196608, 24);
+                        null, S.f.b(-1184363915, new app.ui2.AppScreenLambda(12, toastState), composer), composer, 196608, 24);
             }
             composer.u();
             composer.t();
@@ -1698,16 +1698,16 @@ public abstract class UiSupport {
             composer.X(1208166393);
             if (wide) {
                 Y1_2.a(null, ((T_2) composer.l(V_2.a)).p, 0L, null,
-                        S.f.b(-607177562, new app.ui2.AppScreenLambda(0, (MutableState) pageState), composer), composer, 196608);
+                        S.f.b(-607177562, new app.ui2.AppScreenLambda(0, pageState), composer), composer, 196608);
             }
             composer.r(false);
             C2_2.a(null, null, S.f.b(831528548, new app.ui2.AnalysisResultContent(pageState, wide), composer), null, null, 0, background, 0L,
-                    null, S.f.b(2112016858, new app.ui2.StatusContent(userName, app.ui.functions.ActionFunction0.of(onLogout), (kotlinx.coroutines.CoroutineScope) (Object) scope, (MutableState) pageState, (MutableState) textState, (MutableState) busyState,
-                            (MutableState) updateInfoState, (MutableState) noticeState), composer), composer, 806879616);
+                    null, S.f.b(2112016858, new app.ui2.StatusContent(userName, app.ui.functions.ActionFunction0.of(onLogout), (kotlinx.coroutines.CoroutineScope) (Object) scope, pageState, textState, busyState,
+                            updateInfoState, noticeState), composer), composer, 806879616);
             composer.X(1208285445);
             if ((Boolean) busyState.getValue()) {
                 c3.a(fillMaxSize, null, ((T_2) composer.l(V_2.a)).n, 0L, 0.0F, 0.0F, null,
-                        S.f.b(939535804, new app.ui2.DashboardContent(0, (MutableState) busyState), composer), composer, 12582918, 122);
+                        S.f.b(939535804, new app.ui2.DashboardContent(0, busyState), composer), composer, 12582918, 122);
             }
             composer.r(false);
             composer.r(true);
@@ -1764,14 +1764,14 @@ public abstract class UiSupport {
             composer.X(1008091671);
             Object cachedDismiss = composer.N();
             if (cachedDismiss == empty) {
-                cachedDismiss = new app.device.ui.GuardedAction(functions.ActionFunction0.of(onDismiss), (MutableState) loadingState, 3);
+                cachedDismiss = new app.device.ui.GuardedAction(functions.ActionFunction0.of(onDismiss), loadingState, 3);
                 composer.h0(cachedDismiss);
             }
             l2.a_2 dismissRequest = (l2.a_2) cachedDismiss;
             composer.r(false);
-            v2_2.a(dismissRequest, S.f.b(-784159214, new app.device.ui.CardDetailSheet((kotlinx.coroutines.CoroutineScope) (Object) scope, (MutableState) loadingState, (MutableState) cardNoState, (MutableState) amountState, (MutableState) resultState,
-                            (MutableState) remarkState, title, l2.Function1.of(onResult), refund), composer), null,
-                    S.f.b(-495339824, new app.device.ui.ToggleButtonContent(functions.ActionFunction0.of(onDismiss), (MutableState) loadingState, 2), composer),
+            v2_2.a(dismissRequest, S.f.b(-784159214, new app.device.ui.CardDetailSheet((kotlinx.coroutines.CoroutineScope) (Object) scope, loadingState, cardNoState, amountState, resultState,
+                            remarkState, title, l2.Function1.of(onResult), refund), composer), null,
+                    S.f.b(-495339824, new app.device.ui.ToggleButtonContent(functions.ActionFunction0.of(onDismiss), loadingState, 2), composer),
                     S.f.b(-206520434, new Z_2(title, 12), composer),
                     S.f.b(-62110739, new c1_2(cardNoState, loadingState, amountState, remarkState, resultState, 1),
                             composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
@@ -1818,14 +1818,14 @@ public abstract class UiSupport {
             composer.X(2136241084);
             Object cachedDismiss = composer.N();
             if (cachedDismiss == empty) {
-                cachedDismiss = new app.device.ui.GuardedAction(functions.ActionFunction0.of(onDismiss), (MutableState) statusState, 4);
+                cachedDismiss = new app.device.ui.GuardedAction(functions.ActionFunction0.of(onDismiss), statusState, 4);
                 composer.h0(cachedDismiss);
             }
             l2.a_2 dismissRequest = (l2.a_2) cachedDismiss;
             composer.r(false);
             v2_2.a(dismissRequest, S.f.b(672045849, new n1_2(scope, onResult, statusState, cardNoState, inputState, 2),
                             composer), null,
-                    S.f.b(-975317093, new app.device.ui.ToggleButtonContent(functions.ActionFunction0.of(onDismiss), (MutableState) statusState, 3), composer), app.device.ui.DeviceRowLambdas.iconLambda,
+                    S.f.b(-975317093, new app.device.ui.ToggleButtonContent(functions.ActionFunction0.of(onDismiss), statusState, 3), composer), app.device.ui.DeviceRowLambdas.iconLambda,
                     S.f.b(848605790, new Z0_2(cardNoState, statusState, inputState, 2), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1772592, 16276);
         }
@@ -1873,14 +1873,14 @@ public abstract class UiSupport {
             composer.X(990210994);
             Object cachedDismiss = composer.N();
             if (cachedDismiss == empty) {
-                cachedDismiss = new app.device.ui.GuardedAction(functions.ActionFunction0.of(onDismiss), (MutableState) downloadingState, 6);
+                cachedDismiss = new app.device.ui.GuardedAction(functions.ActionFunction0.of(onDismiss), downloadingState, 6);
                 composer.h0(cachedDismiss);
             }
             l2.a_2 dismissRequest = (l2.a_2) cachedDismiss;
             composer.r(false);
             v2_2.a(dismissRequest, S.f.b(534506567, new b1_2(scope, downloadingState, statusState, progressState,
                             context, apk, version, onDismiss), composer), null,
-                    S.f.b(652948041, new app.device.ui.ToggleButtonContent(functions.ActionFunction0.of(onDismiss), (MutableState) downloadingState, 4), composer),
+                    S.f.b(652948041, new app.device.ui.ToggleButtonContent(functions.ActionFunction0.of(onDismiss), downloadingState, 4), composer),
                     S.f.b(771389515, new Z_2(version, 13), composer),
                     S.f.b(830610252, new W1.n0_2(shownNotes, downloadingState, progressState, statusState, 1),
                             composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);

@@ -28,9 +28,9 @@ public final class AdminLoginScreen {
         boolean scopeChanged = composer.i(scope) | composer.i(onDone);
         Object cachedSubmit = composer.N();
         if (scopeChanged || cachedSubmit == empty) {
-            cachedSubmit = new app.device.ui.SubmitAction((kotlinx.coroutines.CoroutineScope) scope, (MutableState) userState,
-                    (MutableState) passwordState, (MutableState) errorState, functions.ActionFunction0.of(onDone),
-                    (MutableState) loadingState);
+            cachedSubmit = new app.device.ui.SubmitAction((kotlinx.coroutines.CoroutineScope) scope, userState,
+                    passwordState, errorState, functions.ActionFunction0.of(onDone),
+                    loadingState);
             composer.h0(cachedSubmit);
         }
         l2.a_2 onSubmit = functions.Views.as(l2.a_2.class, cachedSubmit);
@@ -43,14 +43,14 @@ public final class AdminLoginScreen {
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(W.l_2.a, 24));
             field(composer, userState, errorState, LoginTextRenderer.ACCOUNT_HINT, K0.H_2.e, null, !busy, 1210435906);
             field(composer, passwordState, errorState, LoginTextRenderer.PASSWORD_HINT, (Boolean) showPassword.getValue() ? K0.H_2.e : new K0.s_2(),
-                    S.f.b(1210443394, new DashboardContent(24, (MutableState) showPassword), composer), !busy, 1210441122);
+                    S.f.b(1210443394, new DashboardContent(24, showPassword), composer), !busy, 1210441122);
             String error = (String) errorState.getValue();
             if (error.length() > 0) {
                 L3.b(error, null, X1.a_2.b(), M2.d_2.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(W.l_2.a, 12));
             }
             H.v2_2.b(onSubmit, androidx.compose.foundation.layout.c_2.c(W.l_2.a), !busy, null, null, null, null, null,
-                    S.f.b(-1040116717, new AppScreenLambda(15, (MutableState) loadingState), composer), composer, 805306368, 504);
+                    S.f.b(-1040116717, new AppScreenLambda(15, loadingState), composer), composer, 805306368, 504);
         });
         K.s0 restartScope = composer.v();
         if (restartScope != null) {

@@ -156,7 +156,7 @@ public final class DashboardContent implements ComposeContent {
                 // passes reuse the same instance, which captures this same state object.
                 Object rememberedValue = $this$AppTopBar.nextSlot();
                 if (rememberedValue == empty) {
-                    rememberedValue = new app.ui2.StateResetTask(5, (MutableState) state);
+                    rememberedValue = new app.ui2.StateResetTask(5, state);
                     $this$AppTopBar.updateSlot(rememberedValue);
                 }
                 ActionFunction0 btnPlaceholder = (ActionFunction0) rememberedValue;
@@ -183,7 +183,7 @@ public final class DashboardContent implements ComposeContent {
                 $composer.startReplaceGroup(1386092029);
                 Object rememberedValue2 = $composer.nextSlot();
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = new app.ui2.StateResetTask(15, (MutableState) state);
+                    rememberedValue2 = new app.ui2.StateResetTask(15, state);
                     $composer.updateSlot(rememberedValue2);
                 }
                 ActionFunction0 action = (ActionFunction0) rememberedValue2;

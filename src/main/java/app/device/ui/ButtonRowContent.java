@@ -87,7 +87,7 @@ public final class ButtonRowContent implements ComposeContent {
                         // Closes the remember group before the button is emitted.
                         $composer.end(false);
                         Buttons.button(onClick, null, z, null, null, null,
-                                ContentLambdas.remember(610682440, new AppScreenLambda(4, (MutableState) state1), $composer), $composer, 805306368, 506);
+                                ContentLambdas.remember(610682440, new AppScreenLambda(4, state1), $composer), $composer, 805306368, 506);
                     }
                     return Unit.INSTANCE;
                 }

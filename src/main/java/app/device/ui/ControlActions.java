@@ -31,7 +31,7 @@ public final class ControlActions implements l2.e_2 {
         } else {
             boolean sending = (Boolean) this.busy.getValue();
             l2.a_2 send = new FarmCreateTask(this.scope, this.control, this.busy, this.message, this.editDevice);
-            H.v2_2.j(send, null, !sending, null, null, null, S.f.b(-410779427, new app.ui2.AppScreenLambda(7, (MutableState) this.busy), composer), composer, 805306368, 506);
+            H.v2_2.j(send, null, !sending, null, null, null, S.f.b(-410779427, new app.ui2.AppScreenLambda(7, this.busy), composer), composer, 805306368, 506);
         }
         return Y1.n_2.a;
     }

@@ -35,7 +35,7 @@ public final class CustomerFormContent implements l2.e_2 {
         } else {
             boolean saving = (Boolean) this.busy.getValue();
             l2.a_2 create = new FarmActionLambda(this.scope, this.name, this.error, this.busy, this.location, this.crop, this.area, this.onCreated);
-            H.v2_2.j(create, null, !saving, null, null, null, S.f.b(-8110222, new app.ui2.AppScreenLambda(5, (MutableState) this.busy), composer), composer, 805306368, 506);
+            H.v2_2.j(create, null, !saving, null, null, null, S.f.b(-8110222, new app.ui2.AppScreenLambda(5, this.busy), composer), composer, 805306368, 506);
         }
         return Y1.n_2.a;
     }

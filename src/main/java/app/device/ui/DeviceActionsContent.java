@@ -266,7 +266,7 @@ public final class DeviceActionsContent implements l2.e_2 {
                     }
                     l2.a_2 onClick = (l2.a_2) remembered;
                     composer.r(false);
-                    H.v2_2.b(onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, S.f.b(661961277, new AppScreenLambda(1, (MutableState) flag), composer), composer, 805306416, 480);
+                    H.v2_2.b(onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, S.f.b(661961277, new AppScreenLambda(1, flag), composer), composer, 805306416, 480);
                     // Closes the column.
                     composer.r(true);
                 }
@@ -284,7 +284,7 @@ public final class DeviceActionsContent implements l2.e_2 {
                     boolean changed = composer.g((String) this.deviceManager) | composer.g(functions.Views.as(l2.f.class, this.config));
                     Object remembered = composer.N();
                     if (changed || remembered == empty) {
-                        remembered = new SubmitAction((String) this.deviceManager, functions.ComposeFunction3.of(functions.Views.as(l2.f.class, this.config)), (MutableState) this.valueState, (MutableState) this.flagState, (MutableState) this.pendingState, (MutableState) this.busyState);
+                        remembered = new SubmitAction((String) this.deviceManager, functions.ComposeFunction3.of(functions.Views.as(l2.f.class, this.config)), this.valueState, this.flagState, this.pendingState, this.busyState);
                         composer.h0(remembered);
                     }
                     l2.a_2 onClick = (l2.a_2) remembered;

@@ -41,13 +41,13 @@ public final class DeviceListContent implements l2.c_2 {
         try {
             t.h_2 lazyColumn = (t.h_2) obj;
             MutableState keyword = this.keyword;
-            t.h_2.L(lazyColumn, new S.a_2(-684133258, new AppScreenLambda(9, (MutableState) keyword), true));
-            S.a_2 previewCard = new S.a_2(-651695649, new AppScreenLambda(10, (MutableState) this.filterText), true);
+            t.h_2.L(lazyColumn, new S.a_2(-684133258, new AppScreenLambda(9, keyword), true));
+            S.a_2 previewCard = new S.a_2(-651695649, new AppScreenLambda(10, this.filterText), true);
             t.h_2.L(lazyColumn, previewCard);
             MutableState searchText = this.searchText;
             // A blank search text adds no row, so every later section starts one position earlier.
             if (((String) searchText.getValue()).length() > 0) {
-                t.h_2.L(lazyColumn, new S.a_2(-857400005, new AppScreenLambda(11, (MutableState) searchText), true));
+                t.h_2.L(lazyColumn, new S.a_2(-857400005, new AppScreenLambda(11, searchText), true));
             }
             t.h_2.L(lazyColumn, ComposableLambdas.headerLambda);
             ArrayList devices = this.devices;

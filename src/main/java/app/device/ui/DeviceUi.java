@@ -347,7 +347,7 @@ public abstract class DeviceUi {
             if (((String) noticeState.getValue()).length() > 0) {
                 long noticeColor = d0.u_2.c(0.1f, AppColors.WARNING);
                 y.d_2 noticeShape = y.e_2.a(8);
-                H.c3.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2), noticeShape, noticeColor, 0L, 0.0f, 0.0f, null, S.f.b(-282139035, new DashboardContent(8, (MutableState) noticeState), composer), composer, 12583302, 120);
+                H.c3.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2), noticeShape, noticeColor, 0L, 0.0f, 0.0f, null, S.f.b(-282139035, new DashboardContent(8, noticeState), composer), composer, 12583302, 120);
             }
             composer.r(false);
             composer.X(1341940057);
@@ -363,7 +363,7 @@ public abstract class DeviceUi {
                 l2.a_2 onDismiss = (l2.a_2) dismissValue;
                 composer.r(false);
                 PhotoContent confirmButton = new PhotoContent(deviceId, scope, confirmTextState, noticeState, confirmDialogState, busyState, errorState, deviceState);
-                H.v2_2.a(onDismiss, S.f.b(473747345, confirmButton, composer), null, S.f.b(1001141395, new DashboardContent(9, (MutableState) confirmDialogState), composer), DeviceUiSingletons.dialogTitle, S.f.b(1792232470, new DashboardContent(10, (MutableState) confirmTextState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                H.v2_2.a(onDismiss, S.f.b(473747345, confirmButton, composer), null, S.f.b(1001141395, new DashboardContent(9, confirmDialogState), composer), DeviceUiSingletons.dialogTitle, S.f.b(1792232470, new DashboardContent(10, confirmTextState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             composer.r(false);
             composer.X(1341985167);
@@ -382,7 +382,7 @@ public abstract class DeviceUi {
                 }
                 l2.a_2 onDismiss = (l2.a_2) dismissValue;
                 composer.r(false);
-                H.v2_2.a(onDismiss, S.f.b(642891120, new DashboardContent(11, (MutableState) tradesDialogState), composer), null, null, S.f.b(1697679220, new DashboardContent(12, (MutableState) deviceState), composer), S.f.b(1961376245, new BillListContent(trades, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+                H.v2_2.a(onDismiss, S.f.b(642891120, new DashboardContent(11, tradesDialogState), composer), null, null, S.f.b(1697679220, new DashboardContent(12, deviceState), composer), S.f.b(1961376245, new BillListContent(trades, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
             }
             composer.r(false);
             // A loaded device always wins over error text. The error view appears only while
@@ -421,7 +421,7 @@ public abstract class DeviceUi {
                 boolean listChanged = composer.i(device) | composer.g(line) | idFlags == 4;
                 Object listValue = composer.N();
                 if (listChanged || listValue == empty) {
-                    listValue = new DetailsLazyBuilder(line, device, deviceId, (MutableState) busyState, (MutableState) noticeState, (MutableState) confirmTextState, (MutableState) confirmDialogState, (MutableState) tradesDialogState);
+                    listValue = new DetailsLazyBuilder(line, device, deviceId, busyState, noticeState, confirmTextState, confirmDialogState, tradesDialogState);
                     composer.h0(listValue);
                 }
                 l2.c_2 listContent = (l2.c_2) listValue;
@@ -2156,8 +2156,8 @@ public abstract class DeviceUi {
                 }
                 l2.a_2 onDismiss = (l2.a_2) dismissAction;
                 $composer.r(false);
-                H.v2_2.a(onDismiss, S.f.b(-1381890097, new ButtonRowContent(deviceId, (MutableState) calibrateValue, (MutableState) dialogMode, (MutableState) calibrateStep, onLoading, onMessage, scope), $composer),
-                        null, S.f.b(-1093070707, new DashboardContent(17, (MutableState) dialogMode), $composer), DialogHeaders.calibrate,
+                H.v2_2.a(onDismiss, S.f.b(-1381890097, new ButtonRowContent(deviceId, calibrateValue, dialogMode, calibrateStep, onLoading, onMessage, scope), $composer),
+                        null, S.f.b(-1093070707, new DashboardContent(17, dialogMode), $composer), DialogHeaders.calibrate,
                         S.f.b(-659841622, new CalibrateBarHandler(calibrateValue, calibrateStep, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598,
                         16276);
                 $composer.r(false);
@@ -2192,7 +2192,7 @@ public abstract class DeviceUi {
                         S.f.b(1444699832,
                         new DeviceListScreen(deviceId, modeValue, openTimeout, closeTimeout, adLightOn, adLightOff, exchangePrice, recyclePrice,
                         exchangePrice2, recyclePrice2, period1Start, period2Start, dialogMode, onLoading, onMessage, scope), $composer),
-                        null, S.f.b(-172740618, new DashboardContent(18, (MutableState) dialogMode), $composer), DialogHeaders.paramFull,
+                        null, S.f.b(-172740618, new DashboardContent(18, dialogMode), $composer), DialogHeaders.paramFull,
                         S.f.b(-451417645, new FieldListContent(1, list), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
                 $composer.r(false);
             } else if (m2.i_2.a((String) dialogMode.getValue(), "photo")) {
@@ -2207,7 +2207,7 @@ public abstract class DeviceUi {
                 $composer.r(false);
                 S.a_2 confirmButton = S.f.b(458117143,
                         new PhotoConfirmButton(deviceId, photoNumber, photoCount, dialogMode, photoOption, onLoading, onMessage, scope), $composer);
-                S.a_2 dismissButton = S.f.b(-1159323307, new DashboardContent(16, (MutableState) dialogMode), $composer);
+                S.a_2 dismissButton = S.f.b(-1159323307, new DashboardContent(16, dialogMode), $composer);
                 S.a_2 header = DialogHeaders.photo;
                 S.a_2 body = S.f.b(-1438000334, new PhotoDialogBody(photoNumber, photoCount, photoOption, 1), $composer);
                 H.v2_2.a(onDismiss, confirmButton, null, dismissButton, header, body, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);

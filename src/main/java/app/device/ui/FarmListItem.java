@@ -52,12 +52,12 @@ public final class FarmListItem implements l2.f {
             // or the stored slot is K.l_2.a. Changes to the other states alone never rebuild it,
             // so the existing instance keeps the state objects it was first made with.
             if (changed || remembered == K.l_2.a) {
-                remembered = new QueryAction(this.$scope, (MutableState) this.$collapsed$delegate, (MutableState) this.$name$delegate, (MutableState) this.$state$delegate, (MutableState) this.$phone$delegate, (MutableState) this.$crop$delegate, (MutableState) this.$area$delegate, (MutableState) this.$filter$delegate, (MutableState) this.$id$delegate, 2);
+                remembered = new QueryAction(this.$scope, this.$collapsed$delegate, this.$name$delegate, this.$state$delegate, this.$phone$delegate, this.$crop$delegate, this.$area$delegate, this.$filter$delegate, this.$id$delegate, 2);
                 composer.h0(remembered);
             }
             l2.a_2 actionFunction0 = l2.a_2.of(remembered);
             composer.r(false);
-            H.v2_2.j(actionFunction0, modifier, enabled, null, null, null, S.f.b(597924039, new LoadMoreLabel(this.items, (MutableState) this.$filter$delegate, 1), composer), composer, 805306416, 504);
+            H.v2_2.j(actionFunction0, modifier, enabled, null, null, null, S.f.b(597924039, new LoadMoreLabel(this.items, this.$filter$delegate, 1), composer), composer, 805306416, 504);
         }
         return Y1.n_2.a;
     }

@@ -107,7 +107,7 @@ public abstract class FarmScreens {
             composer.X(-1687224648);
             Object object3 = composer.N();
             if (object3 == empty) {
-                object3 = new GuardedAction(functions.ActionFunction0.of(onBack), (MutableState) errorText$delegate, 0);
+                object3 = new GuardedAction(functions.ActionFunction0.of(onBack), errorText$delegate, 0);
                 composer.h0(object3);
             }
             final l2.a_2 dismissAction = (l2.a_2) object3;
@@ -115,10 +115,10 @@ public abstract class FarmScreens {
 
             H.v2_2.a(
                     dismissAction,
-                    S.f.b(1295057893, new ButtonRowContent(selectedId, coroutineScope, (MutableState) errorText$delegate, (MutableState) headerState$delegate,
-                            (MutableState) passwordState$delegate, (MutableState) testMessage$delegate, functions.ValueCallback.of(deviceBuilder)), composer),
+                    S.f.b(1295057893, new ButtonRowContent(selectedId, coroutineScope, errorText$delegate, headerState$delegate,
+                            passwordState$delegate, testMessage$delegate, functions.ValueCallback.of(deviceBuilder)), composer),
                     null,
-                    S.f.b(-2052871517, new ToggleButtonContent(functions.ActionFunction0.of(onBack), (MutableState) errorText$delegate, 0), composer),
+                    S.f.b(-2052871517, new ToggleButtonContent(functions.ActionFunction0.of(onBack), errorText$delegate, 0), composer),
                     S.f.b(-1105833631, new TextContent(selectedName, 7), composer),
                     S.f.b(-632314688, new PhotoActionHandler(headerState$delegate, passwordState$delegate, testMessage$delegate, 0), composer),
                     null,
@@ -236,7 +236,7 @@ public abstract class FarmScreens {
             composer.X(1842877015);
             Object obj7 = composer.N();
             if (obj7 == empty) {
-                obj7 = new GuardedAction(functions.ActionFunction0.of(onLogin), (MutableState) isFormLoading$delegate, 2);
+                obj7 = new GuardedAction(functions.ActionFunction0.of(onLogin), isFormLoading$delegate, 2);
                 composer.h0(obj7);
             }
             final l2.a_2 dismissAction = (l2.a_2) obj7;
@@ -246,7 +246,7 @@ public abstract class FarmScreens {
                     dismissAction,
                     S.f.b(-8110221, new CustomerFormContent(coroutineScope, isFormLoading$delegate, nameState$delegate, formError$delegate, companyState$delegate, accountState$delegate, passwordState$delegate, onTest), composer),
                     null,
-                    S.f.b(1719034741, new ToggleButtonContent(functions.ActionFunction0.of(onLogin), (MutableState) isFormLoading$delegate, 1), composer),
+                    S.f.b(1719034741, new ToggleButtonContent(functions.ActionFunction0.of(onLogin), isFormLoading$delegate, 1), composer),
                     ComposableSlots.screen16,
                     S.f.b(-2132698760, new SearchFieldsContent(nameState$delegate, companyState$delegate, accountState$delegate, passwordState$delegate, formError$delegate, 0), composer),
                     null,
@@ -622,7 +622,7 @@ public abstract class FarmScreens {
                 if (obj13_1 == empty) {
                     // onLogout is handed only to this confirm action. Logging out therefore always
                     // passes through the confirmation dialog.
-                    obj13_1 = new GuardedAction(functions.ActionFunction0.of(onLogout), (MutableState) showLogoutDialog$delegate, 1);
+                    obj13_1 = new GuardedAction(functions.ActionFunction0.of(onLogout), showLogoutDialog$delegate, 1);
                     composer.h0(obj13_1);
                 }
                 l2.a_2 confirmLogout = (l2.a_2) obj13_1;
@@ -637,8 +637,8 @@ public abstract class FarmScreens {
                 );
             }
             composer.r(false);
-            S.a_2 bottomBar = S.f.b(-1730816591, new DashboardContent(4, (MutableState) tabState$delegate), composer);
-            S.a_2 body = S.f.b(-218297093, new FarmPanelContent(coroutineScope, formatAlias, (MutableState) farmsState$delegate, (MutableState) firstFarmName$delegate, (MutableState) showCreateFarm$delegate, selectedFarm, (MutableState) selectedFarmId$delegate, (MutableState) tabState$delegate, (MutableState) bindDeviceOpen$delegate, (MutableState) message$delegate, (MutableState) editDevice$delegate, (MutableState) showLogoutDialog$delegate), composer);
+            S.a_2 bottomBar = S.f.b(-1730816591, new DashboardContent(4, tabState$delegate), composer);
+            S.a_2 body = S.f.b(-218297093, new FarmPanelContent(coroutineScope, formatAlias, farmsState$delegate, firstFarmName$delegate, showCreateFarm$delegate, selectedFarm, selectedFarmId$delegate, tabState$delegate, bindDeviceOpen$delegate, message$delegate, editDevice$delegate, showLogoutDialog$delegate), composer);
             H.C2_2.a(
                     null,
                     null,

@@ -34,19 +34,19 @@ public final class LockActionCallback implements l2.a_2 {
                 // dialogState is set to null after the launch call returns, whatever the action's
                 // outcome. All four kinds pass the same 0, null and 704 for the remaining
                 // arguments.
-                CardUiKt.launchCardAction(this.scope, this.deviceNo, (MutableState) this.sessionState, (MutableState) this.lockState, (MutableState) this.pendingState, "lock", 0, "", "已锁定", 704);
+                CardUiKt.launchCardAction(this.scope, this.deviceNo, this.sessionState, this.lockState, this.pendingState, "lock", 0, "", "已锁定", 704);
                 this.dialogState.setValue(null);
                 return Y1.n_2.a;
             case 1:
-                CardUiKt.launchCardAction(this.scope, this.deviceNo, (MutableState) this.sessionState, (MutableState) this.lockState, (MutableState) this.pendingState, "unlock", 0, "", "已解锁", 704);
+                CardUiKt.launchCardAction(this.scope, this.deviceNo, this.sessionState, this.lockState, this.pendingState, "unlock", 0, "", "已解锁", 704);
                 this.dialogState.setValue(null);
                 return Y1.n_2.a;
             case 2:
-                CardUiKt.launchCardAction(this.scope, this.deviceNo, (MutableState) this.sessionState, (MutableState) this.lockState, (MutableState) this.pendingState, "lost", 0, "", "已挂失", 704);
+                CardUiKt.launchCardAction(this.scope, this.deviceNo, this.sessionState, this.lockState, this.pendingState, "lost", 0, "", "已挂失", 704);
                 this.dialogState.setValue(null);
                 return Y1.n_2.a;
             default:
-                CardUiKt.launchCardAction(this.scope, this.deviceNo, (MutableState) this.sessionState, (MutableState) this.lockState, (MutableState) this.pendingState, "restore", 0, "", "已解挂", 704);
+                CardUiKt.launchCardAction(this.scope, this.deviceNo, this.sessionState, this.lockState, this.pendingState, "restore", 0, "", "已解挂", 704);
                 this.dialogState.setValue(null);
                 return Y1.n_2.a;
         }

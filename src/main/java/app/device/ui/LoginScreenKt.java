@@ -273,7 +273,7 @@ public abstract class LoginScreenKt {
             }
             l2.c_2 appContext = (l2.c_2) magicConst;
             composer.r(false);
-            H.j2.b(stitchId, appContext, left, false, null, LoginScreenLambdas.headerLambda, null, S.f.b(38688281, new DashboardContent(7, (MutableState) showPassword), composer), false, pageText, internalError, null, true, zeroValue, 0, apiUrl, null, composer, 806879664, 12779520, 6110648);
+            H.j2.b(stitchId, appContext, left, false, null, LoginScreenLambdas.headerLambda, null, S.f.b(38688281, new DashboardContent(7, showPassword), composer), false, pageText, internalError, null, true, zeroValue, 0, apiUrl, null, composer, 806879664, 12779520, 6110648);
             composer.X(-128716962);
             // The confirmation field exists only in register mode. It always uses K0.s_2
             // regardless of showPassword.
@@ -335,7 +335,7 @@ public abstract class LoginScreenKt {
             composer.r(false);
             W.e_2 endAlignment = W.b_2.r;
             HorizontalAlignElement switchModifier = new HorizontalAlignElement(endAlignment);
-            H.v2_2.j(switchAction, androidx.compose.foundation.layout.b_2.k(switchModifier, 0.0F, 8, 0.0F, 0.0F, 13), false, null, null, null, S.f.b(-584837153, new AppScreenLambda(8, (MutableState) registerMode), composer), composer, 805306374, 508);
+            H.v2_2.j(switchAction, androidx.compose.foundation.layout.b_2.k(switchModifier, 0.0F, 8, 0.0F, 0.0F, 13), false, null, null, null, S.f.b(-584837153, new AppScreenLambda(8, registerMode), composer), composer, 805306374, 508);
             s.c_2.a(composer, c_2.d(companion, (float) 12));
             H.v2_2.f(null, 0.0F, d0.K_2.d(4293193190L), composer, 384, 3);
             HorizontalAlignElement segmentCount = new HorizontalAlignElement(endAlignment);

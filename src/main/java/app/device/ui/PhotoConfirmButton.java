@@ -37,8 +37,8 @@ public final class PhotoConfirmButton implements l2.e_2 {
             boolean inputsChanged = composer.i(this.scope) | composer.g(this.onBusy) | composer.e(this.deviceId) | composer.g(this.onResult);
             Object cached = composer.N();
             if (inputsChanged || cached == K.l_2.a) {
-                cached = new QueryTask(this.deviceId, (MutableState) this.orderState, (MutableState) this.frameState, (MutableState) this.dialogMode,
-                        (MutableState) this.kindState, functions.Views.as(functions.ValueCallback.class, this.onBusy), functions.Views.as(functions.ValueCallback.class, this.onResult), this.scope);
+                cached = new QueryTask(this.deviceId, this.orderState, this.frameState, this.dialogMode,
+                        this.kindState, functions.Views.as(functions.ValueCallback.class, this.onBusy), functions.Views.as(functions.ValueCallback.class, this.onResult), this.scope);
                 composer.h0(cached);
             }
             l2.a_2 onClick = (l2.a_2) cached;

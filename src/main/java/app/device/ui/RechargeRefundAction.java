@@ -54,7 +54,7 @@ public final class RechargeRefundAction implements l2.e_2 {
                 MutableState mutableState3 = (MutableState) this.dialogState;
                 // loadingState is cleared as soon as launchCardAction returns. A null first
                 // argument fails earlier, when it is unboxed to int.
-                CardUiKt.launchCardAction(coroutineScope, str, (MutableState) mutableState, (MutableState) mutableState2, (MutableState) mutableState3, "recharge", intValue, remark, "充值成功", 512);
+                CardUiKt.launchCardAction(coroutineScope, str, mutableState, mutableState2, mutableState3, "recharge", intValue, remark, "充值成功", 512);
                 MutableState mutableState4 = (MutableState) this.loadingState;
                 mutableState4.setValue(null);
                 return Y1.n_2.a;
@@ -67,7 +67,7 @@ public final class RechargeRefundAction implements l2.e_2 {
                 MutableState mutableState5 = (MutableState) this.amountState;
                 MutableState mutableState6 = (MutableState) this.errorState;
                 MutableState mutableState7 = (MutableState) this.dialogState;
-                CardUiKt.launchCardAction(coroutineScope2, str2, (MutableState) mutableState5, (MutableState) mutableState6, (MutableState) mutableState7, "refund", intValue2, remark2, "退款成功", 512);
+                CardUiKt.launchCardAction(coroutineScope2, str2, mutableState5, mutableState6, mutableState7, "refund", intValue2, remark2, "退款成功", 512);
                 MutableState mutableState8 = (MutableState) this.loadingState;
                 mutableState8.setValue(null);
                 return Y1.n_2.a;

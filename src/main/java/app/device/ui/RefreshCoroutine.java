@@ -45,7 +45,7 @@ implements ComposeContent {
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before any query is launched.
         AppComposables.throwOnFailure(obj);
-        CardUiKt.launchCardQuery(this.scope, this.key, (MutableState) this.firstState, (MutableState) this.secondState);
+        CardUiKt.launchCardQuery(this.scope, this.key, this.firstState, this.secondState);
         return Unit.INSTANCE;
     }
 }

@@ -20,46 +20,46 @@ public final class StateUpdater implements l2.a_2 {
         // write true.
         switch (kind) {
             case 0:
-                ((MutableState) state).setValue(null);
+                state.setValue(null);
                 return Y1.n_2.a;
             case 1:
-                ((MutableState) state).setValue(null);
+                state.setValue(null);
                 return Y1.n_2.a;
             case 2:
-                ((MutableState) state).setValue(CardReportType.Recharge);
+                state.setValue(CardReportType.Recharge);
                 return Y1.n_2.a;
             case 3:
-                ((MutableState) state).setValue(CardReportType.Refund);
+                state.setValue(CardReportType.Refund);
                 return Y1.n_2.a;
             case 4:
-                ((MutableState) state).setValue(CardReportType.Lost);
+                state.setValue(CardReportType.Lost);
                 return Y1.n_2.a;
             case 5:
-                ((MutableState) state).setValue(!(Boolean) ((MutableState) state).getValue());
+                state.setValue(!(Boolean) state.getValue());
                 return Y1.n_2.a;
             case 6:
-                ((MutableState) state).setValue(false);
+                state.setValue(false);
                 return Y1.n_2.a;
             case 7:
-                ((MutableState) state).setValue(true);
+                state.setValue(true);
                 return Y1.n_2.a;
             case 8:
-                ((MutableState) state).setValue(7);
+                state.setValue(7);
                 return Y1.n_2.a;
             case 9:
-                ((MutableState) state).setValue(30);
+                state.setValue(30);
                 return Y1.n_2.a;
             case 10:
-                ((MutableState) state).setValue(false);
+                state.setValue(false);
                 return Y1.n_2.a;
             case 11:
-                ((MutableState) state).setValue(true);
+                state.setValue(true);
                 return Y1.n_2.a;
             case 12:
-                ((MutableState) state).setValue("card");
+                state.setValue("card");
                 return Y1.n_2.a;
             case 13:
-                ((MutableState) state).setValue("device");
+                state.setValue("device");
                 return Y1.n_2.a;
             default:
                 // Returns state as a fraction: 45 gives 0.45f. There is no clamping, so 150 gives

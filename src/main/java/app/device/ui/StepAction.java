@@ -41,7 +41,7 @@ public final class StepAction implements l2.a_2 {
                 MutableState s3 = state3;
                 MutableState s4 = state4;
                 MutableState s5 = state5;
-                CardUiKt.launchFilterUpdate(scope, (MutableState) s0, (MutableState) s1, (MutableState) s2, (MutableState) s3, (MutableState) s4, (MutableState) s5, true);
+                CardUiKt.launchFilterUpdate(scope, s0, s1, s2, s3, s4, s5, true);
                 break;
             }
             case 1:
@@ -52,7 +52,7 @@ public final class StepAction implements l2.a_2 {
                 MutableState s3 = state3;
                 MutableState s4 = state4;
                 MutableState s5 = state5;
-                CardUiKt.launchFilterUpdate(scope, (MutableState) s0, (MutableState) s1, (MutableState) s2, (MutableState) s3, (MutableState) s4, (MutableState) s5, true);
+                CardUiKt.launchFilterUpdate(scope, s0, s1, s2, s3, s4, s5, true);
                 break;
             }
             default:
@@ -63,7 +63,7 @@ public final class StepAction implements l2.a_2 {
                 MutableState s3 = state3;
                 MutableState s4 = state4;
                 MutableState s5 = state5;
-                CardUiKt.launchFilterUpdate(scope, (MutableState) s0, (MutableState) s1, (MutableState) s2, (MutableState) s3, (MutableState) s4, (MutableState) s5, false);
+                CardUiKt.launchFilterUpdate(scope, s0, s1, s2, s3, s4, s5, false);
                 break;
             }
         }
