@@ -38,7 +38,7 @@ public final class n1_2 implements l2.e_2 {
         composer.X(key);
         Object cached = composer.N();
         if (composer.i(scope) | composer.i(onResult) || cached == K.l_2.a) {
-            cached = new CardStatusAction((kotlinx.coroutines.CoroutineScope) (Object) scope, cardNoState, errorState,
+            cached = new CardStatusAction(scope, cardNoState, errorState,
                     l2.Function1.of(onResult), statusState, action);
             composer.h0(cached);
         }

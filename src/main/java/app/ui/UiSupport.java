@@ -1702,7 +1702,7 @@ public abstract class UiSupport {
             }
             composer.r(false);
             C2_2.a(null, null, S.f.b(831528548, new app.ui2.AnalysisResultContent(pageState, wide), composer), null, null, 0, background, 0L,
-                    null, S.f.b(2112016858, new app.ui2.StatusContent(userName, app.ui.functions.ActionFunction0.of(onLogout), (kotlinx.coroutines.CoroutineScope) (Object) scope, pageState, textState, busyState,
+                    null, S.f.b(2112016858, new app.ui2.StatusContent(userName, app.ui.functions.ActionFunction0.of(onLogout), scope, pageState, textState, busyState,
                             updateInfoState, noticeState), composer), composer, 806879616);
             composer.X(1208285445);
             if ((Boolean) busyState.getValue()) {
@@ -1769,7 +1769,7 @@ public abstract class UiSupport {
             }
             l2.a_2 dismissRequest = (l2.a_2) cachedDismiss;
             composer.r(false);
-            v2_2.a(dismissRequest, S.f.b(-784159214, new app.device.ui.CardDetailSheet((kotlinx.coroutines.CoroutineScope) (Object) scope, loadingState, cardNoState, amountState, resultState,
+            v2_2.a(dismissRequest, S.f.b(-784159214, new app.device.ui.CardDetailSheet(scope, loadingState, cardNoState, amountState, resultState,
                             remarkState, title, l2.Function1.of(onResult), refund), composer), null,
                     S.f.b(-495339824, new app.device.ui.ToggleButtonContent(functions.ActionFunction0.of(onDismiss), loadingState, 2), composer),
                     S.f.b(-206520434, new Z_2(title, 12), composer),

@@ -28,7 +28,7 @@ public final class AdminLoginScreen {
         boolean scopeChanged = composer.i(scope) | composer.i(onDone);
         Object cachedSubmit = composer.N();
         if (scopeChanged || cachedSubmit == empty) {
-            cachedSubmit = new app.device.ui.SubmitAction((kotlinx.coroutines.CoroutineScope) scope, userState,
+            cachedSubmit = new app.device.ui.SubmitAction(scope, userState,
                     passwordState, errorState, functions.ActionFunction0.of(onDone),
                     loadingState);
             composer.h0(cachedSubmit);

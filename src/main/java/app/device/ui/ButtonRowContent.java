@@ -65,7 +65,7 @@ public final class ButtonRowContent implements ComposeContent {
                         // The label content also reads state1.
                         boolean z = !(Boolean) state1.getValue();
                         $composer.startReplaceableGroup(-252688559);
-                        CoroutineScope scope = (CoroutineScope) this.$scope;
+                        CoroutineScope scope = this.$scope;
                         // The non-short-circuit | makes every comparison run on each pass. The
                         // action is rebuilt only when scope, index or callback changes, while the
                         // state holders are captured by reference.
@@ -79,7 +79,7 @@ public final class ButtonRowContent implements ComposeContent {
                             ValueCallback callback = this.$callback;
                             MutableState loading = this.$state1;
                             DeviceActionTask action = new DeviceActionTask(
-                                index, (kotlinx.coroutines.CoroutineScope) scope, state2, state3, state4, loading, callback);
+                                index, scope, state2, state3, state4, loading, callback);
                             $composer.updateRememberedValue(action);
                             value$iv = action;
                         }

@@ -74,7 +74,7 @@ public final class DeviceActionTask implements ActionFunction0 {
                             BindDevice bindDevice = new BindDevice(this.deviceId, this.callback, (MutableState) this.extra, deviceNoState, bindCodeState, hintState, null);
                             // The cast holds because only the binding constructor sets kind 0, and
                             // that constructor takes an CoroutineScope.
-                            BuildersKt.launch((CoroutineScope) this.scope, null, bindDevice, 3);
+                            BuildersKt.launch(this.scope, null, bindDevice, 3);
                             break;
                         }
                     }

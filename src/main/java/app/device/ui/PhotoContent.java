@@ -37,7 +37,7 @@ public final class PhotoContent implements l2.e_2 {
             boolean inputsChanged = composer.e(this.deviceId) | composer.i(this.scope);
             Object cached = composer.N();
             if (inputsChanged || cached == K.l_2.a) {
-                cached = new QueryTask(this.deviceId, (kotlinx.coroutines.CoroutineScope) this.scope, this.nameState, this.noticeState,
+                cached = new QueryTask(this.deviceId, this.scope, this.nameState, this.noticeState,
                         this.dialogState, this.busyState, this.errorState, this.deviceState);
                 composer.h0(cached);
             }

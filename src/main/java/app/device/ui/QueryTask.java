@@ -76,7 +76,7 @@ public final class QueryTask implements ActionFunction0 {
                             // Status is set to false before the rename coroutine is launched in
                             // the account scope.
                             status.setValue(Boolean.FALSE);
-                            CoroutineScope scope = (CoroutineScope) this.$scope;
+                            CoroutineScope scope = this.$scope;
                             MutableState second = (MutableState) callback;
                             int deviceId = this.$deviceId;
                             MutableState selection = this.$selection;
