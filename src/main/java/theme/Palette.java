@@ -3,7 +3,7 @@ package theme;
 /**
  * The app's palette: packed Compose colours (0xAARRGGBB through d0.K_2.d). Green is the brand colour,
  * red marks errors and destructive actions, grey the muted texts, white the surfaces. The other colour
- * holders (BillColors, AppColors, DeviceColors, X1.a_2 ...) take their values from here.
+ * holders (BillColors, AppColors, DeviceColors ...) take their values from here.
  */
 public final class Palette {
     public static final long PRIMARY = d0.K_2.d(0xFF2E7D32L);

@@ -205,7 +205,7 @@ public abstract class DeviceUi {
                 }
                 List filteredDevices = (List) filtered;
                 parent.r(false);
-                W.o_2 columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, X1.a_2.b,
+                W.o_2 columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, theme.Palette.BACKGROUND,
                         d0.K_2.a);
                 s.s_2 columnPolicy = s.r_2.a(s.k_2.c, W.b_2.q, parent, 0);
                 int columnHash = parent.P;
@@ -244,7 +244,7 @@ public abstract class DeviceUi {
                 // selected. The line state itself is left unchanged.
                 int selectedTab = tabIndex < 0 ? 0 : tabIndex;
                 float horizontalPadding = 16;
-                u3.a(selectedTab, null, X1.a_2.b, 0L, horizontalPadding, null, DeviceTabs.divider,
+                u3.a(selectedTab, null, theme.Palette.BACKGROUND, 0L, horizontalPadding, null, DeviceTabs.divider,
                         S.f.b(-1310874413, new DashboardContent(13, lineState), parent), parent, 14180736, 42);
                 W.l_2 modifierCompanion = W.l_2.a;
                 float verticalPadding = 6;

@@ -18,11 +18,11 @@ import K.W_2;
 import K.s0;
 
 import W1.P2;
-import W1.Z0_2;
-import W1.Z_2;
-import W1.b1_2;
-import W1.c1_2;
-import W1.n1_2;
+import W1.CardStatusButtons;
+import W1.CardStatusFields;
+import W1.QuickCardFields;
+import W1.TextContent;
+import W1.UpdateConfirmButton;
 
 import android.content.Context;
 import android.content.Intent;
@@ -619,7 +619,7 @@ public abstract class UiSupport {
         }
         s0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new A2.w_2(changed, 3);
+            restartScope.d = new A2.AppRootRestart(changed, 3);
         }
     }
 
@@ -762,7 +762,7 @@ public abstract class UiSupport {
             if (label.length() > 0) {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 7));
                 long fontSize = M2.d_2.C(13);
-                L3.b(label, null, X1.a_2.d, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
+                L3.b(label, null, theme.Palette.TEXT_SECONDARY, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
                         131058);
             }
             composer.r(false);
@@ -897,7 +897,7 @@ public abstract class UiSupport {
             composer.u();
             W.l_2 emptyModifier = W.l_2.a;
             W.o_2 rootModifier = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.b(emptyModifier), X1.a_2.b, K_2.a);
+                    androidx.compose.foundation.layout.c_2.b(emptyModifier), theme.Palette.BACKGROUND, K_2.a);
             W.g_2 topStart = W.b_2.e;
             t0.F rootPolicy = s.o_2.e(topStart, false);
             int rootHash = K.d_2.C(composer);
@@ -941,7 +941,7 @@ public abstract class UiSupport {
             }
             K.d_2.Q(composer, scrollMaterialized, v0.i_2.d());
             W.o_2 headerBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(emptyModifier),
-                    J0.a_2.t(Z1.m_2.N(new d0.u_2[]{d0.u_2.a(X1.a_2.c()), d0.u_2.a(K_2.d(4286556402L))})));
+                    J0.a_2.t(Z1.m_2.N(new d0.u_2[]{d0.u_2.a(theme.Palette.PRIMARY), d0.u_2.a(K_2.d(4286556402L))})));
             float padding20 = 20;
             float padding16 = 16;
             W.o_2 headerModifier = androidx.compose.foundation.layout.b_2.i(headerBackground, padding20, padding16);
@@ -1083,7 +1083,7 @@ public abstract class UiSupport {
                     D.m_2.o(errorHash, composer, errorHash, errorSetHash);
                 }
                 K.d_2.Q(composer, errorMaterialized, v0.i_2.d());
-                L3.b((String) errorState.getValue(), null, X1.a_2.b(), M2.d_2.C(14), null, 0L, null, 0L, 0, false, 0, 0,
+                L3.b((String) errorState.getValue(), null, theme.Palette.DANGER, M2.d_2.C(14), null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3456, 0, 131058);
                 composer.X(-99071504);
                 boolean retryScopeChanged = composer.i(scope);
@@ -1140,7 +1140,7 @@ public abstract class UiSupport {
             K.d_2.Q(composer, devicesRow1Materialized, v0.i_2.d());
             W.o_2 allModifier = Q_2.a(rowScope, emptyModifier);
             j0.f allIcon = M2.l_2.o();
-            long allColor = X1.a_2.c();
+            long allColor = theme.Palette.PRIMARY;
             composer.X(-1134678886);
             Object cachedAll = composer.N();
             if (cachedAll == empty) {
@@ -1193,7 +1193,7 @@ public abstract class UiSupport {
                 laundryIcon = builder.b();
                 M2.d_2.l = laundryIcon;
             }
-            long liquidColor = X1.a_2.f;
+            long liquidColor = app.theme.AppColors.LIQUID;
             composer.X(-1134674944);
             Object cachedLiquid = composer.N();
             if (cachedLiquid == empty) {
@@ -1271,7 +1271,7 @@ public abstract class UiSupport {
                 recycleIcon = builder.b();
                 n0.c_2.n = recycleIcon;
             }
-            long boxColor = X1.a_2.g;
+            long boxColor = app.theme.AppColors.RECYCLE;
             composer.X(-1134671103);
             Object cachedBox = composer.N();
             if (cachedBox == empty) {
@@ -1303,7 +1303,7 @@ public abstract class UiSupport {
             K.d_2.Q(composer, devicesRow2Materialized, v0.i_2.d());
             W.o_2 scaleModifier = Q_2.a(rowScope, emptyModifier);
             j0.f scaleIcon = a.a_2.v();
-            long scaleColor = X1.a_2.h;
+            long scaleColor = app.theme.AppColors.SCALE;
             composer.X(-1134665345);
             Object cachedScale = composer.N();
             if (cachedScale == empty) {
@@ -1315,7 +1315,7 @@ public abstract class UiSupport {
             actionTile(3120, scaleColor, composer, scaleModifier, scaleIcon, "\u667a\u80fd\u56de\u6536\u79f0", onScale);
             W.o_2 commercialModifier = Q_2.a(rowScope, emptyModifier);
             j0.f commercialIcon = a.a_2.y();
-            long commercialColor = X1.a_2.i;
+            long commercialColor = app.theme.AppColors.COMMERCIAL;
             composer.X(-1134661602);
             Object cachedCommercial = composer.N();
             if (cachedCommercial == empty) {
@@ -1382,7 +1382,7 @@ public abstract class UiSupport {
             K.d_2.Q(composer, businessRow1Materialized, v0.i_2.d());
             W.o_2 queryModifier = Q_2.a(rowScope, emptyModifier);
             j0.f queryIcon = a.a_2.m();
-            long queryColor = X1.a_2.c();
+            long queryColor = theme.Palette.PRIMARY;
             composer.X(-1134646602);
             Object cachedQuery = composer.N();
             if (cachedQuery == empty) {
@@ -1394,7 +1394,7 @@ public abstract class UiSupport {
             actionTile(3120, queryColor, composer, queryModifier, queryIcon, "\u5361\u67e5\u8be2", onQuery);
             W.o_2 rechargeModifier = Q_2.a(rowScope, emptyModifier);
             j0.f rechargeIcon = a.a_2.l();
-            long rechargeColor = X1.a_2.j;
+            long rechargeColor = app.ui.theme.BillColors.rechargeColor;
             composer.X(-1134643324);
             Object cachedRecharge = composer.N();
             if (cachedRecharge == empty) {
@@ -1406,7 +1406,7 @@ public abstract class UiSupport {
             actionTile(27696, rechargeColor, composer, rechargeModifier, rechargeIcon, "\u5361\u5145\u503c", onRecharge);
             W.o_2 refundModifier = Q_2.a(rowScope, emptyModifier);
             j0.f refundIcon = a.a_2.x();
-            long refundColor = X1.a_2.d();
+            long refundColor = theme.Palette.EXCHANGE;
             composer.X(-1134639614);
             Object cachedRefund = composer.N();
             if (cachedRefund == empty) {
@@ -1438,7 +1438,7 @@ public abstract class UiSupport {
             K.d_2.Q(composer, businessRow2Materialized, v0.i_2.d());
             W.o_2 tradesModifier = Q_2.a(rowScope, emptyModifier);
             j0.f tradesIcon = a.a_2.u();
-            long tradesColor = X1.a_2.c();
+            long tradesColor = theme.Palette.PRIMARY;
             composer.X(-1134633801);
             Object cachedTrades = composer.N();
             if (cachedTrades == empty) {
@@ -1461,7 +1461,7 @@ public abstract class UiSupport {
             actionTile(3120, scaleColor, composer, statsModifier, statsIcon, "\u7ecf\u8425\u7edf\u8ba1", onStats);
             W.o_2 lossModifier = Q_2.a(rowScope, emptyModifier);
             j0.f lossIcon = M2.d_2.z();
-            long lossColor = X1.a_2.b();
+            long lossColor = theme.Palette.DANGER;
             composer.X(-1134627040);
             Object cachedLoss = composer.N();
             if (cachedLoss == empty) {
@@ -1674,7 +1674,7 @@ public abstract class UiSupport {
                 wide = false;
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long background = X1.a_2.b;
+            long background = theme.Palette.BACKGROUND;
             W.o_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, K_2.a);
             P_2 rowPolicy = O_2.a(s.k_2.a, W.b_2.n, composer, 0);
             int rowHash = composer.P;
@@ -1772,8 +1772,8 @@ public abstract class UiSupport {
             v2_2.a(dismissRequest, S.f.b(-784159214, new app.device.ui.CardDetailSheet(scope, loadingState, cardNoState, amountState, resultState,
                             remarkState, title, l2.Function1.of(onResult), refund), composer), null,
                     S.f.b(-495339824, new app.device.ui.ToggleButtonContent(functions.ActionFunction0.of(onDismiss), loadingState, 2), composer),
-                    S.f.b(-206520434, new Z_2(title, 12), composer),
-                    S.f.b(-62110739, new c1_2(cardNoState, loadingState, amountState, remarkState, resultState, 1),
+                    S.f.b(-206520434, new TextContent(title, 12), composer),
+                    S.f.b(-62110739, new QuickCardFields(cardNoState, loadingState, amountState, remarkState, resultState, 1),
                             composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         }
         s0 restartScope = composer.v();
@@ -1823,10 +1823,10 @@ public abstract class UiSupport {
             }
             l2.a_2 dismissRequest = (l2.a_2) cachedDismiss;
             composer.r(false);
-            v2_2.a(dismissRequest, S.f.b(672045849, new n1_2(scope, onResult, statusState, cardNoState, inputState, 2),
+            v2_2.a(dismissRequest, S.f.b(672045849, new CardStatusButtons(scope, onResult, statusState, cardNoState, inputState, 2),
                             composer), null,
                     S.f.b(-975317093, new app.device.ui.ToggleButtonContent(functions.ActionFunction0.of(onDismiss), statusState, 3), composer), app.device.ui.DeviceRowLambdas.iconLambda,
-                    S.f.b(848605790, new Z0_2(cardNoState, statusState, inputState, 2), composer), null, 0L, 0L, 0L,
+                    S.f.b(848605790, new CardStatusFields(cardNoState, statusState, inputState, 2), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1772592, 16276);
         }
         s0 restartScope = composer.v();
@@ -1878,16 +1878,16 @@ public abstract class UiSupport {
             }
             l2.a_2 dismissRequest = (l2.a_2) cachedDismiss;
             composer.r(false);
-            v2_2.a(dismissRequest, S.f.b(534506567, new b1_2(scope, downloadingState, statusState, progressState,
+            v2_2.a(dismissRequest, S.f.b(534506567, new UpdateConfirmButton(scope, downloadingState, statusState, progressState,
                             context, apk, version, onDismiss), composer), null,
                     S.f.b(652948041, new app.device.ui.ToggleButtonContent(functions.ActionFunction0.of(onDismiss), downloadingState, 4), composer),
-                    S.f.b(771389515, new Z_2(version, 13), composer),
-                    S.f.b(830610252, new W1.n0_2(shownNotes, downloadingState, progressState, statusState, 1),
+                    S.f.b(771389515, new TextContent(version, 13), composer),
+                    S.f.b(830610252, new W1.UpdateDialogText(shownNotes, downloadingState, progressState, statusState, 1),
                             composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         }
         s0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new W1.c_2(changed, 1, onDismiss, info);
+            restartScope.d = new W1.UpdateDialogRestart(changed, 1, onDismiss, info);
         }
     }
 

@@ -46,7 +46,7 @@ public final class AdminLoginScreen {
                     S.f.b(1210443394, new DashboardContent(24, showPassword), composer), !busy, 1210441122);
             String error = (String) errorState.getValue();
             if (error.length() > 0) {
-                L3.b(error, null, X1.a_2.b(), M2.d_2.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                L3.b(error, null, theme.Palette.DANGER, M2.d_2.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(W.l_2.a, 12));
             }
             H.v2_2.b(onSubmit, androidx.compose.foundation.layout.c_2.c(W.l_2.a), !busy, null, null, null, null, null,

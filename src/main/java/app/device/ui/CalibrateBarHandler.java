@@ -98,7 +98,7 @@ public final class CalibrateBarHandler implements l2.e_2 {
                     }
                     K.d_2.Q(composer, rowModifier, v0.i_2.c);
                     long labelSize = M2.d_2.C(14);
-                    L3.b("标定点", null, X1.a_2.d, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    L3.b("标定点", null, theme.Palette.TEXT_SECONDARY, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 12));
                     MutableState selection = this.secondaryState;
                     // Option 0 shows as selected for 0 and option 1 for 1; any other number leaves
@@ -190,7 +190,7 @@ public final class CalibrateBarHandler implements l2.e_2 {
                     }
                     K.d_2.Q(composer, rowModifier, v0.i_2.c);
                     long labelSize = M2.d_2.C(14);
-                    L3.b("标定点", null, X1.a_2.d, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    L3.b("标定点", null, theme.Palette.TEXT_SECONDARY, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 12));
                     MutableState selection = this.secondaryState;
                     boolean firstSelected = ((Number) selection.getValue()).intValue() == 0;

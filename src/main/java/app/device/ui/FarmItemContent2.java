@@ -244,11 +244,11 @@ public final class FarmItemContent2 implements l2.f {
                     updateIcon = imageVectorBuilder3.b();
                     o2.a_2.m = updateIcon;
                 }
-                H.A1_2.a(updateIcon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 20), X1.a_2.a, composer, 3504, 0);
+                H.A1_2.a(updateIcon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 20), theme.Palette.ACCENT, composer, 3504, 0);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 14));
-                L3.b("检查更新", androidx.compose.foundation.layout.c_2.o(modifierCompanion, 80), X1.a_2.e, M2.d_2.C(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
-                L3.b("点我检查新版本", s.Q_2.a(scope, modifierCompanion), X1.a_2.d, M2.d_2.C(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131056);
-                H.A1_2.a(M2.d_2.t(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, inset), X1.a_2.e, composer, 3504, 0);
+                L3.b("检查更新", androidx.compose.foundation.layout.c_2.o(modifierCompanion, 80), app.theme.BillColors.mutedColor, M2.d_2.C(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
+                L3.b("点我检查新版本", s.Q_2.a(scope, modifierCompanion), theme.Palette.TEXT_SECONDARY, M2.d_2.C(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131056);
+                H.A1_2.a(M2.d_2.t(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, inset), app.theme.BillColors.mutedColor, composer, 3504, 0);
                 // Two closes are needed: the first ends the row opened with the clickable
                 // modifier, the second the column opened at the start of this branch. Dropping
                 // either leaves a node open.

@@ -1,11 +1,11 @@
 package A2;
 
 /** UiSupport.appRoot's restart block (kind 3): runs the root again with the composer. */
-public final class w_2 implements l2.e_2 {
+public final class AppRootRestart implements l2.e_2 {
     public final int changed;
     public final int kind;
 
-    public w_2(int changed, int kind) {
+    public AppRootRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }

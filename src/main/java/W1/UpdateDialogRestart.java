@@ -3,13 +3,13 @@ package W1;
 import org.json.JSONObject;
 
 /** UiSupport.updateDialog's restart block (kind 1): shows the update dialog again with the composer. */
-public final class c_2 implements l2.e_2 {
+public final class UpdateDialogRestart implements l2.e_2 {
     public final int changed;
     public final int kind;
     public final l2.a_2 onDismiss;
     public final JSONObject info;
 
-    public c_2(int changed, int kind, l2.a_2 onDismiss, JSONObject info) {
+    public UpdateDialogRestart(int changed, int kind, l2.a_2 onDismiss, JSONObject info) {
         this.changed = changed;
         this.kind = kind;
         this.onDismiss = onDismiss;

@@ -5,13 +5,13 @@ import androidx.compose.runtime.MutableState;
 import app.ui.common.AppComposables;
 
 /** The report-loss / restore dialog's text: the card number field and the error under it (fields locked while a request runs). */
-public final class Z0_2 implements l2.e_2 {
+public final class CardStatusFields implements l2.e_2 {
     public final MutableState cardNoState;
     public final MutableState statusState;
     public final MutableState errorState;
     public final int kind;
 
-    public Z0_2(MutableState cardNoState, MutableState statusState, MutableState errorState, int kind) {
+    public CardStatusFields(MutableState cardNoState, MutableState statusState, MutableState errorState, int kind) {
         this.cardNoState = cardNoState;
         this.statusState = statusState;
         this.errorState = errorState;
@@ -37,7 +37,7 @@ public final class Z0_2 implements l2.e_2 {
             String error = (String) errorState.getValue();
             if (error.length() > 0) {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(W.l_2.a, 8));
-                L3.b(error, null, X1.a_2.b(), M2.d_2.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                L3.b(error, null, theme.Palette.DANGER, M2.d_2.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
         });
         return Y1.n_2.a;

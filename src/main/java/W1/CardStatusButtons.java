@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.device.ui.CardStatusAction;
 
 /** The report-loss / restore dialog's buttons: "挂失" and "解挂" (CardStatusAction), a spinner in the one whose request runs. */
-public final class n1_2 implements l2.e_2 {
+public final class CardStatusButtons implements l2.e_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final l2.c_2 onResult;
     public final MutableState statusState;
@@ -12,7 +12,7 @@ public final class n1_2 implements l2.e_2 {
     public final MutableState errorState;
     public final int kind;
 
-    public n1_2(kotlinx.coroutines.CoroutineScope scope, l2.c_2 onResult, MutableState statusState, MutableState cardNoState, MutableState errorState, int kind) {
+    public CardStatusButtons(kotlinx.coroutines.CoroutineScope scope, l2.c_2 onResult, MutableState statusState, MutableState cardNoState, MutableState errorState, int kind) {
         this.scope = scope;
         this.onResult = onResult;
         this.statusState = statusState;
@@ -45,9 +45,9 @@ public final class n1_2 implements l2.e_2 {
         l2.a_2 onClick = (l2.a_2) cached;
         composer.r(false);
         if (status.equals(label)) {
-            H.t2_2.a(androidx.compose.foundation.layout.c_2.k(W.l_2.a, 20), X1.a_2.c(), 2, 0L, 0, composer, 438, 24);
+            H.t2_2.a(androidx.compose.foundation.layout.c_2.k(W.l_2.a, 20), theme.Palette.PRIMARY, 2, 0L, 0, composer, 438, 24);
         } else {
-            H.v2_2.j(onClick, null, status.length() == 0, null, null, null, S.f.b(key + 1, new Z_2(label, 14), composer), composer,
+            H.v2_2.j(onClick, null, status.length() == 0, null, null, null, S.f.b(key + 1, new TextContent(label, 14), composer), composer,
                     805306368, 506);
         }
     }

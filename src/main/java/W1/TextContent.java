@@ -7,11 +7,11 @@ import app.theme.BillColors;
  * A text as dialog content: kind 12 the quick card dialog's title, 13 the update dialog's title (the new
  * version), 8 a navigation item's label (in the item's colours), others (14) a button's text.
  */
-public final class Z_2 implements l2.e_2 {
+public final class TextContent implements l2.e_2 {
     public final String text;
     public final int kind;
 
-    public Z_2(String text, int kind) {
+    public TextContent(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }
@@ -27,7 +27,7 @@ public final class Z_2 implements l2.e_2 {
         } else if (kind == 8) {
             L3.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            L3.b(text, null, X1.a_2.c(), M2.d_2.C(14), J0.l_2.i, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122866);
+            L3.b(text, null, theme.Palette.PRIMARY, M2.d_2.C(14), J0.l_2.i, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122866);
         }
         return Y1.n_2.a;
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 /** The update dialog's confirm button: "立即更新" downloads and installs the new APK (FarmActionLambda); "下载中…" while it runs. */
-public final class b1_2 implements l2.e_2 {
+public final class UpdateConfirmButton implements l2.e_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState downloadingState;
     public final MutableState statusState;
@@ -15,7 +15,7 @@ public final class b1_2 implements l2.e_2 {
     public final String version;
     public final l2.a_2 onDismiss;
 
-    public b1_2(kotlinx.coroutines.CoroutineScope scope, MutableState downloadingState, MutableState statusState, MutableState progressState, Context context, String apk,
+    public UpdateConfirmButton(kotlinx.coroutines.CoroutineScope scope, MutableState downloadingState, MutableState statusState, MutableState progressState, Context context, String apk,
             String version, l2.a_2 onDismiss) {
         this.scope = scope;
         this.downloadingState = downloadingState;

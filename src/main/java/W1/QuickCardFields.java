@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.ui.common.AppComposables;
 
 /** The quick recharge / refund dialog's text: card number, amount in yuan and remark fields, and the error under them. */
-public final class c1_2 implements l2.e_2 {
+public final class QuickCardFields implements l2.e_2 {
     public final MutableState cardNoState;
     public final MutableState loadingState;
     public final MutableState amountState;
@@ -13,7 +13,7 @@ public final class c1_2 implements l2.e_2 {
     public final MutableState resultState;
     public final int kind;
 
-    public c1_2(MutableState cardNoState, MutableState loadingState, MutableState amountState, MutableState remarkState, MutableState resultState, int kind) {
+    public QuickCardFields(MutableState cardNoState, MutableState loadingState, MutableState amountState, MutableState remarkState, MutableState resultState, int kind) {
         this.cardNoState = cardNoState;
         this.loadingState = loadingState;
         this.amountState = amountState;
@@ -36,7 +36,7 @@ public final class c1_2 implements l2.e_2 {
             field(composer, remarkState, new app.device.ui.LabelComposable(28), idle, -1447412133);
             String result = (String) resultState.getValue();
             if (result.length() > 0) {
-                L3.b(result, null, X1.a_2.b(), M2.d_2.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                L3.b(result, null, theme.Palette.DANGER, M2.d_2.C(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
         });
         return Y1.n_2.a;
