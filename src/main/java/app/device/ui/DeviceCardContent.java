@@ -32,14 +32,14 @@ public final class DeviceCardContent implements l2.e_2 {
     }
 
     /**
-     * Shortcut for kind 2. The index is stored in extra and online in state, which is the reverse
-     * of the parameter order.
+     * Shortcut for kind 2. Today's totals are stored in extra and the stats state in state, which is
+     * the reverse of the parameter order.
      */
-    public DeviceCardContent(JSONObject devices, JSONObject index, MutableState online) {
+    public DeviceCardContent(JSONObject devices, JSONObject today, MutableState stats) {
         this.kind = 2;
         this.data = devices;
-        this.extra = index;
-        this.state = online;
+        this.extra = today;
+        this.state = stats;
     }
 
     @Override
@@ -269,33 +269,33 @@ public final class DeviceCardContent implements l2.e_2 {
                     }
                     K.d_2.Q(composer, materialized, v0.i_2.c);
                     s.Q_2 columnKt = s.Q_2.a;
-                    W.o_2 statsColumns = s.Q_2.a(columnKt, modifierCompanion);
+                    W.o_2 totalModifier = s.Q_2.a(columnKt, modifierCompanion);
                     JSONObject devices = (JSONObject) this.data;
                     // A null devices object shows "—" for both the total and the online figure.
                     // Otherwise online/total is shown, e.g. 5 online of 8 gives "5/8".
-                    String str = devices != null ? Integer.valueOf(devices.optInt("total")).toString() : "—";
-                    UiSupport.labeledValue(statsColumns, "设备", str, composer, 48);
+                    String totalText = devices != null ? Integer.valueOf(devices.optInt("total")).toString() : "—";
+                    UiSupport.labeledValue(totalModifier, "设备", totalText, composer, 48);
                     W.o_2 onlineModifier = s.Q_2.a(columnKt, modifierCompanion);
-                    String nps = "—";
+                    String onlineText = "—";
                     if (devices != null) {
                         StringBuilder builder = new StringBuilder().append(devices.optInt("online")).append('/');
                         int total = devices.optInt("total");
-                        nps = builder.append(total).toString();
+                        onlineText = builder.append(total).toString();
                     }
-                    UiSupport.labeledValue(onlineModifier, "在线", nps, composer, 48);
-                    W.o_2 revenueModifier = s.Q_2.a(columnKt, modifierCompanion);
-                    State revenue = (MutableState) this.state;
-                    JSONObject devicesV = (JSONObject) revenue.getValue();
-                    JSONObject tradeIndex = (JSONObject) this.extra;
+                    UiSupport.labeledValue(onlineModifier, "在线", onlineText, composer, 48);
+                    W.o_2 tradeCountModifier = s.Q_2.a(columnKt, modifierCompanion);
+                    State statsState = (MutableState) this.state;
+                    JSONObject stats = (JSONObject) statsState.getValue();
+                    JSONObject today = (JSONObject) this.extra;
                     // The trade figures are read from extra but shown only when state's value is
                     // non-null. With a null value all three read "—".
-                    UiSupport.labeledValue(revenueModifier, "交易(笔)", devicesV != null ? String.valueOf(tradeIndex.optInt("trade_cnt")) : "—", composer, 48);
-                    W.o_2 costModifier = s.Q_2.a(columnKt, modifierCompanion);
+                    UiSupport.labeledValue(tradeCountModifier, "交易(笔)", stats != null ? String.valueOf(today.optInt("trade_cnt")) : "—", composer, 48);
+                    W.o_2 consumeModifier = s.Q_2.a(columnKt, modifierCompanion);
                     // %,.0f rounds to whole yuan with grouping in the default locale, e.g. 12345.6
                     // gives "12,346". A missing key counts as 0.
-                    UiSupport.labeledValue(costModifier, "消费(元)", (JSONObject) revenue.getValue() != null ? String.format("%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(tradeIndex.optDouble("consume_yuan", 0.0))}, 1)) : "—", composer, 48);
-                    W.o_2 netModifier = s.Q_2.a(columnKt, modifierCompanion);
-                    UiSupport.labeledValue(netModifier, "置换(元)", (JSONObject) revenue.getValue() != null ? String.format("%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(tradeIndex.optDouble("exchange_yuan", 0.0))}, 1)) : "—", composer, 48);
+                    UiSupport.labeledValue(consumeModifier, "消费(元)", (JSONObject) statsState.getValue() != null ? String.format("%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(today.optDouble("consume_yuan", 0.0))}, 1)) : "—", composer, 48);
+                    W.o_2 exchangeModifier = s.Q_2.a(columnKt, modifierCompanion);
+                    UiSupport.labeledValue(exchangeModifier, "置换(元)", (JSONObject) statsState.getValue() != null ? String.format("%,.0f", Arrays.copyOf(new Object[]{Double.valueOf(today.optDouble("exchange_yuan", 0.0))}, 1)) : "—", composer, 48);
                     composer.r(true);
                 }
                 return Y1.n_2.a;

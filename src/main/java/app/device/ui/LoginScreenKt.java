@@ -35,12 +35,12 @@ public abstract class LoginScreenKt {
             composer.X(-1051408268);
             boolean stateValue1 = false;
             Object stateValue = composer.N();
-            K.W_2 slotIter = K.l_2.a;
+            K.W_2 empty = K.l_2.a;
             K.W_2 memoWriter = K.W_2.j;
             // N() returns the empty marker only on first composition, so each state object is
             // created once and then kept across recompositions. Slots are matched by position, so
             // these blocks must keep their order and group keys.
-            if (stateValue == slotIter) {
+            if (stateValue == empty) {
                 stateValue = K.d_2.I(Boolean.valueOf(stateValue1), memoWriter);
                 composer.h0(stateValue);
             }
@@ -48,56 +48,56 @@ public abstract class LoginScreenKt {
             // Each following state sits in its own keyed group. Inserting, removing or reordering
             // one shifts every later slot onto the wrong state.
             stateValue = D.m_2.e(composer, false, -1051406639);
-            if (stateValue == slotIter) {
+            if (stateValue == empty) {
                 stateValue = K.d_2.I("", memoWriter);
                 composer.h0(stateValue);
             }
             MutableState accountText = (MutableState) stateValue;
             stateValue = D.m_2.e(composer, false, -1051405135);
-            if (stateValue == slotIter) {
+            if (stateValue == empty) {
                 stateValue = K.d_2.I("", memoWriter);
                 composer.h0(stateValue);
             }
             MutableState passwordText = (MutableState) stateValue;
             stateValue = D.m_2.e(composer, false, -1051403503);
-            if (stateValue == slotIter) {
+            if (stateValue == empty) {
                 stateValue = K.d_2.I("", memoWriter);
                 composer.h0(stateValue);
             }
             MutableState confirmText = (MutableState) stateValue;
             stateValue = D.m_2.e(composer, false, -1051401967);
-            if (stateValue == slotIter) {
+            if (stateValue == empty) {
                 stateValue = K.d_2.I("", memoWriter);
                 composer.h0(stateValue);
             }
             MutableState nameText = (MutableState) stateValue;
             stateValue = D.m_2.e(composer, false, -1051400399);
-            if (stateValue == slotIter) {
+            if (stateValue == empty) {
                 stateValue = K.d_2.I("", memoWriter);
                 composer.h0(stateValue);
             }
             MutableState phoneText = (MutableState) stateValue;
             stateValue = D.m_2.e(composer, false, -1051398764);
-            if (stateValue == slotIter) {
+            if (stateValue == empty) {
                 stateValue = K.d_2.I(Boolean.valueOf(stateValue1), memoWriter);
                 composer.h0(stateValue);
             }
             MutableState showPassword = (MutableState) stateValue;
             stateValue = D.m_2.e(composer, false, -1051397036);
-            if (stateValue == slotIter) {
+            if (stateValue == empty) {
                 stateValue = K.d_2.I(Boolean.valueOf(stateValue1), memoWriter);
                 composer.h0(stateValue);
             }
             MutableState busy = (MutableState) stateValue;
             stateValue = D.m_2.e(composer, false, -1051395375);
-            if (stateValue == slotIter) {
+            if (stateValue == empty) {
                 stateValue = K.d_2.I("", memoWriter);
                 composer.h0(stateValue);
             }
             MutableState errorText = (MutableState) stateValue;
             composer.r(false);
             stateValue = composer.N();
-            if (stateValue == slotIter) {
+            if (stateValue == empty) {
                 stateValue = m.j_2.b(K.d_2.v(composer), composer);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = ((K.x_2) stateValue).e;
@@ -131,8 +131,8 @@ public abstract class LoginScreenKt {
             v0.h_2 setModifier = v0.i_2.c;
             K.d_2.Q(composer, header, setModifier);
             // Header card with logo and slogan
-            FillElement left = c_2.a;
-            W.o_2 card = W.a_2.a(androidx.compose.foundation.a_2.b(left, primaryColor, d0.K_2.a), new s.a0_2(3));
+            FillElement fillWidth = c_2.a;
+            W.o_2 card = W.a_2.a(androidx.compose.foundation.a_2.b(fillWidth, primaryColor, d0.K_2.a), new s.a0_2(3));
             // The header is 208 tall in register mode and 230 at login. It is resized on every
             // recomposition that reads registerMode.
             W.o_2 cardModifier = c_2.d(androidx.compose.foundation.layout.b_2.j(card, ((float) 26), zeroValue, 2), isRegisterMode(registerMode) ? 208 : 230);
@@ -153,7 +153,7 @@ public abstract class LoginScreenKt {
             }
             K.d_2.Q(composer, header10, setModifier);
             final W.o_2 logo = androidx.compose.foundation.layout.a_2.a.a(W.b_2.h);
-            s.s_2 likeLoginLogo = s.r_2.a(s.k_2.c, W.b_2.q, composer, zeroValue);
+            s.s_2 logoColumnPolicy = s.r_2.a(s.k_2.c, W.b_2.q, composer, zeroValue);
             int getter3 = composer.P;
             K.n0_2 snapshot12 = composer.n();
             W.o_2 logo3 = W.a_2.c(composer, logo);
@@ -163,7 +163,7 @@ public abstract class LoginScreenKt {
             } else {
                 composer.k0();
             }
-            K.d_2.Q(composer, likeLoginLogo, setMeasurePolicy);
+            K.d_2.Q(composer, logoColumnPolicy, setMeasurePolicy);
             K.d_2.Q(composer, snapshot12, setCompositionLocals);
             if (composer.O || !m2.i_2.a(composer.N(), getter3)) {
                 D.m_2.o(getter3, composer, getter3, nodeFactory3);
@@ -186,7 +186,7 @@ public abstract class LoginScreenKt {
             composer.r(true);
             composer.r(true);
             // Login / registration form
-            W.o_2 formModifier = androidx.compose.foundation.layout.b_2.j(left, ((float) 22), zeroValue, 2);
+            W.o_2 formModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, ((float) 22), zeroValue, 2);
             s.s_2 centerCol = s.r_2.a(s.k_2.c, W.b_2.q, composer, zeroValue);
             int getter4 = composer.P;
             K.n0_2 snapshot19 = composer.n();
@@ -217,7 +217,7 @@ public abstract class LoginScreenKt {
                 String accountText2 = (String) nameText.getValue();
                 composer.X(-128752547);
                 Object lambdaObj11 = composer.N();
-                if (lambdaObj11 == slotIter) {
+                if (lambdaObj11 == empty) {
                     // The setter is cached once. It captures a remembered state that never changes
                     // identity, so it never needs rebuilding.
                     lambdaObj11 = new StateUpdateLambda(14, nameText);
@@ -231,7 +231,7 @@ public abstract class LoginScreenKt {
                 String phoneInput = (String) phoneText.getValue();
                 composer.X(-128749026);
                 Object lambdaObj = composer.N();
-                if (lambdaObj == slotIter) {
+                if (lambdaObj == empty) {
                     lambdaObj = new StateUpdateLambda(15, phoneText);
                     composer.h0(lambdaObj);
                 }
@@ -244,54 +244,54 @@ public abstract class LoginScreenKt {
                 s.c_2.a(composer, c_2.d(companion, (float) 12));
             }
             composer.r(false);
-            String settingsIcon = (String) accountText.getValue();
+            String account = (String) accountText.getValue();
             composer.X(-128744547);
-            Object magicConst = composer.N();
-            if (magicConst == slotIter) {
-                magicConst = new StateUpdateLambda(16, accountText);
-                composer.h0(magicConst);
+            Object remembered = composer.N();
+            if (remembered == empty) {
+                remembered = new StateUpdateLambda(16, accountText);
+                composer.h0(remembered);
             }
-            l2.c_2 appVersion = (l2.c_2) magicConst;
+            l2.c_2 onAccountChange = (l2.c_2) remembered;
             composer.r(false);
-            String intro = "登录账号（字母、数字或下划线）";
+            String accountLabel = "登录账号（字母、数字或下划线）";
             // Because defaultsState has bit 8 set, the 0 passed here is ignored and LoginTextField
             // uses keyboard type 1.
-            LoginTextField(settingsIcon, appVersion, intro, zeroValue, composer, 432, 8);
+            LoginTextField(account, onAccountChange, accountLabel, zeroValue, composer, 432, 8);
             s.c_2.a(composer, c_2.d(companion, (float) 12));
-            String stitchId = (String) passwordText.getValue();
+            String password = (String) passwordText.getValue();
             // The password field's transformation follows showPassword. The trailing slot receives
             // the same showPassword state. While hidden, a new K0.s_2 is built on every
             // recomposition.
-            K0.I_2 pageText = ((Boolean) showPassword.getValue()).booleanValue() ? K0.H_2.e : new K0.s_2();
-            z.S_2 internalError = new z.S_2(7, zeroValue, 123);
-            y.d_2 apiUrl = y.e_2.a((float) 12);
+            K0.I_2 passwordTransformation = ((Boolean) showPassword.getValue()).booleanValue() ? K0.H_2.e : new K0.s_2();
+            z.S_2 passwordKeyboard = new z.S_2(7, zeroValue, 123);
+            y.d_2 passwordShape = y.e_2.a((float) 12);
             composer.X(-128739652);
-            magicConst = composer.N();
-            if (magicConst == slotIter) {
-                magicConst = new StateUpdateLambda(17, passwordText);
-                composer.h0(magicConst);
+            remembered = composer.N();
+            if (remembered == empty) {
+                remembered = new StateUpdateLambda(17, passwordText);
+                composer.h0(remembered);
             }
-            l2.c_2 appContext = (l2.c_2) magicConst;
+            l2.c_2 onPasswordChange = (l2.c_2) remembered;
             composer.r(false);
-            H.j2.b(stitchId, appContext, left, false, null, LoginScreenLambdas.headerLambda, null, S.f.b(38688281, new DashboardContent(7, showPassword), composer), false, pageText, internalError, null, true, zeroValue, 0, apiUrl, null, composer, 806879664, 12779520, 6110648);
+            H.j2.b(password, onPasswordChange, fillWidth, false, null, LoginScreenLambdas.headerLambda, null, S.f.b(38688281, new DashboardContent(7, showPassword), composer), false, passwordTransformation, passwordKeyboard, null, true, zeroValue, 0, passwordShape, null, composer, 806879664, 12779520, 6110648);
             composer.X(-128716962);
             // The confirmation field exists only in register mode. It always uses K0.s_2
             // regardless of showPassword.
             if (((Boolean) registerMode.getValue()).booleanValue()) {
                 s.c_2.a(composer, c_2.d(companion, (float) 12));
-                String sharedText = (String) confirmText.getValue();
-                final K0.s_2 compactMode = new K0.s_2();
-                z.S_2 currentPageIndex = new z.S_2(7, zeroValue, 123);
-                y.d_2 currentRootType = y.e_2.a((float) 12);
+                String confirm = (String) confirmText.getValue();
+                final K0.s_2 confirmTransformation = new K0.s_2();
+                z.S_2 confirmKeyboard = new z.S_2(7, zeroValue, 123);
+                y.d_2 confirmShape = y.e_2.a((float) 12);
                 composer.X(-128712640);
-                magicConst = composer.N();
-                if (magicConst == slotIter) {
-                    magicConst = new StateUpdateLambda(18, confirmText);
-                    composer.h0(magicConst);
+                remembered = composer.N();
+                if (remembered == empty) {
+                    remembered = new StateUpdateLambda(18, confirmText);
+                    composer.h0(remembered);
                 }
-                l2.c_2 confirmChanged = (l2.c_2) magicConst;
+                l2.c_2 onConfirmChange = (l2.c_2) remembered;
                 composer.r(false);
-                H.j2.b(sharedText, confirmChanged, left, false, null, LoginScreenLambdas.footerLambda, null, null, false, compactMode, currentPageIndex, null, true, zeroValue, 0, currentRootType, null, composer, 1573296, 12779520, 6111160);
+                H.j2.b(confirm, onConfirmChange, fillWidth, false, null, LoginScreenLambdas.footerLambda, null, null, false, confirmTransformation, confirmKeyboard, null, true, zeroValue, 0, confirmShape, null, composer, 1573296, 12779520, 6111160);
             }
             composer.r(false);
             composer.X(-128700081);
@@ -299,39 +299,39 @@ public abstract class LoginScreenKt {
             // means no error.
             if (((String) errorText.getValue()).length() > 0) {
                 s.c_2.a(composer, c_2.d(companion, (float) 12));
-                String paddingTop3 = (String) errorText.getValue();
-                long longNum3 = M2.d_2.C(13);
-                L3.b(paddingTop3, null, d0.K_2.d(4292429883L), longNum3, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                String error = (String) errorText.getValue();
+                long errorSize = M2.d_2.C(13);
+                L3.b(error, null, d0.K_2.d(4292429883L), errorSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             }
             composer.r(false);
             s.c_2.a(composer, c_2.d(companion, (float) 22));
             // The submit button is disabled while busy is true.
-            boolean containerColor1 = !((Boolean) busy.getValue()).booleanValue();
-            H.u_2 layoutAction = H.v_2.a(primaryColor, 0L, 0L, 0L, composer, 14);
-            y.d_2 mainCategory = y.e_2.a(14);
-            W.o_2 visibleCategories = c_2.d(left, 50);
+            boolean enabled = !((Boolean) busy.getValue()).booleanValue();
+            H.u_2 buttonColors = H.v_2.a(primaryColor, 0L, 0L, 0L, composer, 14);
+            y.d_2 buttonShape = y.e_2.a(14);
+            W.o_2 buttonModifier = c_2.d(fillWidth, 50);
             composer.X(-128692260);
             // The submit action is rebuilt only when the scope or onOk differs from the value seen last
             // time. Its other captures are remembered states, so it can be reused safely.
             boolean inputsChanged = composer.i(coroutineScope) | composer.i(onOk);
-            magicConst = composer.N();
-            if (inputsChanged || magicConst == slotIter) {
+            remembered = composer.N();
+            if (inputsChanged || remembered == empty) {
                 CredentialValidator credentialValidator = new CredentialValidator(coroutineScope, accountText, passwordText, registerMode, nameText, confirmText, errorText, onOk, busy, phoneText);
                 composer.h0(credentialValidator);
-                magicConst = credentialValidator;
+                remembered = credentialValidator;
             }
-            l2.a_2 submitAction = (l2.a_2) magicConst;
+            l2.a_2 submitAction = (l2.a_2) remembered;
             composer.r(false);
-            H.v2_2.b(submitAction, visibleCategories, containerColor1, mainCategory, layoutAction, null, null, null, S.f.b(1137499346, new ContentSlot(busy, 1, registerMode), composer), composer, 805306416, 480);
+            H.v2_2.b(submitAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, S.f.b(1137499346, new ContentSlot(busy, 1, registerMode), composer), composer, 805306416, 480);
             composer.X(-128675660);
-            magicConst = composer.N();
-            if (magicConst == slotIter) {
+            remembered = composer.N();
+            if (remembered == empty) {
                 // The mode switch action is created once and reused. It holds registerMode and
                 // errorText.
-                magicConst = new RoleSwitchTask(registerMode, errorText, 4);
-                composer.h0(magicConst);
+                remembered = new RoleSwitchTask(registerMode, errorText, 4);
+                composer.h0(remembered);
             }
-            l2.a_2 switchAction = (l2.a_2) magicConst;
+            l2.a_2 switchAction = (l2.a_2) remembered;
             composer.r(false);
             W.e_2 endAlignment = W.b_2.r;
             HorizontalAlignElement switchModifier = new HorizontalAlignElement(endAlignment);
