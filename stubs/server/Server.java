@@ -42,6 +42,8 @@ public final class Server {
     final Map<String, String> staffSessions = new HashMap<>();
     private final CustomerApi customerApi;
     private final StaffApi staffApi;
+    /** Requests being handled now. */
+    private final java.util.concurrent.atomic.AtomicInteger handling = new java.util.concurrent.atomic.AtomicInteger();
 
     private Server(HttpServer http, JSONObject data) {
         this.http = http;
@@ -203,7 +205,13 @@ public final class Server {
         }
     }
 
+    /** Whether a request is being handled now. */
+    public boolean busy() {
+        return handling.get() > 0;
+    }
+
     private void handle(HttpExchange ex) throws IOException {
+        handling.incrementAndGet();
         try {
             String path = ex.getRequestURI().getPath();
             int status = 200;
@@ -241,6 +249,7 @@ public final class Server {
             ex.getResponseBody().write(bytes);
         } finally {
             ex.close();
+            handling.decrementAndGet();
         }
     }
 

@@ -33,7 +33,10 @@ public abstract class JobsTest {
 
     protected void tap(String label) throws Exception {
         screen.tap(label);
-        screen.settle();
+        // A tap's request may outlast the screen's quiet spell: wait until the server is done too.
+        do {
+            screen.settle();
+        } while (server.busy());
     }
 
     protected void type(int field, String text) throws Exception {
