@@ -47,7 +47,7 @@ public final class CardStatusButtons implements l2.e_2 {
         if (status.equals(label)) {
             H.t2_2.a(androidx.compose.foundation.layout.c_2.k(W.l_2.a, 20), theme.Palette.PRIMARY, 2, 0L, 0, composer, 438, 24);
         } else {
-            H.v2_2.j(onClick, null, status.length() == 0, null, null, null, S.f.b(key + 1, new TextContent(label, 14), composer), composer,
+            H.v2_2.j(onClick, null, status.length() == 0, null, null, null, S.f.b(key + 1, new DialogText(label, 14), composer), composer,
                     805306368, 506);
         }
     }

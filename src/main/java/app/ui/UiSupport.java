@@ -17,11 +17,11 @@ import H.v2_2;
 import K.W_2;
 import K.s0;
 
-import W1.P2;
 import W1.CardStatusButtons;
 import W1.CardStatusFields;
+import W1.DialogText;
+import W1.P2;
 import W1.QuickCardFields;
-import W1.TextContent;
 import W1.UpdateConfirmButton;
 
 import android.content.Context;
@@ -1772,7 +1772,7 @@ public abstract class UiSupport {
             v2_2.a(dismissRequest, S.f.b(-784159214, new app.device.ui.CardDetailSheet(scope, loadingState, cardNoState, amountState, resultState,
                             remarkState, title, l2.Function1.of(onResult), refund), composer), null,
                     S.f.b(-495339824, new app.device.ui.ToggleButtonContent(functions.ActionFunction0.of(onDismiss), loadingState, 2), composer),
-                    S.f.b(-206520434, new TextContent(title, 12), composer),
+                    S.f.b(-206520434, new DialogText(title, 12), composer),
                     S.f.b(-62110739, new QuickCardFields(cardNoState, loadingState, amountState, remarkState, resultState, 1),
                             composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         }
@@ -1881,7 +1881,7 @@ public abstract class UiSupport {
             v2_2.a(dismissRequest, S.f.b(534506567, new UpdateConfirmButton(scope, downloadingState, statusState, progressState,
                             context, apk, version, onDismiss), composer), null,
                     S.f.b(652948041, new app.device.ui.ToggleButtonContent(functions.ActionFunction0.of(onDismiss), downloadingState, 4), composer),
-                    S.f.b(771389515, new TextContent(version, 13), composer),
+                    S.f.b(771389515, new DialogText(version, 13), composer),
                     S.f.b(830610252, new W1.UpdateDialogText(shownNotes, downloadingState, progressState, statusState, 1),
                             composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         }

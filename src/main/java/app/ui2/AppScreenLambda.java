@@ -30,7 +30,7 @@ import app.dashboard.DashboardCards;
 import app.device.ui.ComposableLambdas;
 import app.device.ui.FarmScreens;
 import app.device.ui.LoginScreenKt;
-import W1.TextContent;
+import W1.DialogText;
 import app.device.ui.IntStateSetter;
 import app.device.ui.DeviceStatusContent;
 import app.device.ui.ComposableSingletons2;
@@ -415,7 +415,7 @@ public final class AppScreenLambda implements ComposeFunction3 {
                         // The icon and label lambdas capture this tab's icon and label, so each
                         // loop iteration produces its own pair.
                         S.ComposableLambda iconLambda = ComposableLambdaKt.composableLambda(-2139457616, new DeviceStatusContent(icon, 0, label), composerRef);
-                        S.ComposableLambda labelLambda = ComposableLambdaKt.composableLambda(1814678195, new TextContent(label, 8), composerRef);
+                        S.ComposableLambda labelLambda = ComposableLambdaKt.composableLambda(1814678195, new DialogText(label, 8), composerRef);
                         long farmGreenCol = ColorPalette.white;
                         long farmSageCol = FarmScreens.colorGreen;
                         long farmGreenCol2 = FarmScreens.colorGreen;

@@ -7,11 +7,11 @@ import app.theme.BillColors;
  * A text as dialog content: kind 12 the quick card dialog's title, 13 the update dialog's title (the new
  * version), 8 a navigation item's label (in the item's colours), others (14) a button's text.
  */
-public final class TextContent implements l2.e_2 {
+public final class DialogText implements l2.e_2 {
     public final String text;
     public final int kind;
 
-    public TextContent(String text, int kind) {
+    public DialogText(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }
