@@ -284,7 +284,7 @@ public final class DeviceCardContent implements l2.e_2 {
                     }
                     UiSupport.labeledValue(onlineModifier, "在线", onlineText, composer, 48);
                     W.o_2 tradeCountModifier = s.Q_2.a(columnKt, modifierCompanion);
-                    State statsState = (MutableState) this.state;
+                    State statsState = (State) this.state;
                     JSONObject stats = (JSONObject) statsState.getValue();
                     JSONObject today = (JSONObject) this.extra;
                     // The trade figures are read from extra but shown only when state's value is

@@ -35,35 +35,17 @@ public final class StepAction implements l2.a_2 {
         switch (type) {
             case 0:
             {
-                MutableState s0 = state0;
-                MutableState s1 = state1;
-                MutableState s2 = state2;
-                MutableState s3 = state3;
-                MutableState s4 = state4;
-                MutableState s5 = state5;
-                CardUiKt.launchFilterUpdate(scope, s0, s1, s2, s3, s4, s5, true);
+                CardUiKt.launchFilterUpdate(scope, state0, state1, state2, state3, state4, state5, true);
                 break;
             }
             case 1:
             {
-                MutableState s0 = state0;
-                MutableState s1 = state1;
-                MutableState s2 = state2;
-                MutableState s3 = state3;
-                MutableState s4 = state4;
-                MutableState s5 = state5;
-                CardUiKt.launchFilterUpdate(scope, s0, s1, s2, s3, s4, s5, true);
+                CardUiKt.launchFilterUpdate(scope, state0, state1, state2, state3, state4, state5, true);
                 break;
             }
             default:
             {
-                MutableState s0 = state0;
-                MutableState s1 = state1;
-                MutableState s2 = state2;
-                MutableState s3 = state3;
-                MutableState s4 = state4;
-                MutableState s5 = state5;
-                CardUiKt.launchFilterUpdate(scope, s0, s1, s2, s3, s4, s5, false);
+                CardUiKt.launchFilterUpdate(scope, state0, state1, state2, state3, state4, state5, false);
                 break;
             }
         }
