@@ -33,10 +33,21 @@ public abstract class JobsTest {
 
     protected void tap(String label) throws Exception {
         screen.tap(label);
-        // A tap's request may outlast the screen's quiet spell: wait until the server is done too.
+        // A tap's request may outlast the screen's quiet spell, or reach the server only after it:
+        // wait until the app's IO workers and the server are done too.
+        long end = System.currentTimeMillis() + 10_000;
         do {
             screen.settle();
-        } while (server.busy());
+        } while ((server.busy() || ioWorkerRunning()) && System.currentTimeMillis() < end);
+    }
+
+    private static boolean ioWorkerRunning() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     protected void type(int field, String text) throws Exception {
