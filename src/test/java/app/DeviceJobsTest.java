@@ -1,11 +1,14 @@
 package app;
 
+import android.os.Looper;
+import java.time.Duration;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The staff's device jobs (list, detail, commands), through MainActivity and the server stand-in. */
 public class DeviceJobsTest extends JobsTest {
@@ -63,6 +66,15 @@ public class DeviceJobsTest extends JobsTest {
         assertTrue(screen.shows("售液机-新名") && !screen.shows("名称不能为空"));
         tap("最近交易");
         assertTrue(screen.shows("最近交易 · 售液机-新名") && screen.shows("18800000005"));
+    }
+
+    @Test
+    public void detailReloadsEveryTenSeconds() throws Exception {
+        openDevice("智能售液机", "售液机-幸福里");
+        find("devices", "id", 1).put("name", "售液机-新名");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        settle();
+        assertTrue(screen.shows("售液机-新名"));
     }
 
     @Test

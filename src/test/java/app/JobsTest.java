@@ -33,7 +33,11 @@ public abstract class JobsTest {
 
     protected void tap(String label) throws Exception {
         screen.tap(label);
-        // A tap's request may outlast the screen's quiet spell, or reach the server only after it:
+        settle();
+    }
+
+    protected void settle() throws Exception {
+        // A request may outlast the screen's quiet spell, or reach the server only after it:
         // wait until the app's IO workers and the server are done too.
         long end = System.currentTimeMillis() + 10_000;
         do {
